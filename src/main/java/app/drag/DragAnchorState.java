@@ -1,0 +1,42 @@
+package app.drag;
+
+import s.u0_2;
+import s.y0_2;
+
+import w0.c1_2;
+import w0.q_2;
+
+public final class DragAnchorState implements DragController {
+	public final DragDeltaHandler deltaHandler;
+	public final i8.c_2 draggableState;
+	/**
+	 * All three flags start false. The deltaHandler sets isForward and isBackward.
+	 */
+	public final c1_2 isDragging = q_2.t(Boolean.FALSE);
+	public final c1_2 isForward = q_2.t(Boolean.FALSE);
+	public final c1_2 isBackward = q_2.t(Boolean.FALSE);
+	public final y0_2 mutex = new y0_2();
+
+	public DragAnchorState(i8.c_2 consumer) {
+		this.draggableState = consumer;
+		// The handler keeps a back-reference so it can update this state's flags.
+		this.deltaHandler = new DragDeltaHandler(this);
+	}
+
+	@Override
+	public final boolean isInProgress() {
+		return ((Boolean) this.isDragging.getValue()).booleanValue();
+	}
+
+	@Override
+	public final Object drag(u0_2 priority, i8.e_2 block, b8.c_2 continuation) {
+		Object result = u8.v_2.e(new c0.h(this, priority, block, null, 16), continuation);
+		// A suspension marker passes through unchanged. Any other result becomes unit.
+		return result == a8.a_2.COROUTINE_SUSPENDED ? result : v7.x_2.a;
+	}
+
+	@Override
+	public final float dispatchDelta(float f) {
+		return ((Number) this.draggableState.h(f)).floatValue();
+	}
+}

@@ -1,0 +1,27 @@
+package app.scan;
+
+public final class CallbackAction implements i8.a_2 {
+    public final int mode;
+    public final GestureObserver target;
+
+    public CallbackAction(GestureObserver observer, int mode) {
+        this.mode = mode;
+        this.target = observer;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 calls onFinish; every other mode, not only 1, calls onCancel.
+        int i = this.mode;
+        GestureObserver observer = this.target;
+        switch (i) {
+            case 0:
+                observer.onFinish();
+                break;
+            default:
+                observer.onCancel();
+                break;
+        }
+        return v7.x_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.uuid;
+
+import e6.bf;
+
+import java.io.Serializable;
+
+import r8.a_2;
+
+/**
+ * Ordered as two unsigned 64-bit halves, so sorting matches the order of the hex strings.
+ */
+public final class Uuid implements Comparable, Serializable {
+
+	public final long mostSignificantBits;
+
+	public final long leastSignificantBits;
+
+	public static final Uuid NIL = new Uuid(0L, 0L);
+
+	public Uuid(long j, long j2) {
+		this.mostSignificantBits = j;
+		this.leastSignificantBits = j2;
+	}
+
+	@Override
+	public final int compareTo(Object obj) {
+		Uuid uuid = (Uuid) obj;
+		long j = uuid.mostSignificantBits;
+		long j2 = this.mostSignificantBits;
+		// The high halves decide unless they are equal. Unsigned comparison puts
+		// 0x8000000000000000 after 0x7FFFFFFFFFFFFFFF.
+		return j2 != j ? Long.compareUnsigned(j2, j) : Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Uuid)) {
+			return false;
+		}
+		Uuid uuid = (Uuid) obj;
+		return this.mostSignificantBits == uuid.mostSignificantBits && this.leastSignificantBits == uuid.leastSignificantBits;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Equal values always give equal hashes. Values whose halves XOR to the same number also
+		// collide.
+		return Long.hashCode(this.leastSignificantBits ^ this.mostSignificantBits);
+	}
+
+	@Override
+	public final String toString() {
+		// 8-4-4-4-12 hex layout, 45 is '-'
+		byte[] bArr = new byte[36];
+		long j = this.mostSignificantBits;
+		bf.b(j, bArr, 0, 0, 4);
+		// Dashes go at 8, 13, 18 and 23. The hex groups fill the gaps between them, for 36 bytes
+		// in all.
+		bArr[8] = 45;
+		bf.b(j, bArr, 9, 4, 6);
+		bArr[13] = 45;
+		bf.b(j, bArr, 14, 6, 8);
+		bArr[18] = 45;
+		long j2 = this.leastSignificantBits;
+		bf.b(j2, bArr, 19, 0, 2);
+		bArr[23] = 45;
+		bf.b(j2, bArr, 24, 2, 8);
+		return new String(bArr, a_2.a);
+	}
+}

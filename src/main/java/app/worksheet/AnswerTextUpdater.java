@@ -1,0 +1,23 @@
+package app.worksheet;
+
+public final class AnswerTextUpdater implements i8.c_2 {
+
+    public final i1.t_2 answerTexts;
+
+    public final int index;
+
+    public AnswerTextUpdater(i1.t_2 state, int index) {
+        this.answerTexts = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String it = (String) value;
+        j8.j_2.e(it, "it");
+        // Only the entry at this index is replaced, with the text first passed through r8.h.y with
+        // 31.
+        this.answerTexts.set(this.index, r8.h.y(31, it));
+        return v7.x_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.worksheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+
+// Lambda function implementation
+public final class DelegatedLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final int mode;
+
+    public DelegatedLambda(Object first, Object second, int flags, int mode, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    // Re-invokes the wrapped composable with the captured arguments
+    @Override
+    public final Object invoke(Object receiver, Object arg1) {
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                ComposableLambda composableLambda = (ComposableLambda) this.second;
+                Composer composer = (Composer) receiver;
+                ((Number) arg1).intValue();
+                int mode = this.mode;
+                PrintComposablesKt.ActionLabel(modifier, composableLambda, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), mode);
+                return Unit.INSTANCE;
+            default:
+                String string = (String) this.first;
+                String string2 = (String) this.second;
+                Composer composer2 = (Composer) receiver;
+                ((Number) arg1).intValue();
+                int i = 1;
+                int i2 = this.mode;
+                int i3 = this.flags | i;
+                PrintComposablesKt.HeaderText(string, string2, composer2, ComposeRuntime.updateChangedFlags(i3), i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.worksheet;
+
+/**
+ * Both kinds render FamilyListItem with the same state and actions. They differ only in the last
+ * argument, 0 for kind 0 and 72 otherwise.
+ */
+public final class ItemContentLambda implements i8.f_2 {
+    public final int kind;
+    public final FamilyState state;
+    public final PrintController actions;
+
+    public ItemContentLambda(FamilyState familyState, PrintController printController, int i) {
+        this.kind = i;
+        this.state = familyState;
+        this.actions = printController;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        int changed;
+        v7.x_2 unit = v7.x_2.a;
+        switch (this.kind) {
+            case 0:
+                w0.p_2 composer = (w0.p_2) obj2;
+                changed = (Integer) obj3;
+                j8.j_2.e((a0.d_2) obj, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                w0.p_2 composer2 = (w0.p_2) obj2;
+                changed = (Integer) obj3;
+                j8.j_2.e((a0.d_2) obj, "$this$item");
+                if (composer2.O(changed & 1, (changed & 17) != 16)) {
+                    FamilyStateCompanion companion = FamilyState.Companion;
+                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer2, 72);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

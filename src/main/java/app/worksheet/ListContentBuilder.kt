@@ -1,0 +1,89 @@
+package app.worksheet
+
+import android.app.Activity
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Ref
+
+internal class ListContentBuilder(
+    private val entries: List<Worksheet>,
+    private val selectedInfo: UserState,
+    private val userInfo: WorksheetViewModel,
+    private val imageRepo: MutableIntState,
+    private val exitContent: ExitContent,
+    private val reloadList: ListReloader
+) {
+    fun build(scope: LazyListScope) {
+        // Header items always come first, in this fixed order, ahead of any entry rows.
+        scope.item { ListTitle() }
+        scope.item { UserSummary(selectedInfo, userInfo) }
+        scope.item { TabSelector(imageRepo) }
+        scope.item { ExitSection(exitContent, entries) }
+        scope.item { EntriesHeader(imageRepo, entries) }
+        scope.item { SectionDivider() }
+        // The placeholder appears only for an empty list. Items over an empty list add no rows.
+        if (entries.isEmpty()) {
+            scope.item { EmptyEntries(reloadList) }
+        }
+        // Keys must be unique within the list, so two entries sharing an id fail.
+        scope.items(entries, key = { it.id }) { entry ->
+            EntryRow(entry, userInfo)
+        }
+    }
+}
+
+internal fun worksheetListContent(
+    worksheet: Worksheet,
+    viewModel: WorksheetViewModel,
+    detailsState: MutableState<*>,
+    activity: Activity,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit
+): LazyListScope.() -> Unit = {
+    item { WorksheetTitle(worksheet) }
+    if (worksheet.details != null) {
+        item { WorksheetDetailsHeader(worksheet) }
+        item { WorksheetDetails(worksheet, viewModel, detailsState) }
+        // The notice shows only when details are present and the worksheet is incomplete.
+        if (!worksheet.isComplete) {
+            item { CompletionNotice(worksheet) }
+        }
+    } else {
+        item { DetailsPlaceholder(worksheet, detailsState) }
+    }
+    item { ExportAction(viewModel, activity, worksheet) }
+    item { ShareAction(viewModel, activity, worksheet) }
+    item { ActionButtons(onPrimaryAction, onSecondaryAction, viewModel, worksheet) }
+    item { WorksheetFooter(worksheet) }
+}
+
+/** Places every measured child inside the box bounds using the policy's alignment. */
+internal fun placeBoxChildren(
+    placeables: Array<Placeable?>,
+    measurables: List<Measurable>,
+    measureScope: MeasureScope,
+    boxWidth: Ref.IntRef,
+    boxHeight: Ref.IntRef,
+    measurePolicy: BoxMeasurePolicy
+): Placeable.PlacementScope.() -> Unit = {
+    var index = 0
+    for (placeable in placeables) {
+        // Every slot must be filled by placement time. A null placeable throws here.
+        placeable as Placeable
+        placeInBox(
+            placeable,
+            measurables[index],
+            measureScope.layoutDirection,
+            boxWidth.element,
+            boxHeight.element,
+            measurePolicy.alignment
+        )
+        // Keeps each placeable paired with the measurable at the same position.
+        index++
+    }
+}

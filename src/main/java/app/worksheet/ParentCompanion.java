@@ -1,0 +1,10 @@
+package app.worksheet;
+
+import serial.FieldCodec;
+
+public final class ParentCompanion {
+
+   public final FieldCodec serializer() {
+      return ParentSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package app.worksheet;
+
+import i8.Function0;
+import j8.Intrinsics;
+import v7.Unit;
+
+/**
+ * Printer action chosen by kind. Kinds 0 and 1 launch PurchaseRequestContinuation for the printer
+ * id and differ only in its last argument. Any other kind launches k0.g_2 with the whole printer.
+ */
+public final class PrinterActionRunner implements Function0 {
+	public final int kind;
+	public final PrintController controller;
+	public final Printer printer;
+
+	public PrinterActionRunner(PrintController controller, Printer printer, int kind) {
+		this.kind = kind;
+		this.controller = controller;
+		this.printer = printer;
+	}
+
+	@Override
+	public final Object a() {
+		switch (kind) {
+			case 0: {
+				String printerId = this.printer.id;
+				PrintController controller = this.controller;
+				controller.getClass();
+				Intrinsics.e(printerId, "id");
+				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 0));
+				break;
+			}
+			case 1: {
+				String printerId = this.printer.id;
+				PrintController controller = this.controller;
+				controller.getClass();
+				Intrinsics.e(printerId, "id");
+				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 1));
+				break;
+			}
+			default: {
+				PrintController controller = this.controller;
+				controller.getClass();
+				Printer printer = this.printer;
+				Intrinsics.e(printer, "printer");
+				controller.launch(new k0.g_2(controller, printer, null, 5));
+				break;
+			}
+		}
+		return Unit.a;
+	}
+}

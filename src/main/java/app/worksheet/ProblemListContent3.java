@@ -1,0 +1,33 @@
+package app.worksheet;
+
+public final class ProblemListContent3 implements i8.e_2 {
+
+    public final ScanSession items;
+
+    public final Worksheet chapter;
+
+    public final boolean expanded;
+
+    public final i8.e_2 onClick;
+
+    /**
+     * The flags argument is accepted but never stored or used.
+     */
+    public ProblemListContent3(ScanSession scanSession, Worksheet page, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
+        this.items = scanSession;
+        this.chapter = page;
+        this.expanded = expanded;
+        this.onClick = toggleCollapsed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = w0.q_2.C(73);
+        // The incoming changed value is only cast and then ignored; ProblemList always receives
+        // the same fixed flags.
+        WorksheetComponents.ProblemList(this.items, this.chapter, this.expanded, this.onClick, composer, updatedFlags);
+        return v7.x_2.a;
+    }
+}

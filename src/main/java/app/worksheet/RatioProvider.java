@@ -1,0 +1,27 @@
+package app.worksheet;
+
+import i8.a_2;
+
+public final class RatioProvider implements a_2 {
+   public final int denominator;
+   public final int numerator;
+
+   public RatioProvider(int denominator, int numerator) {
+      this.denominator = denominator;
+      this.numerator = numerator;
+   }
+
+   @Override
+   public final Object a() {
+      int denominator = this.denominator;
+      float ratio;
+      // A zero denominator yields 0 instead of NaN or infinity. Otherwise 3 over 4 gives 0.75.
+      if (denominator == 0) {
+         ratio = 0.0F;
+      } else {
+         ratio = (float)this.numerator / (float)denominator;
+      }
+
+      return ratio;
+   }
+}

@@ -1,0 +1,126 @@
+package app.worksheet;
+
+import b8.SuspendLambda;
+import i8.Function2;
+import j8.Intrinsics;
+import java.util.Iterator;
+import u8.CoroutineScope;
+import v7.Unit;
+import z7.Continuation;
+
+/**
+ * Coroutine body chosen by kind. Each kind applies one store update for reportId, and kind 1 also
+ * deletes the matching worksheet's file.
+ */
+public final class ReportDeleteContinuation extends SuspendLambda implements Function2 {
+	public final int kind;
+	public final PrintController controller;
+	public final String reportId;
+
+	public ReportDeleteContinuation(PrintController controller, String reportId, Continuation continuation, int kind) {
+		super(2, continuation);
+		this.kind = kind;
+		this.controller = controller;
+		this.reportId = reportId;
+	}
+
+	@Override
+	public final Object f(Object p0, Object p1) {
+		int kind = this.kind;
+		CoroutineScope scope = (CoroutineScope) p0;
+		Continuation continuation = (Continuation) p1;
+		switch (kind) {
+			case 0: {
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
+				return Unit.a;
+			}
+			case 1: {
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
+				return Unit.a;
+			}
+			case 2: {
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
+				return Unit.a;
+			}
+		}
+		((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
+		return Unit.a;
+	}
+
+	@Override
+	public final Continuation m(Object o, Continuation continuation) {
+		// Copies reportId into a new instance bound to the given continuation. Any kind above 2
+		// maps to 3.
+		switch (kind) {
+			case 0: {
+				String value = reportId;
+				return new ReportDeleteContinuation(controller, value, continuation, 0);
+			}
+			case 1: {
+				String value = reportId;
+				return new ReportDeleteContinuation(controller, value, continuation, 1);
+			}
+			case 2: {
+				String value = reportId;
+				return new ReportDeleteContinuation(controller, value, continuation, 2);
+			}
+			default: {
+				String value = reportId;
+				return new ReportDeleteContinuation(controller, value, continuation, 3);
+			}
+		}
+	}
+
+	@Override
+	public final Object p(Object o) {
+		switch (kind) {
+			case 0: {
+				v7.a_2.e(o);
+				c5.PrintState store = controller.store;
+				String value = reportId;
+				store.update(new s.j0_2(value, 4));
+				return Unit.a;
+			}
+			case 1: {
+				v7.a_2.e(o);
+				c5.PrintState store = controller.store;
+				String reportId = this.reportId;
+				// The lookup, the update and the file deletion all run while holding the store's
+				// monitor. Other code synchronizing on the store sees them as one step.
+				synchronized (store) {
+					Intrinsics.e(reportId, "id");
+					Iterator iterator = ((StoreSnapshot) ((x8.b0_2) store.state).getValue()).worksheets.iterator();
+					Worksheet match = null;
+					// Only the first worksheet with a matching id is taken.
+					while (iterator.hasNext()) {
+						Worksheet candidate = (Worksheet) iterator.next();
+						if (!Intrinsics.a(candidate.id, reportId)) continue;
+						match = candidate;
+						break;
+					}
+					Worksheet report = match;
+					store.update(new s.j0_2(reportId, 3));
+					// If no worksheet has the id, the update still runs and no file is touched.
+					if (report != null) {
+						store.fileFor(report).delete();
+					}
+				}
+				return Unit.a;
+			}
+			case 2: {
+				v7.a_2.e(o);
+				c5.PrintState store = controller.store;
+				String value = reportId;
+				store.update(new s.j0_2(value, 5));
+				return Unit.a;
+			}
+			default: {
+				v7.a_2.e(o);
+				c5.PrintState store = controller.store;
+				String value = reportId;
+				store.update(new s.j0_2(value, 6));
+				return Unit.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package app.worksheet;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts a PrintSheetTask for one sheet through the controller's launch. The int given at
+ * construction picks the branch, and any value other than 0 takes the default branch.
+ */
+public final class SheetLaunchAction implements Function0 {
+    public final int mode;
+    public final PrintController viewModel;
+    public final Activity activity;
+    public final Worksheet sheet;
+
+    public SheetLaunchAction(PrintController print, Activity libraryActivity, Worksheet sheet, int i) {
+        this.mode = i;
+        this.viewModel = print;
+        this.activity = libraryActivity;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = mode;
+        PrintController print = this.viewModel;
+        Activity libraryActivity = this.activity;
+        Worksheet worksheet = this.sheet;
+        // mode 0 prints the sheet normally, any other mode passes true to the print task
+        switch (i) {
+            case 0:
+                // In either branch a null sheet throws here, before any task is built.
+                Intrinsics.checkNotNullParameter(worksheet, "sheet");
+                print.launch(new PrintSheetTask(print, worksheet, false, libraryActivity, null));
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(worksheet, "sheet");
+                print.launch(new PrintSheetTask(print, worksheet, true, libraryActivity, null));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.worksheet;
+
+import java.util.List;
+
+public final class TopicItemContent implements i8.g_2 {
+
+    public final List answers;
+
+    public final FamilyState session;
+
+    public final WorksheetScanViewModel store;
+
+    public TopicItemContent(List list, FamilyState familyState, WorksheetScanViewModel worksheetScanViewModel) {
+        this.answers = list;
+        this.session = familyState;
+        this.store = worksheetScanViewModel;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        a0.d_2 lazyItemScope = (a0.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        w0.p_2 composer = (w0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
+            // The index comes from the lazy list and must be within this list, which holds Learner
+            // items.
+            Learner learner = (Learner) this.answers.get(index);
+            composer.W(1513331082);
+            FamilyState familyState = this.session;
+            // With no stored selection, the id falls back to one taken from the learners list; a
+            // null result leaves this row unselected.
+            String selectedId = familyState.selectedLearner;
+            if (selectedId == null) {
+                Object firstLearner = w7.l_2.r(familyState.learners);
+                selectedId = firstLearner != null ? ((Learner) firstLearner).id : null;
+            }
+            boolean selected = j8.j_2.a(selectedId, learner.id);
+            k1.q_2 alignmentB = y.d1_2.b(k1.n_2.a, 50);
+            WorksheetScanViewModel worksheetScanViewModel = this.store;
+            // The click handler is rebuilt only when the view model or this row's learner changes;
+            // otherwise the remembered one is reused.
+            boolean inputsChanged = composer.h(worksheetScanViewModel) | composer.f(learner);
+            Object onClick = composer.L();
+            if (inputsChanged || onClick == w0.l_2.a) {
+                onClick = new LearnerAction(worksheetScanViewModel, learner, 3);
+                composer.g0(onClick);
+            }
+            t0.l0_2.b(selected, (i8.a_2) onClick, e1.n_2.c(-333093390, new t0.x0_2(4, learner), composer), alignmentB, false, e1.n_2.c(-829848331, new t0.e_2(5, familyState, learner), composer), null, null, null, null, composer, 200064, 4048);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return v7.x_2.a;
+    }
+}

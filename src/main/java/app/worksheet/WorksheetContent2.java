@@ -1,0 +1,78 @@
+package app.worksheet;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Adds items in this order: leading item, header, list controls, sections, list header, the empty
+ * block when needed, then the worksheet rows.
+ */
+public final class WorksheetContent2 implements i8.c_2 {
+    public final FamilyState familyState;
+    public final WorksheetScanViewModel viewModel;
+    public final w0.z0_2 selection;
+    public final Learner learner;
+    public final Topic topic;
+    public final w0.z0_2 topicSelection;
+    public final w0.t0_2 expanded;
+    public final w0.p2_2 settings;
+    public final i8.a_2 onPrimary;
+    public final i8.a_2 onSecondary;
+
+    public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
+            Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.t0_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+        this.familyState = familyState;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.learner = learner;
+        this.topic = topic;
+        this.topicSelection = topicSelection;
+        this.expanded = expanded;
+        this.settings = settings;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        a0.k_2 scope = (a0.k_2) o;
+        a0.k_2.a(scope, SharedItems.leadingItem);
+        FamilyState familyState = this.familyState;
+        WorksheetScanViewModel viewModel = this.viewModel;
+        HeaderContent header = new HeaderContent(familyState, viewModel, 1);
+        a0.k_2.a(scope, new e1.h(header, true, 883233238));
+        w0.p2_2 settings = this.settings;
+        Learner learner = this.learner;
+        ListContent list = new ListContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
+        a0.k_2.a(scope, new e1.h(list, true, 1137622645));
+        SectionsContent sections = new SectionsContent(familyState, onPrimary, onSecondary, settings, 1);
+        a0.k_2.a(scope, new e1.h(sections, true, 1392012052));
+        a0.k_2.a(scope, SharedItems.listHeader);
+        // Worksheets of the current learner, at most 20
+        Iterable worksheets = familyState.worksheets;
+        ArrayList matching = new ArrayList<>();
+        for (Object item : worksheets) {
+            // Matches by learner id, not by object identity, so a copied Learner still matches.
+            if (Objects.equals(((Worksheet) item).learner.id, learner.id)) {
+                matching.add(item);
+            }
+        }
+        List recent = w7.l_2.B(20, matching);
+        // The empty block is added in front. The rows call below still runs, with size 0.
+        if (recent.isEmpty()) {
+            EmptyBlock empty = new EmptyBlock(learner, 3);
+            a0.k_2.a(scope, new e1.h(empty, true, 490368562));
+        }
+        t0.b1_2 keySource = new t0.b1_2(12);
+        // size, keys, content types and rows all read the same recent list, so item indexes stay
+        // aligned.
+        int size = recent.size();
+        // Keys are built from recent with keySource.
+        f0.j0_2 keys = new f0.j0_2(7, keySource, recent);
+        ListItemAccessor contentTypes = new ListItemAccessor(4, recent);
+        WorksheetRowsBlock rows = new WorksheetRowsBlock(recent, viewModel, 1);
+        scope.b(size, keys, contentTypes, new e1.h(rows, true, 802480018));
+        return v7.x_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.worksheet;
+
+import e6.pb;
+
+import app.animation.l5_2;
+
+/**
+ * kind 0 is a list item holding a WSCard whose body is kind 1. kind 1 is the card with the "Your
+ * photo" title and the image. Any other kind draws the image alone, with a content description.
+ */
+public final class WorksheetPhotoContent implements i8.f_2 {
+    public final ScanSession worksheet;
+
+    public WorksheetPhotoContent(ScanSession worksheet, int id) {
+        this.kind = id;
+        this.worksheet = worksheet;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch(kind) {
+            case 0 -> {
+                a0.d_2 item = (a0.d_2) p0;
+                w0.p_2 composer = (w0.p_2) p1;
+                // p2 is cast straight to Integer, so callers must pass a boxed Integer, not
+                // another Number.
+                int i = (Integer) p2;
+                j8.j_2.e(item, "$this$item");
+                if (composer.O(i & 1, (i & 0x11) != 16)) {
+                    TextStyles.WSCard(null, e1.n_2.c(1427602073, new WorksheetPhotoContent(worksheet, 1),
+                            composer), composer, 48, 1);
+                } else {
+                    composer.R();
+                }
+                return v7.x_2.a;
+            }
+            case 1 -> {
+                y.t_2 wsCard = (y.t_2) p0;
+                w0.p_2 composer = (w0.p_2) p1;
+                int i = (Integer) p2;
+                j8.j_2.e(wsCard, "$this$WSCard");
+                if (composer.O(i & 1, (i & 0x11) != 16)) {
+                    l5_2.b("Your photo", null, 0L, pb.b(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                            262062);
+                    // Inside the card the image gets a null description.
+                    ScanScreen.CapturedImage(worksheet.photo, null, null, composer, 0, 6);
+                } else {
+                    composer.R();
+                }
+                return v7.x_2.a;
+            }
+            default -> {
+                a0.d_2 item = (a0.d_2) p0;
+                w0.p_2 composer = (w0.p_2) p1;
+                int i = (Integer) p2;
+                j8.j_2.e(item, "$this$item");
+                if (composer.O(i & 1, (i & 0x11) != 16)) {
+                    // Outside the card the image carries the description "Captured worksheet".
+                    ScanScreen.CapturedImage(worksheet.photo, "Captured worksheet", null, composer, 48, 4);
+                } else {
+                    composer.R();
+                }
+                return v7.x_2.a;
+            }
+        }
+    }
+}

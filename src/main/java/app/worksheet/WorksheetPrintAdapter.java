@@ -1,0 +1,78 @@
+package app.worksheet;
+
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+
+import e6.pa;
+
+import j8.j_2;
+
+import java.io.FileOutputStream;
+
+import p4.c_2;
+
+public final class WorksheetPrintAdapter extends PrintDocumentAdapter {
+   public final Worksheet worksheet;
+   public final byte[] pdfBytes;
+
+   public WorksheetPrintAdapter(Worksheet worksheet, byte[] pdfBytes) {
+      super();
+      this.worksheet = worksheet;
+      this.pdfBytes = pdfBytes;
+   }
+
+   @Override
+   public final void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) {
+      j_2.e(signal, "signal");
+      j_2.e(callback, "callback");
+      if (signal.isCanceled()) {
+         callback.onLayoutCancelled();
+      } else {
+         // Always reports a single page named "Worksheet-Print-" plus the reference plus ".pdf".
+         // Passing true marks the layout as changed.
+         PrintDocumentInfo info = (new PrintDocumentInfo.Builder(c_2.e("Worksheet-Print-", this.worksheet.getReference(), ".pdf"))).setContentType(0).setPageCount(1).build();
+         callback.onLayoutFinished(info, true);
+      }
+   }
+
+   @Override
+   public final void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal signal, WriteResultCallback callback) {
+      j_2.e(pages, "pages");
+      j_2.e(destination, "destination");
+      j_2.e(signal, "signal");
+      j_2.e(callback, "callback");
+      if (signal.isCanceled()) {
+         callback.onWriteCancelled();
+      } else {
+         try {
+            // The whole prepared PDF is written regardless of the requested pages, and page 0 is
+            // reported back.
+            FileOutputStream stream = new FileOutputStream(destination.getFileDescriptor());
+
+            try {
+               stream.write(this.pdfBytes);
+            } catch (Throwable e) {
+               pa.a(stream, e);
+               throw e;
+            }
+
+            stream.close();
+            // Checked again after writing: a cancel during the write still wins, even though the
+            // bytes are already out.
+            if (signal.isCanceled()) {
+               callback.onWriteCancelled();
+               return;
+            }
+
+            callback.onWriteFinished(new PageRange[]{new PageRange(0, 0)});
+         } catch (Exception e) {
+            callback.onWriteFailed("The worksheet could not be sent to Android printing.");
+         }
+      }
+   }
+}

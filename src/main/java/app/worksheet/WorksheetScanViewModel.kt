@@ -1,0 +1,237 @@
+package app.worksheet
+
+import android.app.Application
+import android.net.Uri
+import android.util.AtomicFile
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import storage.FamilyStore
+
+class WorksheetScanViewModel(application: Application) : AndroidViewModel(application) {
+
+    private var scanJob: Job? = null
+
+    private val store: FamilyStore = FamilyStore().apply {
+        val dir = application.filesDir
+        val dataFile = AtomicFile(File(dir, "family.json"))
+        file = dataFile
+        photoDir = File(dir, "photos").also { it.mkdirs() }
+        val familyJson = Json { ignoreUnknownKeys = true }
+        json = familyJson
+        val stateFlow = MutableStateFlow(
+            FamilyState(1, null, emptyList(), emptyList(), 0, null, PaperSize.LETTER, emptyList(), null)
+        )
+        mutableState = stateFlow
+        state = stateFlow.asStateFlow()
+        // A primary file or its backup means saved data exists; it is never overwritten when it can't be used.
+        if (dataFile.baseFile.exists() || File(dataFile.baseFile.path + ".bak").exists()) {
+            // Failures to read or decode are caught here. AtomicFile.openRead restores the .bak
+            // file over the primary when a backup exists, so either file found above can be read.
+            val loaded = runCatching {
+                val text = dataFile.openRead().bufferedReader().use { it.readText() }
+                familyJson.decodeFromString(FamilyState.serializer(), text)
+            }
+            loaded.onSuccess { saved ->
+                if (saved.version == 1 && saved.count >= 0 &&
+                    saved.children.all { it.grade in 1..5 && !it.name.isBlank() }
+                ) {
+                    stateFlow.value = saved
+                } else {
+                    loadError = "The saved family data uses an unsupported format. Your files have been kept."
+                }
+            }
+            // Only a read or decode exception sets this message. A rejected but readable file got
+            // its own message above.
+            if (loaded.exceptionOrNull() != null) {
+                loadError = "The saved family data could not be opened. Your files have been kept; no new data will overwrite them."
+            }
+        }
+    }
+    val familyState: StateFlow<FamilyState> get() = store.state
+
+    val analytics = AnalyticsClient(application)
+
+    val billing: androidx.lifecycle.v0_2 = androidx.lifecycle.v0_2(0).apply {
+        val purchaseState = MutableStateFlow(BillingState(false, null, false, false, false, null))
+        e = purchaseState
+        f = purchaseState.asStateFlow()
+        // noBackupFilesDir is left out of Android auto backup, so a restored install has no stored
+        // purchase until one is saved again.
+        val purchaseFile = AtomicFile(File(application.noBackupFilesDir, "verified-purchase.json"))
+        g = purchaseFile
+        i = BillingClient.newBuilder(application.applicationContext)
+            .setListener(this)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+            .enableAutoServiceReconnection()
+            .build()
+        // A purchase stored earlier only counts when its signature still verifies.
+        runCatching {
+            // A missing or unreadable file leaves isPurchased false, because runCatching swallows
+            // the error.
+            if (purchaseFile.baseFile.exists()) {
+                val text = purchaseFile.openRead().bufferedReader().use { it.readText() }
+                val purchase = Json.decodeFromString(VerifiedPurchase.serializer(), text)
+                if (androidx.lifecycle.v0_2.s(purchase.purchaseJson, purchase.signature)) {
+                    purchaseState.value = purchaseState.value.copy(isPurchased = true)
+                }
+            }
+        }
+        p()
+    }
+
+    val recognizer = TextRecognizer(application)
+
+    private val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+
+    private val currentWorksheet = MutableStateFlow<ScanSession?>(null)
+    val worksheetState = currentWorksheet.asStateFlow()
+
+    val isScanningFlow = MutableStateFlow(false)
+    val isScanning = isScanningFlow.asStateFlow()
+    val isReviewingFlow = MutableStateFlow(false)
+    val isReviewing = isReviewingFlow.asStateFlow()
+
+    private val pendingImage = MutableStateFlow<String?>(null)
+    val pendingImageFlow = pendingImage.asStateFlow()
+
+    fun startScan(imageUri: Uri, source: ScanSource?, kidId: String?) {
+        // Cancelling first keeps a single scan job and clears the old session, so an earlier image
+        // never shows during a new scan.
+        cancelScan()
+        analytics.track(
+            AnalyticsEvent.SCAN_STARTED,
+            EventProperties(source = source)
+        )
+        isScanningFlow.value = true
+        scanJob = viewModelScope.launch {
+            try {
+                val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
+                currentWorksheet.value = ScanSession(source = source, kidId = kidId, bitmap = bitmap)
+            } finally {
+                isScanningFlow.value = false
+            }
+        }
+    }
+
+    fun cancelScan() {
+        scanJob?.cancel()
+        scanJob = null
+        currentWorksheet.value = null
+    }
+
+    fun selectWorksheet(uri: String?) {
+        pendingImage.value = uri
+        if (uri != null) {
+            analytics.track(
+                AnalyticsEvent.SCREEN,
+                EventProperties(screen = Screen.worksheet)
+            )
+        }
+    }
+
+    fun showMessage(text: String) {
+        // With zero replay, a message sent while nothing collects is lost. Once 8 messages wait
+        // for a slow collector, tryEmit drops the rest.
+        messageFlow.tryEmit(text)
+    }
+
+    override fun onCleared() {
+        scanJob?.cancel()
+        recognizer.release()
+        recognizer.session.close(null, false)
+        recognizer.scope.cancel()
+        analytics.connection?.disconnect()
+        analytics.scope.cancel()
+        billing.i.endConnection()
+    }
+
+    fun observe(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(e.message ?: e.toString())
+            }
+        }
+    }
+
+    private suspend fun markPrinted(worksheet: Worksheet) {
+        withContext(Dispatchers.IO) { store.recordPrint(worksheet) }
+        analytics.track(AnalyticsEvent.PRINT_COMPLETED, worksheetProperties(worksheet))
+    }
+
+    private suspend fun recognize(worksheetId: String) {
+        // No session, no bitmap or an unknown worksheet id returns quietly without any message.
+        val session = currentWorksheet.value ?: return
+        val bitmap = session.bitmap ?: return
+        val worksheet = familyState.value.worksheets.firstOrNull { it.id == worksheetId } ?: return
+        try {
+            val model = withContext(Dispatchers.Default) { recognizer.loadModel() }
+            val result = withContext(Dispatchers.Default) { model.recognize(bitmap, worksheet, ::showMessage) }
+            currentWorksheet.value = session.copy(
+                worksheetId = worksheetId,
+                step = ScanStep.REVIEW,
+                result = result,
+                questionCount = worksheet.questions.size
+            )
+            analytics.track(
+                AnalyticsEvent.RECOGNIZED,
+                worksheetProperties(worksheet).copy(
+                    source = session.source,
+                    answerCount = result.answers.count { !it.isBlank() },
+                    answerFieldCount = result.regions.size
+                )
+            )
+            // A result with no writing still moves to REVIEW. The message only offers the user
+            // choices.
+            if (result.writingCount == 0) {
+                showMessage("No writing was found. You can retake the photo, edit answers, or submit it as blank.")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            analytics.track(AnalyticsEvent.RECOGNITION_FAILED, EventProperties(source = session.source))
+            showMessage(e.message ?: "The handwriting could not be read. Try a clearer photo.")
+            // The bitmap is kept and the session goes back to CHOOSE, so another worksheet can be
+            // tried without retaking the photo.
+            currentWorksheet.value = session.copy(step = ScanStep.CHOOSE)
+        }
+    }
+
+    // SHA-256 of "installation:worksheetId" as lowercase hex.
+    private fun worksheetHash(worksheet: Worksheet): String {
+        val installation = analytics.identity.state.value.installationId
+        val digest = MessageDigest.getInstance("SHA-256")
+            .digest("$installation:${worksheet.id}".toByteArray(Charsets.UTF_8))
+        // A 32-byte digest gives 64 hex characters. A byte of -1 formats as "ff".
+        return digest.joinToString("") { "%02x".format(it) }
+    }
+
+    private fun worksheetProperties(worksheet: Worksheet): EventProperties {
+        // Every paper size other than LETTER is reported as "a4".
+        val paper = if (worksheet.paper == PaperSize.LETTER) "letter" else "a4"
+        return EventProperties(
+            worksheet = WorksheetInfo(worksheet.grade, worksheet.questions.size, worksheet.skill, paper)
+        )
+    }
+}

@@ -1,0 +1,172 @@
+package com.personal.ws;
+
+import ui.DarkModeDetector;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewTreeOwners;
+
+import app.worksheet.ActivityAccessor;
+import app.worksheet.AnalyticsEvent;
+import app.worksheet.MainActivityContent;
+import app.worksheet.UsageProperties;
+import app.worksheet.UsageTracker;
+import app.worksheet.WorksheetScanViewModel;
+
+import activity.Parent;
+import activity.PrintState2;
+import activity.FlowRuntime;
+import activity.BaseActivity;
+import activity.ScrimColors;
+import activity.BarControllerApi29;
+import activity.RecomposerTask;
+
+import content.WorksheetComponents;
+
+import runtime.ComposableLambda;
+
+import support.CoroutineBuilders;
+import support.SavedStateOwners;
+
+import functions.Consumer;
+
+import jvm.KotlinClass;
+import jvm.ClassReflection;
+
+import platform.ComposeHostView;
+
+public final class MainActivity extends BaseActivity
+{
+    public static final int defaultValue;
+    public final ViewModelHolder viewModel;
+
+    static{
+        defaultValue=0;
+    }
+
+    /**
+     * Only the class and the three producers are set here: accessor 1 as store, 0 as factory, 2 as
+     * extras. The view model itself comes from getValue later.
+     */
+    public MainActivity(){
+        ActivityAccessor accessor0=new ActivityAccessor(this, 0);
+        KotlinClass viewModelClass=ClassReflection.getKotlinClass(WorksheetScanViewModel.class);
+        ActivityAccessor accessor1=new ActivityAccessor(this, 1);
+        ActivityAccessor accessor2=new ActivityAccessor(this, 2);
+        ViewModelHolder viewModelLazy=new ViewModelHolder(0);
+        viewModelLazy.viewModelClass=viewModelClass;
+        viewModelLazy.storeProducer=accessor1;
+        viewModelLazy.factoryProducer=accessor0;
+        viewModelLazy.extrasProducer=accessor2;
+        viewModel=viewModelLazy;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        Consumer darkDetector=new DarkModeDetector(3);
+        Parent darkStyle=new Parent(0, 0, darkDetector);
+        int lightScrim=ScrimColors.defaultLight;
+        int darkScrim=ScrimColors.defaultDark;
+        Consumer lightDetector=new DarkModeDetector(3);
+        Parent lightStyle=new Parent(lightScrim, darkScrim, lightDetector);
+        View decorView=this.getWindow().getDecorView();
+        Resources resources=decorView.getResources();
+        // Both detectors read the decor view's resources. Their results become the two flags
+        // passed to setUp.
+        boolean booleanValue=((Boolean) darkDetector.invoke(resources)).booleanValue();
+        Resources resources1=decorView.getResources();
+        boolean booleanValue1=((Boolean) lightDetector.invoke(resources1)).booleanValue();
+        // Pick the system bar handling that matches the running API level
+        int sdkInt=Build.VERSION.SDK_INT;
+        PrintState2 barController;
+        // Checked from the highest API level down, so each device gets the newest matching
+        // controller. Below 28 the base PrintState2 is used.
+        if(sdkInt>=30){
+            barController=new RecomposerTask();
+        }else if(sdkInt>=29){
+            barController=new BarControllerApi29();
+        }else if(sdkInt>=28){
+            barController=new FlowRuntime();
+        }else{
+            barController=new PrintState2();
+        }
+        Window window=this.getWindow();
+        barController.setUp(darkStyle, lightStyle, window, decorView, booleanValue, booleanValue1);
+        Window window1=this.getWindow();
+        // Runs after setUp on the same window.
+        barController.adjustCutoutMode(window1);
+        MainActivityContent mainContent=new MainActivityContent(this, 0);
+        ComposableLambda composable=new ComposableLambda(mainContent, true, -6522597);
+        ViewGroup.LayoutParams layoutParams=WorksheetComponents.defaultLayoutParams;
+        View childAt=((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView;
+        // If the content frame's first child is already a ComposeHostView, its content is replaced
+        // instead of adding a second host.
+        if(childAt instanceof ComposeHostView){
+            existingView=(ComposeHostView) childAt;
+        }else{
+            existingView=null;
+        }
+        if(existingView!=null){
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        }else{
+            ComposeHostView composeView=new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView1=this.getWindow().getDecorView();
+            // Each owner is set on the decor view only when none is present, so existing owners
+            // are kept. All of this happens before setContentView attaches the host.
+            if(ViewTreeOwners.getLifecycleOwner(decorView1)==null){
+                ViewTreeOwners.setLifecycleOwner(decorView1, this);
+            }
+            if(ViewTreeOwners.getViewModelStoreOwner(decorView1)==null){
+                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if(SavedStateOwners.get(decorView1)==null){
+                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            this.setContentView(composeView, WorksheetComponents.defaultLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onStart(){
+        super.onStart();
+        ViewModelHolder viewModelLazy=this.viewModel;
+        // The session starts before the controller resumes, and both use the same view model
+        // instance.
+        UsageTracker.startSession(((WorksheetScanViewModel) viewModelLazy.getValue()).usageTracker);
+        ((WorksheetScanViewModel) viewModelLazy.getValue()).controller.resume();
+    }
+
+    @Override
+    public final void onStop(){
+        UsageTracker analytics=((WorksheetScanViewModel) this.viewModel.getValue()).usageTracker;
+        long currentTimeMillis=System.currentTimeMillis();
+        // Synchronizing on the tracker makes the read and the reset of sessionStartMillis one
+        // step. Clearing it means a second onStop without a new session logs nothing.
+        synchronized(analytics){
+            Long sessionStart=analytics.sessionStartMillis;
+            if(sessionStart!=null){
+                long longValue=sessionStart;
+                // Session length in seconds, clamped to at most one week
+                int durationSeconds=(int) CoroutineBuilders.coerceIn((currentTimeMillis-longValue)/1000, 0L, 604800L);
+                UsageProperties sessionProps=new UsageProperties(null, null, null, null, null,
+                        Integer.valueOf(durationSeconds), 1791);
+                analytics.logEvent(AnalyticsEvent.SESSION_ENDED, sessionProps, currentTimeMillis);
+                analytics.sessionStartMillis=null;
+            }
+        }
+        // The session-ended event is logged before the superclass stop runs.
+        super.onStop();
+    }
+}

@@ -1,0 +1,34 @@
+package compat;
+
+import android.graphics.Insets;
+import android.os.ext.SdkExtensions;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+/**
+ * Thin static wrappers that each call straight into a platform class only present on newer Android
+ * releases.
+ */
+public abstract class WindowInsetsApi {
+    public static int getSdkExtensionVersion() {
+        // Reads the SDK extension version for API level 30; SdkExtensions itself needs API 30 or
+        // newer.
+        return SdkExtensions.getExtensionVersion(30);
+    }
+
+    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
+        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    }
+
+    public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
+    }
+
+    public static void noOp() {
+    }
+
+    public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
+    }
+}

@@ -1,0 +1,27 @@
+package ui.content;
+
+import channels.ChannelFactory;
+import channels.ReceiveChannel;
+
+import components.WorksheetComponents;
+
+import core.Unit;
+
+/**
+ * Pairs a pointer source with a channel. close() only offers Unit on the channel without blocking,
+ * and the channel itself stays open.
+ */
+public final class CloseableScope implements WorksheetComponents {
+    public final ReceiveChannel scope;
+    public final PointerDataSource source;
+
+    public CloseableScope(PointerDataSource pointerDataSource) {
+        this.source = pointerDataSource;
+        scope = ChannelFactory.create(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        scope.trySend(Unit.INSTANCE);
+    }
+}

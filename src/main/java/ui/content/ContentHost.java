@@ -1,0 +1,82 @@
+package ui.content;
+
+import coroutines.CoroutineLambda;
+
+import core.Unit;
+
+import foundation.ResourceHandle;
+import foundation.ServiceCallback;
+
+import functions.Action;
+
+import lambdas.ComposableLambda;
+
+import platform.ContentBlock;
+
+import app.print.ui.OneTapPrintCoroutine;
+
+import runtime.ComposeRuntime;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.MutableStateFlow;
+
+import scopes.CoroutineScopeBuilder;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Content is drawn only once `content` holds a CloseableScope. It starts as null, so nothing is
+ * drawn before then.
+ */
+public final class ContentHost implements ContentRunner {
+    public final ComposableLambda context;
+    public final ServiceCallback cache;
+    public final MutableStateFlow content;
+
+    public ContentHost(ComposableLambda composableLambda) {
+        this.context = composableLambda;
+        this.cache = new ServiceCallback();
+        this.content = ComposeRuntime.createState(null);
+    }
+
+    @Override
+    public final Object runContent(PointerDataSource pointerDataSource, CoroutineLambda coroutineLambda) {
+        CloseableScope closeableScope = new CloseableScope(pointerDataSource);
+        OneTapPrintCoroutine contentBlock = new OneTapPrintCoroutine(this, closeableScope, null, 1);
+        ServiceCallback serviceCallback = this.cache;
+        Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, serviceCallback, contentBlock, null), coroutineLambda);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(Action action, Composer composer, int i) {
+        composer.startRestartGroup(723898654);
+        // Adds 32 when the composer reports this host as changed and 16 otherwise, on top of the
+        // caller's bits.
+        int dirty = (composer.changed(this) ? 32 : 16) | i;
+        if (composer.shouldProcess(dirty & 1, (dirty & 19) != 18)) {
+            CloseableScope closeableScope = (CloseableScope) this.content.getValue();
+            // With no scope yet, the group ends here and a kind 0 restart lambda is stored so the
+            // body runs again later. The early return keeps endRestartGroup to one call per path.
+            if (closeableScope == null) {
+                ComposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new BoundInvoker(this, action, i, 0);
+                    return;
+                }
+                return;
+            }
+            this.context.invokeContent(closeableScope, closeableScope.source, action, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Reached after drawing or skipping. The restart lambda reuses the caller's original bits,
+        // not `dirty`.
+        ComposeScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updater = new BoundInvoker(this, action, i, 1);
+        }
+    }
+}

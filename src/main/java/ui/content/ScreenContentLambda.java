@@ -1,0 +1,314 @@
+package ui.content;
+
+import actions.ComposeHelper;
+
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+
+import animation.ValidationCallback;
+
+import containers.Arrangement;
+import containers.ColumnHelpers;
+import containers.RowHelpers;
+import containers.RowState;
+
+import core.Failure;
+import core.ResultFailure;
+import core.Unit;
+
+import font.TextColors;
+
+import foundation.ComposeBridge;
+import foundation.Registration;
+
+import functions.Action;
+import functions.Consumer;
+import functions.SuspendFunction;
+
+import geometry.Duration;
+
+import input.PageSize;
+import input.ScanNavigator;
+import input.TimeoutValue;
+
+import lambdas.ComposableLambda;
+
+import layout.FailureInfo;
+import layout.RecomposerTask;
+
+import material.AnimationCallback;
+import app.animation.ButtonKt;
+import app.animation.TextKt;
+
+import node.ComposerCallback;
+import node.ComposerKeys;
+
+import platform.ResourceStrings;
+
+import runtime.ComposeRuntime;
+import runtime.ComposeSession;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.State;
+import runtime.ViewModelProviderImpl;
+
+import scan.SessionCallback;
+import scan.ViewModelFactory;
+
+import snapshots.PrintState2;
+
+import strings.StringUtils;
+
+import ui.Alignment;
+import ui.AlignmentHelper;
+import ui.Modifiers;
+import ui.PreviewColor;
+
+import util.CoroutineBuilders;
+
+import app.worksheet.FamilyState;
+import app.worksheet.OcrUtils;
+import app.worksheet.PrintComposablesKt;
+import worksheet.PrintController;
+
+/**
+ * `kind` picks the body, and the four Object fields are cast differently per kind. Field names do
+ * not follow contents: kind 2 keeps a PageSize in `scope`, and kind 1 keeps name state in `scope`.
+ */
+public final class ScreenContentLambda implements SuspendFunction {
+
+    public final int kind;
+    public final Object state;
+    public final Object scope;
+    public final Object bitmap;
+    public final Object extra;
+
+    public ScreenContentLambda(Object state, Object scope, Object bitmap, Object extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+        this.bitmap = bitmap;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int flags = ((Number) second).intValue();
+                // The body runs only when the composer accepts these flags. Otherwise the whole
+                // group is skipped.
+                if (composer.shouldProcess(flags & 1, (flags & 3) != 2)) {
+                    // EMPTY means first composition. The callback is created once and reused, so
+                    // it keeps its identity across recompositions.
+                    Object onPointer = composer.rememberedValue();
+                    if (onPointer == ComposerEmpty.EMPTY) {
+                        onPointer = new SessionCallback((ComposeSession) this.scope, 3);
+                        composer.updateRememberedValue(onPointer);
+                    }
+                    Alignment collected = RecomposerTask.collectState((Alignment) this.state, (Consumer) onPointer);
+                    FailureInfo boxPolicy = ColumnHelpers.boxPolicy(Modifiers.boxAlignment, true);
+                    int hash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    Alignment modifier = AlignmentHelper.applyTo(collected, composer);
+                    ComposerCallback factory = ComposerKeys.nodeFactory;
+                    // Node order matters: start, then create when inserting or reuse otherwise,
+                    // then set policy, locals, hash, density and modifier, then children, then
+                    // endNode.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposerKeys.setBlock, boxPolicy, composer);
+                    ComposeRuntime.set(ComposerKeys.setLocals, compositionLocalMap, composer);
+                    ComposeRuntime.setInt(composer, hash, ComposerKeys.setHash);
+                    ComposeRuntime.setFlag(composer, ComposerKeys.setDensity);
+                    ComposeRuntime.set(ComposerKeys.setModifier, modifier, composer);
+                    ((ComposableLambda) this.bitmap).invoke(composer, 0);
+                    Object onContent = composer.rememberedValue();
+                    if (onContent == ComposerEmpty.EMPTY) {
+                        onContent = new ComposeHelper((ComposeSession) this.scope, 5);
+                        composer.updateRememberedValue(onContent);
+                    }
+                    ((ContentHost) this.extra).renderContent((Action) onContent, composer, 6);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeSession nameState = (ComposeSession) this.scope;
+                ViewModelProviderImpl gradeState = (ViewModelProviderImpl) this.state;
+                ComposeSession ageState = (ComposeSession) this.bitmap;
+                ComposeSession focusState = (ComposeSession) this.extra;
+                Composer rowself = (Composer) first;
+                int flags2 = ((Number) second).intValue();
+                if (rowself.shouldProcess(flags2 & 1, (flags2 & 3) != 2)) {
+                    Registration registration = ComposeBridge.rememberRegistration(rowself);
+                    PreviewColor previewColor = PreviewColor.INSTANCE;
+                    Alignment boundModifier = ComposeBridge.bind(previewColor, registration);
+                    // Column of fields with a spacing of 14 between children.
+                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), Modifiers.columnAlignment, rowself, 6);
+                    int hash2 = Long.hashCode(rowself.compositionKey);
+                    CompositionLocalMap compositionLocalMap2 = rowself.getCompositionLocalMap();
+                    Alignment modifier2 = AlignmentHelper.applyTo(boundModifier, rowself);
+                    ComposerCallback factory2 = ComposerKeys.nodeFactory;
+                    rowself.startNode();
+                    if (rowself.inserting) {
+                        rowself.createNode(factory2);
+                    } else {
+                        rowself.useNode();
+                    }
+                    ComposeRuntime.set(ComposerKeys.setBlock, rowState, rowself);
+                    ComposeRuntime.set(ComposerKeys.setLocals, compositionLocalMap2, rowself);
+                    ComposeRuntime.setInt(rowself, hash2, ComposerKeys.setHash);
+                    ComposeRuntime.setFlag(rowself, ComposerKeys.setDensity);
+                    ComposeRuntime.set(ComposerKeys.setModifier, modifier2, rowself);
+                    String name = (String) nameState.getValue();
+                    boolean nameChanged = rowself.changed(nameState);
+                    Object onNameChange = rowself.rememberedValue();
+                    // Rebuilt when the state object changed or the slot is empty, so the callback
+                    // never keeps an older state. The grade, age and focus callbacks below follow
+                    // the same rule.
+                    if (nameChanged || onNameChange == ComposerEmpty.EMPTY) {
+                        onNameChange = new SessionCallback(nameState, 5);
+                        rowself.updateRememberedValue(onNameChange);
+                    }
+                    PrintComposablesKt.LabeledTextField(name, (Consumer) onNameChange, "Child's name or nickname", ResourceStrings.withTag(previewColor, "child-name"), false, null, rowself, 3456, 48);
+                    TextKt.Text("Grade", null, 0L, 0L, TextColors.secondary, 0L, 0L, 0, false, 0, 0, null, rowself, 1572870, 0, 262078);
+                    int selectedIndex = gradeState.getSelectedIndex();
+                    boolean gradeChanged = rowself.changed(gradeState);
+                    Object onGradeChange = rowself.rememberedValue();
+                    if (gradeChanged || onGradeChange == ComposerEmpty.EMPTY) {
+                        onGradeChange = new AnimationCallback(gradeState, 2);
+                        rowself.updateRememberedValue(onGradeChange);
+                    }
+                    PrintComposablesKt.PrimaryColor(selectedIndex, (Consumer) onGradeChange, rowself, 0);
+                    String age = (String) ageState.getValue();
+                    boolean ageChanged = rowself.changed(ageState);
+                    Object onAgeChange = rowself.rememberedValue();
+                    if (ageChanged || onAgeChange == ComposerEmpty.EMPTY) {
+                        onAgeChange = new SessionCallback(ageState, 6);
+                        rowself.updateRememberedValue(onAgeChange);
+                    }
+                    PrintComposablesKt.LabeledTextField(age, (Consumer) onAgeChange, "Age (optional)", null, false, new ViewModelFactory(123), rowself, 196992, 24);
+                    String focus = (String) focusState.getValue();
+                    boolean focusChanged = rowself.changed(focusState);
+                    Object onFocusChange = rowself.rememberedValue();
+                    if (focusChanged || onFocusChange == ComposerEmpty.EMPTY) {
+                        onFocusChange = new SessionCallback(focusState, 7);
+                        rowself.updateRememberedValue(onFocusChange);
+                    }
+                    PrintComposablesKt.LabeledTextField(focus, (Consumer) onFocusChange, "Learning focus (optional)", null, false, null, rowself, 24960, 40);
+                    rowself.endNode(true);
+                } else {
+                    rowself.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PrintState2 points = (PrintState2) this.state;
+                PageSize pageSize = (PageSize) this.scope;
+                Bitmap image = (Bitmap) this.bitmap;
+                ViewModelProviderImpl selection = (ViewModelProviderImpl) this.extra;
+                TimeoutValue change = (TimeoutValue) first;
+                Duration dragAmount = (Duration) second;
+                // A negative index means no point is selected. The drag is then ignored and not
+                // consumed.
+                if (selection.getSelectedIndex() >= 0) {
+                    change.consume();
+                    PointF point = (PointF) points.get(selection.getSelectedIndex());
+                    int index = selection.getSelectedIndex();
+                    float x = point.x;
+                    // The drag packs x as float bits in the high 32 bits and y in the low 32.
+                    // navigator.size packs the view width and height as ints the same way.
+                    float dragX = Float.intBitsToFloat((int) (dragAmount.packedValue >> 32));
+                    ScanNavigator navigator = (ScanNavigator) pageSize;
+                    // Scale the drag from view size to bitmap pixels and keep the point inside the bitmap
+                    float newX = CoroutineBuilders.coerceIn(dragX / (int) (navigator.size >> 32) * image.getWidth() + x, 0.0F,
+                            image.getWidth() - 1.0F);
+                    // Example: a 10 px drag across a 500 px wide view on a 2000 px wide bitmap
+                    // moves x by 10 / 500 * 2000 = 40 px. The result is clamped to 0..width-1.
+                    float y = point.y;
+                    float newY = CoroutineBuilders.coerceIn(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) / (int) (navigator.size & 0xffffffffL)
+                            * image.getHeight() + y, 0.0F, image.getHeight() - 1.0F);
+                    // A new PointF is written through set, so the list records a write. Changing
+                    // the old point's fields would not pass through the list.
+                    points.set(index, new PointF(newX, newY));
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PrintController controller = (PrintController) this.state;
+                State nameState = (ComposeSession) this.scope;
+                State ageState = (ComposeSession) this.bitmap;
+                ComposeSession focusState = (ComposeSession) this.extra;
+                Composer composer3 = (Composer) first;
+                int flags3 = ((Number) second).intValue();
+                boolean enabled = false;
+                if (composer3.shouldProcess(flags3 & 1, (flags3 & 3) != 2)) {
+                    // Uses | instead of || so every changed() check runs on each pass, in the same
+                    // order.
+                    boolean anyChanged = composer3.changedInstance(controller) | composer3.changed(nameState) | composer3.changed(ageState) | composer3.changed(focusState);
+                    Object onClick = composer3.rememberedValue();
+                    if (anyChanged || onClick == ComposerEmpty.EMPTY) {
+                        onClick = new ValidationCallback(controller, nameState, ageState, focusState, 3);
+                        composer3.updateRememberedValue(onClick);
+                    }
+                    Action clickAction = (Action) onClick;
+                    // Enabled only when the name is not blank and the age parses. A parser that
+                    // throws counts as a failure.
+                    if (!StringUtils.isBlank((String) nameState.getValue())) {
+                        Object parsedAge;
+                        try {
+                            parsedAge = OcrUtils.parseAge((String) ageState.getValue());
+                        } catch (Throwable e) {
+                            parsedAge = ResultFailure.createFailure(e);
+                        }
+                        if (!(parsedAge instanceof Failure)) {
+                            enabled = true;
+                        }
+                    }
+                    ButtonKt.Button(clickAction, null, enabled, null, null, null, null, null, OcrUtils.DEFAULT_SHAPE, composer3, 805306368, 506);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer4 = (Composer) first;
+                // Every kind not handled above, including 4, renders the whole screen.
+                OcrUtils.renderScreen((FamilyState) this.state, (PrintController) this.scope, (Action) this.bitmap, (Action) this.extra, composer4, ComposeRuntime.changedBits(73));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Always stores kind 4, which selects the default branch.
+     */
+    public ScreenContentLambda(FamilyState familyState, PrintController controller, Action firstAction, Action secondAction, int kind) {
+        this.kind = 4;
+        this.state = familyState;
+        this.scope = controller;
+        this.bitmap = firstAction;
+        this.extra = secondAction;
+    }
+
+    /**
+     * Sets kind 1. Name state goes to `scope` and grade state to `state`, matching the casts in
+     * the kind 1 branch.
+     */
+    public ScreenContentLambda(ComposeSession nameState, ViewModelProviderImpl gradeState, ComposeSession ageState, ComposeSession focusState) {
+        this.kind = 1;
+        this.scope = nameState;
+        this.state = gradeState;
+        this.bitmap = ageState;
+        this.extra = focusState;
+    }
+}
