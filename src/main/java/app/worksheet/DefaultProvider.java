@@ -4,7 +4,6 @@ import app.codec.IntSerializer;
 import app.codec.ListSerializer;
 import app.codec.PluginHelpers;
 import app.codec.StringSerializer;
-import app.drag.DragDefaults;
 import errors.NothingValueException;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
@@ -48,7 +47,7 @@ public final class DefaultProvider implements Function0 {
          case 12:
             return ComposeRuntime.mutableStateOf(null);
          case 13:
-            return PaperSize.Companion.serializer();
+            return PageSettings.Companion.serializer();
          case 14:
             return new ListSerializer(ProblemSerializer.INSTANCE);
          case 15:
@@ -58,7 +57,6 @@ public final class DefaultProvider implements Function0 {
          case 17:
             return new ListSerializer(RegionSerializer.INSTANCE);
          case 18:
-            float distance = DragDefaults.distance;
             return Boolean.TRUE;
          default:
             RuntimeErrors.error("Unexpected call to default provider");

@@ -35,7 +35,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     public final e9.a_2[] a() {
         // Only indices 2, 3, 6 and 7 need the lazily built serializers (learners, worksheets,
         // paper, printers); the other elements use fixed ones.
-        Lazy[] lazySerializers = FamilyState.lazySerializers;
+        Lazy[] lazySerializers = FamilyState.childSerializers;
         Lazy learnersSerializer = lazySerializers[2];
         Lazy worksheetsSerializer = lazySerializers[3];
         Lazy paperSerializer = lazySerializers[6];
@@ -49,7 +49,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     public final Object b(h9.b_2 decoder) {
         g9.e_2 serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
-        Lazy[] lazySerializers = FamilyState.lazySerializers;
+        Lazy[] lazySerializers = FamilyState.childSerializers;
         Parent parent = null;
         List learners = null;
         List worksheets = null;
@@ -135,10 +135,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
             composite.q(serialDescriptor, 1, ParentSerializer.INSTANCE, familyState.parent);
         }
         if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.learners, w7.s_2.e)) {
-            composite.r(serialDescriptor, 2, (e9.a_2) FamilyState.lazySerializers[2].getValue(), familyState.learners);
+            composite.r(serialDescriptor, 2, (e9.a_2) FamilyState.childSerializers[2].getValue(), familyState.learners);
         }
         if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.worksheets, w7.s_2.e)) {
-            composite.r(serialDescriptor, 3, (e9.a_2) FamilyState.lazySerializers[3].getValue(), familyState.worksheets);
+            composite.r(serialDescriptor, 3, (e9.a_2) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
         }
         if (composite.x(serialDescriptor) || familyState.lifetimeRequests != 0) {
             composite.m(4, familyState.lifetimeRequests, serialDescriptor);
@@ -148,10 +148,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
         }
         // paper is compared by reference with PageSettings.LETTER, not with equals.
         if (composite.x(serialDescriptor) || familyState.paper != PageSettings.LETTER) {
-            composite.r(serialDescriptor, 6, (e9.a_2) FamilyState.lazySerializers[6].getValue(), familyState.paper);
+            composite.r(serialDescriptor, 6, (e9.a_2) FamilyState.childSerializers[6].getValue(), familyState.paper);
         }
         if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.printers, w7.s_2.e)) {
-            composite.r(serialDescriptor, 7, (e9.a_2) FamilyState.lazySerializers[7].getValue(), familyState.printers);
+            composite.r(serialDescriptor, 7, (e9.a_2) FamilyState.childSerializers[7].getValue(), familyState.printers);
         }
         if (composite.x(serialDescriptor) || familyState.defaultPrinter != null) {
             composite.q(serialDescriptor, 8, i9.c1_2.a, familyState.defaultPrinter);

@@ -12,5 +12,5 @@ public enum PhotoSource {
     /**
      * PhotoSourceCompanion casts this to Lazy, so it must stay a Lazy that yields the serializer.
      */
-    public static final Object serializerDelegate = v7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new InstructionRenderer(8));
+    public static final Object serializerDelegate = v7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(8));
 }

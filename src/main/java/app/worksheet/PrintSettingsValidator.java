@@ -105,12 +105,12 @@ public abstract class PrintSettingsValidator {
         // Each count must be 0 to 36. A score also needs a worksheet and fails without one, even
         // when every count is valid. Example: a 30-problem worksheet passes with 25 correct, 3
         // incorrect, 1 blank and 1 unclear.
-        for (int count : CollectionUtils.listOf(new Integer[]{Integer.valueOf(usageScore.correct), Integer.valueOf(usageScore.incorrect), Integer.valueOf(usageScore.blank), Integer.valueOf(usageScore.unclear)})) {
+        for (int count : CollectionUtils.listOf(new Integer[]{Integer.valueOf(usageScore.correct), Integer.valueOf(usageScore.incorrect), Integer.valueOf(usageScore.blank), Integer.valueOf(usageScore.unread)})) {
             if (count < 0 || count >= 37) {
                 return false;
             }
         }
         // the score parts have to add up to the worksheet's problem count
-        return worksheet != null && (usageScore.unclear + (usageScore.correct + usageScore.incorrect + usageScore.blank)) == worksheet.problems;
+        return worksheet != null && (usageScore.unread + (usageScore.correct + usageScore.incorrect + usageScore.blank)) == worksheet.problems;
     }
 }

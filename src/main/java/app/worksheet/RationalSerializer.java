@@ -62,8 +62,8 @@ public final class RationalSerializer implements i9.z_2 {
         j8.j_2.e(rational, "value");
         g9.e_2 descriptor = RationalSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
-        long n = rational.n;
-        long d = rational.d;
+        long n = rational.numerator;
+        long d = rational.denominator;
         composite.o(descriptor, 0, n);
         // the denominator is written unless it is the default 1
         if (composite.x(descriptor) || d != 1L) {

@@ -25,7 +25,7 @@ public final class ReceiptSerializer implements i9.z_2 {
     public final Object b(h9.b_2 decoder) {
         g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
         h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        v7.f_2[] childSerializers = Receipt.childSerializers;
+        kotlin.Lazy[] childSerializers = Receipt.childSerializers;
         List accepted = null;
         int reading = 1;
         int seenFields = 0;

@@ -18,7 +18,7 @@ public enum StepKind {
 	public static final Object lazySerializer;
 
 	static {
-		LazyInitializers initializer = new LazyInitializers(7);
+		DefaultProvider initializer = new DefaultProvider(7);
 		lazySerializer = v7.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer);
 	}
 }

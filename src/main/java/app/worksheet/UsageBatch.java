@@ -17,7 +17,7 @@ public final class UsageBatch {
     public final List events;
 
     static {
-        SerializerProvider provider = new SerializerProvider(3);
+        DefaultProvider provider = new DefaultProvider(3);
         // With PUBLICATION the serializer may be built on several threads at once, and the first
         // result is kept.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

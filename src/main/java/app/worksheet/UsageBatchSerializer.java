@@ -37,7 +37,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     public final Object b(h9.b_2 decoder) {
         g9.e_2 serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
-        v7.f_2[] serializers = UsageBatch.childSerializers;
+        kotlin.Lazy[] serializers = UsageBatch.childSerializers;
         Object events = null;
         int index = 0;
         int seen = 0;

@@ -199,12 +199,12 @@ public final class UsageProperties {
     }
 
     static {
-        SerializerProvider screenSerializer = new SerializerProvider(4);
+        DefaultProvider screenSerializer = new DefaultProvider(4);
         g_2 publication = g_2.PUBLICATION;
         // The eleven slots follow constructor parameter order. Only screen (0), source (1) and
         // failure (9) get an entry, each wrapped by a_2.c with publication; the other slots stay
         // null.
-        childSerializers = new f_2[]{a_2.c(publication, screenSerializer), a_2.c(publication, new SerializerProvider(5)), null, null, null, null, null, null, null,
-                a_2.c(publication, new SerializerProvider(6)), null};
+        childSerializers = new f_2[]{a_2.c(publication, screenSerializer), a_2.c(publication, new DefaultProvider(5)), null, null, null, null, null, null, null,
+                a_2.c(publication, new DefaultProvider(6)), null};
     }
 }

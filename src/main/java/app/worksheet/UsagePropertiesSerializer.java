@@ -34,7 +34,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         e9.a_2 screenSerializer = fa.a((e9.a_2) childSerializers[0].getValue());
         e9.a_2 sourceSerializer = fa.a((e9.a_2) childSerializers[1].getValue());
         e9.a_2 worksheetSerializer = fa.a(UsageWorksheetSerializer.INSTANCE);
-        e9.a_2 scoreSerializer = fa.a(ScoreValueSerializer.INSTANCE);
+        e9.a_2 scoreSerializer = fa.a(UsageScoreSerializer.INSTANCE);
         i9.f0_2 intSerializer = i9.f0_2.a;
         e9.a_2 gradeSerializer = fa.a(intSerializer);
         i9.c1_2 stringSerializer = i9.c1_2.a;
@@ -52,12 +52,12 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         h9.a_2 composite = decoder.a(descriptor);
         v7.f_2[] childSerializers = UsageProperties.childSerializers;
         Integer durationSeconds = null;
-        FailureInfo failure = null;
+        ErrorKind failure = null;
         String worksheetReference = null;
         StepKind screen = null;
         PhotoSource source = null;
         UsageWorksheet worksheet = null;
-        ScoreValue score = null;
+        UsageScore score = null;
         Integer grade = null;
         String skill = null;
         Integer recognized = null;
@@ -87,7 +87,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
                     seenFields |= 4;
                     break;
                 case 3:
-                    score = (ScoreValue) composite.c(descriptor, 3, ScoreValueSerializer.INSTANCE, score);
+                    score = (UsageScore) composite.c(descriptor, 3, UsageScoreSerializer.INSTANCE, score);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -111,7 +111,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
                     seenFields |= 0x100;
                     break;
                 case 9:
-                    failure = (FailureInfo) composite.c(descriptor, 9, (e9.a_2) childSerializers[9].getValue(), failure);
+                    failure = (ErrorKind) composite.c(descriptor, 9, (e9.a_2) childSerializers[9].getValue(), failure);
                     seenFields |= 0x200;
                     break;
                 case 10:
@@ -134,13 +134,13 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         UsageProperties properties = (UsageProperties) obj;
         j8.j_2.e(properties, "value");
         String worksheetReference = properties.worksheetReference;
-        FailureInfo failure = properties.failure;
+        ErrorKind failure = properties.failure;
         Integer durationSeconds = properties.durationSeconds;
         Integer uncertain = properties.uncertain;
         Integer recognized = properties.recognized;
         String skill = properties.skill;
         Integer grade = properties.grade;
-        ScoreValue score = properties.score;
+        UsageScore score = properties.score;
         UsageWorksheet worksheet = properties.worksheet;
         PhotoSource source = properties.source;
         StepKind screen = properties.screen;
@@ -160,7 +160,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
             composite.q(descriptor, 2, UsageWorksheetSerializer.INSTANCE, worksheet);
         }
         if (composite.x(descriptor) || score != null) {
-            composite.q(descriptor, 3, ScoreValueSerializer.INSTANCE, score);
+            composite.q(descriptor, 3, UsageScoreSerializer.INSTANCE, score);
         }
         if (composite.x(descriptor) || grade != null) {
             composite.q(descriptor, 4, i9.f0_2.a, grade);

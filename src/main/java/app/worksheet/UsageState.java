@@ -21,7 +21,7 @@ public final class UsageState {
     public final Long lastUpload;
 
     static {
-        SerializerLambda pendingSerializer = new SerializerLambda(9);
+        DefaultProvider pendingSerializer = new DefaultProvider(9);
         childSerializers = new Lazy[]{null, null, v7.a_2.c(LazyThreadSafetyMode.PUBLICATION, pendingSerializer), null};
     }
 

@@ -3,7 +3,7 @@ package app.worksheet;
 public final class VerifiedPurchase {
     public final String data;
     public final String signature;
-    public static final VerifiedPurchaseCompanion Companion = new VerifiedPurchaseCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     /**
      * Mask 3 (0b11) makes both data and signature required. If either bit is clear, i9.q0_2.f gets

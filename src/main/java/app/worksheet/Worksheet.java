@@ -38,14 +38,14 @@ public final class Worksheet {
         // rest stay null. Positions must follow the field order.
         v7.f_2 paperSerializer;
         v7.g_2 mode = v7.g_2.PUBLICATION;
-        ChildSerializerFactory paperFactory = new ChildSerializerFactory(13);
+        DefaultProvider paperFactory = new DefaultProvider(13);
         paperSerializer = v7.a_2.c(mode, paperFactory);
-        v7.f_2 problemsSerializer = v7.a_2.c(mode, new ChildSerializerFactory(14));
-        ChildSerializerFactory answersFactory = new ChildSerializerFactory(15);
+        v7.f_2 problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
+        DefaultProvider answersFactory = new DefaultProvider(15);
         v7.f_2 answersSerializer = v7.a_2.c(mode, answersFactory);
-        ChildSerializerFactory unreadFactory = new ChildSerializerFactory(16);
+        DefaultProvider unreadFactory = new DefaultProvider(16);
         v7.f_2 unreadSerializer = v7.a_2.c(mode, unreadFactory);
-        ChildSerializerFactory regionsFactory = new ChildSerializerFactory(17);
+        DefaultProvider regionsFactory = new DefaultProvider(17);
         childSerializers = new v7.f_2[]{null, null, null, null, null, paperSerializer, problemsSerializer, null, answersSerializer, unreadSerializer, v7.a_2.c(mode, regionsFactory), null, null, null};
     }
 

@@ -46,7 +46,7 @@ public final class WorksheetSerializer implements i9.z_2 {
       g9.e_2 descriptor = WorksheetSerializer.descriptor;
       h9.a_2 input = decoder.a(descriptor);
       v7.f_2[] childSerializers = Worksheet.childSerializers;
-      Paper paper = null;
+      PageSettings paper = null;
       List unread = null;
       List regions = null;
       String id = null;
@@ -94,7 +94,7 @@ public final class WorksheetSerializer implements i9.z_2 {
             seen |= 16;
             break;
          case 5:
-            paper = (Paper)input.i(descriptor, 5, (e9.a_2)childSerializers[5].getValue(), paper);
+            paper = (PageSettings)input.i(descriptor, 5, (e9.a_2)childSerializers[5].getValue(), paper);
             seen |= 32;
             break;
          case 6:

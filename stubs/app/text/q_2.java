@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline class (data-class hashCode snippets), written from its call sites.
+package app.text;
+
+public final class q_2 {
+    // (hash + hash(value)) * multiplier
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

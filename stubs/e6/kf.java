@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged static class): listOf, indices and the count-overflow throw.
+package e6;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class kf {
+    // indices of a collection, iterated through o8.c_2
+    public static o8.d_2 c(Collection collection) {
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(collection);
+        return new o8.d_2(indices.getFirst(), indices.getLast(), indices.getStep());
+    }
+
+    public static List f(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void i() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline class (data-class hashCode snippets), written from its call sites.
+package p4;
+
+public final class c_2 {
+    // (hash + hash(value)) * multiplier
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // (hash + hash(value)) * multiplier
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

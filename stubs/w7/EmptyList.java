@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList (readable alias of w7.s_2): an empty list that hands on to the real EmptyList.
+package w7;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.EmptyList.INSTANCE.get(index);
+    }
+
+    @Override
+    public int size() {
+        return kotlin.collections.EmptyList.INSTANCE.size();
+    }
+}
