@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged static class): listOf, indices and the count-overflow throw.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged static class): listOf (one or many), indices and the count-overflow throw.
 package e6;
 
 import java.util.Collection;
@@ -9,6 +9,10 @@ public final class kf {
     public static o8.d_2 c(Collection collection) {
         kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(collection);
         return new o8.d_2(indices.getFirst(), indices.getLast(), indices.getStep());
+    }
+
+    public static List e(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static List f(Object[] elements) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): the null checks and equality the files call.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): the null checks, equality and compare the files call.
 package j8;
 
 public class j_2 {
@@ -12,5 +12,10 @@ public class j_2 {
 
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // compare(int, int), as char range checks compile
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (data-class hashCode snippets), written from its call sites.
+// Stand-in for an R8 outline class (data-class hashCode and string-concat snippets), written from its call sites.
 package p4;
 
 public final class c_2 {
@@ -10,5 +10,10 @@ public final class c_2 {
     // (hash + hash(value)) * multiplier
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // prefix + value + suffix
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias of w7.s_2): an empty list that hands on to the real EmptyList.
+// Stand-in for kotlin.collections.EmptyList (readable alias of w7.s_2): an empty list that hands on to the real EmptyList; e is the R8 name of INSTANCE.
 package w7;
 
 import java.util.AbstractList;
@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList e = INSTANCE;
 
     private EmptyList() {
     }

@@ -1,11 +1,28 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8-merged facade): the list helpers the files call.
 package w7;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    // sortedWith(list, comparator)
+    public static List A(Iterable list, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
+
+    // takeLast(list, n)
+    public static List C(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
     // getOrNull(list, index)
     public static Object s(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    // plus(collection, element)
+    public static List z(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

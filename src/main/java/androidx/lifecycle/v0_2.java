@@ -18,11 +18,11 @@ import app.worksheet.VerifiedPurchase;
 import j8.Intrinsics;
 
 import j9.Json;
-import j9.JsonArray;
-import j9.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import j9.JsonElementKt;
 import j9.JsonElementSerializer;
-import j9.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import r8.Charsets;
 
@@ -53,6 +53,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     public Object e;
     public Object g;
@@ -65,7 +69,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
      * rolled back with failWrite and rethrown, so the error state is set instead.
      */
     public static final void n(v0_2 manager, Purchase purchase) {
-        x8.b0_2 state = (x8.b0_2) manager.e;
+        MutableStateFlow state = (MutableStateFlow) manager.e;
         AtomicFile backup = (AtomicFile) manager.g;
         Object result;
         try {
@@ -89,7 +93,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             }
             BillingState billingState = BillingState.copy((BillingState) state.getValue(), true, null, false, false, false, "Worksheet Print is unlocked.", 6);
             state.getClass();
-            state.j(null, billingState);
+            state.setValue(billingState);
             result = Unit.a;
         } catch (Throwable throwable) {
             result = v7.a_2.b(throwable);
@@ -97,7 +101,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         if (v7.l_2.a(result) != null) {
             BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, "Could not save the verified purchase. Try Restore Purchases.", 31);
             state.getClass();
-            state.j(null, billingState);
+            state.setValue(billingState);
         }
     }
 
@@ -130,7 +134,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             Json json = Json.d;
             json.getClass();
             JsonElement element = (JsonElement) json.a(JsonElementSerializer.a, data);
-            i9.a0_2 descriptor = JsonElementKt.a;
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = JsonElementKt.a;
             Intrinsics.e(element, "<this>");
             boolean isObject = element instanceof JsonObject;
             String purchaseToken = null;
@@ -161,26 +165,26 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 }
                 ArrayList ids = new ArrayList<>(w7.m_2.k(jsonArray, 10));
                 productIds = ids;
-                for (JsonElement item : (List<JsonElement>) jsonArray.e) {
-                    ids.add(JsonElementKt.c(item).b());
+                for (JsonElement item : (List<JsonElement>) jsonArray) {
+                    ids.add(JsonElementKt.c(item).getContent());
                 }
             } else {
                 JsonElement productIdElement = (JsonElement) jsonObject.get("productId");
                 String productId;
                 if (productIdElement != null) {
-                    productId = JsonElementKt.c(productIdElement).b();
+                    productId = JsonElementKt.c(productIdElement).getContent();
                 } else {
                     productId = null;
                 }
                 productIds = productId != null ? kf.e(productId) : EmptyList.e;
             }
             JsonElement packageNameElement = (JsonElement) jsonObject.get("packageName");
-            if (Intrinsics.a(packageNameElement != null ? JsonElementKt.c(packageNameElement).b() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
+            if (Intrinsics.a(packageNameElement != null ? JsonElementKt.c(packageNameElement).getContent() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
                 JsonElement purchaseStateElement = (JsonElement) jsonObject.get("purchaseState");
                 if (purchaseStateElement != null && JsonElementKt.b(JsonElementKt.c(purchaseStateElement)) == 0) {
                     JsonElement purchaseTokenElement = (JsonElement) jsonObject.get("purchaseToken");
                     if (purchaseTokenElement != null) {
-                        purchaseToken = JsonElementKt.c(purchaseTokenElement).b();
+                        purchaseToken = JsonElementKt.c(purchaseTokenElement).getContent();
                     }
                     if (purchaseToken != null && !r8.h.s(purchaseToken)) {
                         valid = true;
@@ -192,7 +196,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             result = v7.a_2.b(throwable);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof v7.k_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     @Override
@@ -376,16 +380,21 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     @Override
     public Object getValue() {
         // The view model is created on first access and cached. The check is not synchronized.
-        u0_2 cached = (u0_2) this.i;
+        ViewModel cached = (ViewModel) this.i;
         if (cached == null) {
-            z0_2 store = ((ActivityAccessor) this.f).activity.d();
-            x0_2 factory = (x0_2) ((ActivityAccessor) this.g).activity.v.getValue();
-            n4.b_2 extras = ((ActivityAccessor) this.h_2).activity.c();
+            ViewModelStore store = ((ActivityAccessor) this.f).activity.d();
+            x0_2 factory = (x0_2) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
+            CreationExtras extras = ((ActivityAccessor) this.h_2).activity.c();
             Intrinsics.e(factory, "factory");
-            cached = new z0_2(store, factory, extras).a((j8.e_2) this.e);
+            cached = new ViewModelProvider(store, factory, extras).get((KClass) this.e);
             this.i = cached;
         }
         return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.i != null;
     }
 
     public float h(int offset, boolean primary, boolean upstream) {
@@ -603,10 +612,10 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
 
     public void l(x4.e_2 result, List list) {
         Intrinsics.e(result, "result");
-        x8.b0_2 state = (x8.b0_2) this.e;
+        MutableStateFlow state = (MutableStateFlow) this.e;
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, null, 55);
         state.getClass();
-        state.j(null, billingState);
+        state.setValue(billingState);
         int responseCode = result.a;
         // Play Billing codes: 0 is OK, 1 is user cancelled, and 7 is item already owned, which
         // triggers a fresh purchase query. Any other code shows the unavailable message.
@@ -621,7 +630,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             }
             BillingState cancelled = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, "Purchase cancelled.", 31);
             state.getClass();
-            state.j(null, cancelled);
+            state.setValue(cancelled);
             return;
         }
         // A null purchase list is treated as empty.
@@ -632,7 +641,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void m(Purchase purchase) {
-        x8.b0_2 state = (x8.b0_2) this.e;
+        MutableStateFlow state = (MutableStateFlow) this.e;
         ArrayList products = purchase.a();
         JSONObject json = purchase.c;
         // Purchases without the unlock product are ignored and leave the state unchanged.
@@ -645,7 +654,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, true,
                     "Waiting for Google Play to approve the purchase.", 15);
             state.getClass();
-            state.j(null, billingState);
+            state.setValue(billingState);
             return;
         }
         if (purchase.b() == 1) {
@@ -674,7 +683,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false,
                 "The purchase could not be verified. Please restore or try again.", 31);
         state.getClass();
-        state.j(null, billingState);
+        state.setValue(billingState);
     }
 
     public void o() {
@@ -704,7 +713,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         if (x4.b_2.g(new x4.o_2(client, listener), 30000L, new qg(17, client, listener, false), client.l(), client.f()) == null) {
             x4.e_2 error = client.o();
             client.A(25, 9, error);
-            listener.b(error, com.google.android.gms.internal.play_billing.v_2.i);
+            listener.onPurchasesUpdated(error, com.google.android.gms.internal.play_billing.v_2.i);
         }
     }
 
@@ -716,10 +725,10 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             o();
             return;
         }
-        x8.b0_2 state = (x8.b0_2) this.e;
+        MutableStateFlow state = (MutableStateFlow) this.e;
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, true, false, null, 55);
         state.getClass();
-        state.j(null, billingState);
+        state.setValue(billingState);
         client.e(new n7.a_2(24, this));
     }
 
@@ -737,11 +746,11 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void r() {
-        x8.b0_2 state = (x8.b0_2) this.e;
+        MutableStateFlow state = (MutableStateFlow) this.e;
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false,
                 "Google Play purchasing is unavailable right now. You can retry or restore later.", 19);
         state.getClass();
-        state.j(null, billingState);
+        state.setValue(billingState);
     }
 
     /**

@@ -6,7 +6,7 @@ import v7.Unit;
 
 /**
  * Mode 0 and the default case show value as text through l5_2.b, and the default case also passes
- * z2.k_2.i. Mode 1 re-runs WorksheetUi.CountBadge.
+ * z2.k_2.i. Mode 1 re-runs BrandHeader.
  */
 public final class CounterLambda implements Function2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class CounterLambda implements Function2 {
                 {
                     w0.p_2 composer = (w0.p_2) o;
                     int changed = w0.q_2.C(7);
-                    WorksheetUi.CountBadge(value, composer, changed);
+                    PrintComposablesKt.BrandHeader(value, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,9 +11,9 @@ import app.animation.l5_2;
  */
 public final class ErrorBannerContent implements Function2 {
     public final int kind;
-    public final v7.i_2 entry;
+    public final kotlin.Pair entry;
 
-    public ErrorBannerContent(v7.i_2 entry, int kind) {
+    public ErrorBannerContent(kotlin.Pair entry, int kind) {
         this.kind = kind;
         this.entry = entry;
     }
@@ -26,8 +26,8 @@ public final class ErrorBannerContent implements Function2 {
                     w0.p_2 composer = (w0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        v7.i_2 entry = this.entry;
-                        t0.u1_2.b((x1.f_2) entry.f, (String) entry.e, null, 0L, composer, 0, 12);
+                        kotlin.Pair entry = this.entry;
+                        t0.u1_2.b((x1.f_2) entry.getSecond(), (String) entry.getFirst(), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -38,7 +38,7 @@ public final class ErrorBannerContent implements Function2 {
                     w0.p_2 composer = (w0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        l5_2.b((String) this.entry.e, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                        l5_2.b((String) this.entry.getFirst(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
                         composer.R();

@@ -27,19 +27,19 @@ public final class MainActivityContent implements Function2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.stable;
+                int stable = MainActivity.defaultValue;
                 // The body is skipped only when changed & 3 equals 2. Otherwise it draws.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    CommonComponents.ContentCard(e1.n_2.c(1175066649, new MainActivityContent(activity, 1), composer), composer, 6);
+                    PrintComposablesKt.ContentCard(e1.n_2.c(1175066649, new MainActivityContent(activity, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                int stable = MainActivity.stable;
+                int stable = MainActivity.defaultValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    WorksheetComponents.MainScreen((MainViewModel) activity.viewModel.getValue(), composer, 0);
+                    WorksheetComponents.MainScreen((WorksheetScanViewModel) activity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -19,15 +19,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 internal fun paywallContent(
-    viewModel: WorksheetViewModel,
+    viewModel: WorksheetScanViewModel,
     selectedState: Worksheet?,
     closeAction: MutableState<*>,
     activity: Context,
     showSubscriptionDialog: MutableState<*>,
     subscriptions: ManagedActivityResultLauncher<*, *>,
     retrySubscriptions: ManagedActivityResultLauncher<*, *>,
-    offeringsState: State<WorksheetDraft?>,
-    limitations: State<UserState>,
+    offeringsState: State<ScanSession?>,
+    limitations: State<FamilyState>,
     showToast: MutableIntState,
     isDetailFeatures: State<Boolean>
 ): @Composable (PaddingValues) -> Unit = { padding ->

@@ -82,7 +82,7 @@ public abstract class PrintComposablesKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -151,7 +151,7 @@ public abstract class PrintComposablesKt {
                 keyboardOptionsValue = f0.x0_2.b;
             }
             k1.q_2 fieldModifier = y.d1_2.d(modifierValue.c(y.d1_2.a), 66, 0.0F, 2);
-            v2.n0_2 textStyle = v2.n0_2.a((v2.n0_2) composer.j(l5_2.a), 0L, pb.b(18), null, null, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = v2.n0_2.a((androidx.compose.ui.text.TextStyle) composer.j(l5_2.a), 0L, pb.b(18), null, null, 0L, 0L, null,
                     16777213);
             e0.d_2 shape = e0.e_2.a(14);
             // Flags are remapped to the callee's slots: value and onChange pass through as is,
@@ -162,7 +162,7 @@ public abstract class PrintComposablesKt {
                     singleLine, 0, 0, shape, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     0x70000 & dirty | dirty << 9 & 0x1c00000);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class PrintComposablesKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -268,7 +268,7 @@ public abstract class PrintComposablesKt {
             t0.y4_2.a(modifierValue.c(y.d1_2.a), e0.e_2.a(22), r1.s_2.c, 0L, 0, 1, null,
                     e1.n_2.c(-2030252154, new b0.x0_2(content), composer), composer, 12804480, 72);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -288,7 +288,7 @@ public abstract class PrintComposablesKt {
                     o1.g_2.a(y.d1_2.h(k1.n_2.a, size), e0.e_2.a((float) (size * 0.25))), null, null, 0.0F, composer,
                     56, 120);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -312,7 +312,7 @@ public abstract class PrintComposablesKt {
             t0.y1_2.b(t0.q0_2.e(primary, white, accent, background, titleColor, white, titleColor, outline,
                     -67231780), null, null, content, composer, 3072);
         } else {
-            com.personal.ws.R();
+            composer.R();
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {

@@ -2,13 +2,8 @@ package app.worksheet;
 
 import android.util.AtomicFile;
 
-import billing.OfferInfo;
-import billing.ProductInfo;
-import billing.QueryResult;
-
 import com.android.billingclient.api.Purchase;
-
-import flow.StateStore;
+import com.android.billingclient.api.QueryProductDetailsResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,13 +12,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import runtime.ListBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PurchaseUpdater {
-    public final androidx.lifecycle.BillingViewModel viewModel;
+    public final androidx.lifecycle.v0_2 viewModel;
 
-    public PurchaseUpdater(androidx.lifecycle.BillingViewModel billingViewModel) {
+    public PurchaseUpdater(androidx.lifecycle.v0_2 billingViewModel) {
         this.viewModel = billingViewModel;
     }
 
@@ -31,8 +25,8 @@ public final class PurchaseUpdater {
      * Stores the first product whose id is "ws_full_unlock". When the list lacks it, earlier
      * details are overwritten with null.
      */
-    public void onProductDetailsResponse(QueryResult result, ListBuilder detailsResult) {
-        OfferInfo offer;
+    public void onProductDetailsResponse(x4.e_2 result, QueryProductDetailsResult detailsResult) {
+        x4.f_2 offer;
         ArrayList offers;
         Object next;
         Intrinsics.checkNotNullParameter(result, "result");
@@ -43,36 +37,36 @@ public final class PurchaseUpdater {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((ProductInfo) next).productId, "ws_full_unlock")) {
+            if (Intrinsics.areEqual(((x4.g_2) next).productId, "ws_full_unlock")) {
                 break;
             }
         }
-        ProductInfo details = (ProductInfo) next;
-        androidx.lifecycle.BillingViewModel billingViewModel = this.viewModel;
-        billingViewModel.productDetails = details;
-        StateStore state = (StateStore) billingViewModel.state;
+        x4.g_2 details = (x4.g_2) next;
+        androidx.lifecycle.v0_2 billingViewModel = this.viewModel;
+        billingViewModel.h_2 = details;
+        MutableStateFlow state = (MutableStateFlow) billingViewModel.e;
         if (details == null || (offers = details.offers) == null) {
             offer = null;
         } else {
             // Only the first offer is used. With no offers, or no product, the price stays null.
-            offer = (OfferInfo) CollectionsKt.firstOrNull(offers);
+            offer = (x4.f_2) CollectionsKt.firstOrNull(offers);
         }
         // The price is taken whenever an offer exists, even with a non-zero response code. Only
         // the availability flag requires code 0.
-        BillingState billingStateCopy = BillingState.copy$default((BillingState) state.getValue(), false, offer != null ? offer.formattedPrice : null, result.responseCode == 0 && (ProductInfo) billingViewModel.productDetails != null && offer != null && !StringsKt.isBlank(""), false, false, null, 49);
-        state.updateState(null, billingStateCopy);
+        BillingState billingStateCopy = BillingState.copy((BillingState) state.getValue(), false, offer != null ? offer.formattedPrice : null, result.a == 0 && (x4.g_2) billingViewModel.h_2 != null && offer != null && !StringsKt.isBlank(""), false, false, null, 49);
+        state.setValue(billingStateCopy);
         // This reads the state just written, so the notice is added only when this update left
         // purchasing unavailable.
-        if (!((BillingState) state.getValue()).purchaseAvailable) {
-            state.updateState(null, BillingState.copy$default((BillingState) state.getValue(), false, null, false, false, false, "Purchasing is not available in this test build. Your existing worksheets are still available.", 31));
+        if (!((BillingState) state.getValue()).available) {
+            state.setValue(BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, "Purchasing is not available in this test build. Your existing worksheets are still available.", 31));
         }
     }
 
-    public void onPurchasesUpdated(QueryResult result, List<? extends Purchase> list) {
+    public void onPurchasesUpdated(x4.e_2 result, List<? extends Purchase> list) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(list, "purchases");
         // Any non-zero code returns before the stored unlock or the state is touched.
-        if (result.responseCode != 0) {
+        if (result.a != 0) {
             return;
         }
         // Only purchases that include the unlock product count. An empty or unrelated list reaches
@@ -83,7 +77,7 @@ public final class PurchaseUpdater {
                 arrayList.add(purchase);
             }
         }
-        androidx.lifecycle.BillingViewModel billingViewModel = this.viewModel;
+        androidx.lifecycle.v0_2 billingViewModel = this.viewModel;
         boolean purchased = false;
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
@@ -95,8 +89,8 @@ public final class PurchaseUpdater {
         }
         // without a completed purchase the stored unlock is dropped
         if (!purchased) {
-            ((AtomicFile) billingViewModel.purchaseFile).delete();
-            StateStore state = (StateStore) billingViewModel.state;
+            ((AtomicFile) billingViewModel.g).delete();
+            MutableStateFlow state = (MutableStateFlow) billingViewModel.e;
             BillingState billingState = (BillingState) state.getValue();
             boolean z = true;
             // z ends true only if some matching purchase has state 2 (PENDING). An empty list, or
@@ -110,13 +104,13 @@ public final class PurchaseUpdater {
                     break;
                 }
             }
-            state.updateState(null, BillingState.copy$default(billingState, false, null, false, false, z, null, 46));
+            state.setValue(BillingState.copy(billingState, false, null, false, false, z, null, 46));
         }
         // Every matching purchase is handed on, pending ones included, whether or not one was
         // completed.
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
-            billingViewModel.handlePurchase((Purchase) it3.next());
+            billingViewModel.m((Purchase) it3.next());
         }
     }
 }

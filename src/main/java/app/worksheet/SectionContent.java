@@ -18,7 +18,7 @@ public final class SectionContent implements Function2 {
 	// Re-invokes the composable with updated change flags.
 	@Override
 	public final Object f(Object p0, Object p1) {
-		// Kind 0 restarts SectionSelector and any other kind restarts PrimaryColor, both with the
+		// Every kind restarts RatingSelector, the grade picker, with the
 		// same index and callback.
 		int kind = this.kind;
 		w0.p_2 $composer = (w0.p_2) p0;
@@ -27,12 +27,12 @@ public final class SectionContent implements Function2 {
 			case 0: {
 				// The change flags are rebuilt from C(1) on every call rather than taken from p1.
 				int updatedChanged = w0.q_2.C(1);
-				OcrUtils.SectionSelector(index, callback, $composer, updatedChanged);
+				PrintComposablesKt.RatingSelector(index, (i8.c_2) callback, $composer, updatedChanged);
 				break;
 			}
 			default: {
 				int updatedChanged = w0.q_2.C(1);
-				PrintComposablesKt.PrimaryColor(index, callback, $composer, updatedChanged);
+				PrintComposablesKt.RatingSelector(index, (i8.c_2) callback, $composer, updatedChanged);
 				break;
 			}
 		}

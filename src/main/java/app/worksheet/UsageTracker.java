@@ -27,7 +27,7 @@ import java.util.UUID;
 public final class UsageTracker {
     public Long sessionStartedAt;
     public int uploadAttempt;
-    public u8.g1_2 uploadJob;
+    public kotlinx.coroutines.Job uploadJob;
     public volatile HttpURLConnection connection;
     public final AtomicFile usageFile;
     public final x8.b0_2 mutableState;
@@ -45,8 +45,8 @@ public final class UsageTracker {
         state = new x8.n_2(mutableState);
         mutableStatus = x8.s_2.b(null);
         status = new x8.n_2(mutableStatus);
-        u8.i1_2 job = u8.v_2.b();
-        b9.e_2 defaultDispatcher = u8.d0_2.a;
+        kotlinx.coroutines.CompletableJob job = u8.v_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = u8.d0_2.a;
         scope = u8.v_2.a(f6.x_2.c(job, b9.d_2.g));
         sessionId = UUID.randomUUID().toString();
         boolean loaded;
@@ -120,7 +120,7 @@ public final class UsageTracker {
     // Keeps events from the last 90 days, at most 500 of them
     public final synchronized void pruneEvents(long now) {
         UsageState value = (UsageState) this.mutableState.getValue();
-        Iterable events = ((UsageState) this.mutableState.getValue()).events;
+        Iterable events = ((UsageState) this.mutableState.getValue()).pending;
         ArrayList kept = new ArrayList<>();
         for (Object item : events) {
             UsageEvent event = (UsageEvent) item;
@@ -136,7 +136,7 @@ public final class UsageTracker {
                 kept.add(item);
             }
         }
-        UsageState pruned = UsageState.copy(value, w7.l_2.C(500, kept), null, 11);
+        UsageState pruned = UsageState.copy$default(value, w7.l_2.C(500, kept), null, 11);
         mutableState.j(null, pruned);
     }
 
@@ -145,16 +145,16 @@ public final class UsageTracker {
      * also needs both worksheet and result.
      */
     public final synchronized void track(AnalyticsEvent action, UsageProperties properties, long time) {
-        if (((UsageState) this.mutableState.getValue()).enabled && UsageJson.isValidSpec(properties)) {
-            if (action == AnalyticsEvent.SUBMITTED && (properties.worksheet == null || properties.result == null)) {
+        if (((UsageState) this.mutableState.getValue()).enabled && PrintSettingsValidator.isValidSpec(properties)) {
+            if (action == AnalyticsEvent.SUBMITTED && (properties.worksheet == null || properties.score == null)) {
                 return;
             }
             // Pruning uses the event's time, not the wall clock.
             pruneEvents(time);
             String id = UUID.randomUUID().toString();
-            String eventName = action.key;
+            String eventName = action.eventName;
             String occurredAt = Instant.ofEpochMilli(time).toString();
-            String installationId = ((UsageState) this.mutableState.getValue()).installationId;
+            String installationId = ((UsageState) this.mutableState.getValue()).installation;
             String session = this.sessionId;
             String appVersion = "1.4.2";
             // Cuts the version at the first '-' if there is one, so "1.4.2-beta" would become
@@ -167,8 +167,8 @@ public final class UsageTracker {
             // instant of time.
             int hour = LocalDateTime.now().getHour();
             UsageEvent event = new UsageEvent(id, eventName, occurredAt, installationId, session, appVersion, hour, properties);
-            UsageState updated = UsageState.copy((UsageState) this.mutableState.getValue(),
-                    w7.l_2.C(500, w7.l_2.z(((UsageState) this.mutableState.getValue()).events, event)), null, 11);
+            UsageState updated = UsageState.copy$default((UsageState) this.mutableState.getValue(),
+                    w7.l_2.C(500, w7.l_2.z(((UsageState) this.mutableState.getValue()).pending, event)), null, 11);
             boolean saved;
             try {
                 // The in-memory state changes only after the write succeeds, so memory never holds
@@ -209,9 +209,9 @@ public final class UsageTracker {
      */
     public final synchronized void scheduleUpload() {
         if (hasSecureEndpoint() && ((UsageState) mutableState.getValue()).enabled
-                && !((UsageState) mutableState.getValue()).events.isEmpty()) {
-            u8.z0_2 job = this.uploadJob;
-            if (job == null || !job.b()) {
+                && !((UsageState) mutableState.getValue()).pending.isEmpty()) {
+            kotlinx.coroutines.Job job = this.uploadJob;
+            if (job == null || !job.isActive()) {
                 int attempt = this.uploadAttempt;
                 this.uploadJob = u8.v_2.q(scope, null, new b0.s0_2(this, attempt, null, 1), 3);
             }

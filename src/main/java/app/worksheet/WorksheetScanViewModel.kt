@@ -28,7 +28,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
 
     private var scanJob: Job? = null
 
-    private val store: FamilyStore = FamilyStore().apply {
+    @JvmField val store: FamilyStore = FamilyStore().apply {
         val dir = application.filesDir
         val dataFile = AtomicFile(File(dir, "family.json"))
         file = dataFile
@@ -36,7 +36,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         val familyJson = Json { ignoreUnknownKeys = true }
         json = familyJson
         val stateFlow = MutableStateFlow(
-            FamilyState(1, null, emptyList(), emptyList(), 0, null, PaperSize.LETTER, emptyList(), null)
+            FamilyState(1, null, emptyList<Any>(), emptyList<Any>(), 0, null, PageSettings.LETTER, emptyList<Any>(), null)
         )
         mutableState = stateFlow
         state = stateFlow.asStateFlow()
@@ -46,11 +46,11 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
             // file over the primary when a backup exists, so either file found above can be read.
             val loaded = runCatching {
                 val text = dataFile.openRead().bufferedReader().use { it.readText() }
-                familyJson.decodeFromString(FamilyState.serializer(), text)
+                familyJson.decodeFromString(FamilyState.Companion.serializer(), text) as FamilyState
             }
             loaded.onSuccess { saved ->
-                if (saved.version == 1 && saved.count >= 0 &&
-                    saved.children.all { it.grade in 1..5 && !it.name.isBlank() }
+                if (saved.schema == 1 && saved.lifetimeRequests >= 0 &&
+                    saved.learners.all { (it as Learner).grade in 1..5 && !it.name.isBlank() }
                 ) {
                     stateFlow.value = saved
                 } else {
@@ -66,9 +66,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     }
     val familyState: StateFlow<FamilyState> get() = store.state
 
-    val analytics = AnalyticsClient(application)
+    @JvmField val analytics = UsageTracker(application)
 
-    val billing: androidx.lifecycle.v0_2 = androidx.lifecycle.v0_2(0).apply {
+    @JvmField val billing: androidx.lifecycle.v0_2 = androidx.lifecycle.v0_2(0).apply {
         val purchaseState = MutableStateFlow(BillingState(false, null, false, false, false, null))
         e = purchaseState
         f = purchaseState.asStateFlow()
@@ -87,9 +87,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
             // the error.
             if (purchaseFile.baseFile.exists()) {
                 val text = purchaseFile.openRead().bufferedReader().use { it.readText() }
-                val purchase = Json.decodeFromString(VerifiedPurchase.serializer(), text)
-                if (androidx.lifecycle.v0_2.s(purchase.purchaseJson, purchase.signature)) {
-                    purchaseState.value = purchaseState.value.copy(isPurchased = true)
+                val purchase = Json.decodeFromString(VerifiedPurchase.Companion.serializer(), text) as VerifiedPurchase
+                if (androidx.lifecycle.v0_2.s(purchase.data, purchase.signature)) {
+                    purchaseState.value = BillingState.copy(purchaseState.value, true, null, false, false, false, null, 0x3E)
                 }
             }
         }
@@ -112,19 +112,19 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     private val pendingImage = MutableStateFlow<String?>(null)
     val pendingImageFlow = pendingImage.asStateFlow()
 
-    fun startScan(imageUri: Uri, source: ScanSource?, kidId: String?) {
+    fun startScan(imageUri: Uri, source: PhotoSource?, kidId: String?) {
         // Cancelling first keeps a single scan job and clears the old session, so an earlier image
         // never shows during a new scan.
         cancelScan()
         analytics.track(
             AnalyticsEvent.SCAN_STARTED,
-            EventProperties(source = source)
+            UsageProperties(null, source, null, null, null, null, 0), System.currentTimeMillis()
         )
         isScanningFlow.value = true
         scanJob = viewModelScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
-                currentWorksheet.value = ScanSession(source = source, kidId = kidId, bitmap = bitmap)
+                currentWorksheet.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
             } finally {
                 isScanningFlow.value = false
             }
@@ -142,7 +142,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         if (uri != null) {
             analytics.track(
                 AnalyticsEvent.SCREEN,
-                EventProperties(screen = Screen.worksheet)
+                UsageProperties(StepKind.worksheet, null, null, null, null, null, 0), System.currentTimeMillis()
             )
         }
     }
@@ -160,7 +160,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         recognizer.scope.cancel()
         analytics.connection?.disconnect()
         analytics.scope.cancel()
-        billing.i.endConnection()
+        (billing.i as BillingClient).endConnection()
     }
 
     fun observe(block: suspend () -> Unit) {
@@ -177,61 +177,62 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
 
     private suspend fun markPrinted(worksheet: Worksheet) {
         withContext(Dispatchers.IO) { store.recordPrint(worksheet) }
-        analytics.track(AnalyticsEvent.PRINT_COMPLETED, worksheetProperties(worksheet))
+        analytics.track(AnalyticsEvent.PRINT_COMPLETED, worksheetProperties(worksheet), System.currentTimeMillis())
     }
 
     private suspend fun recognize(worksheetId: String) {
         // No session, no bitmap or an unknown worksheet id returns quietly without any message.
         val session = currentWorksheet.value ?: return
-        val bitmap = session.bitmap ?: return
-        val worksheet = familyState.value.worksheets.firstOrNull { it.id == worksheetId } ?: return
+        val bitmap = session.image ?: return
+        val worksheet = familyState.value.worksheets.filterIsInstance<Worksheet>().firstOrNull { it.id == worksheetId } ?: return
         try {
             val model = withContext(Dispatchers.Default) { recognizer.loadModel() }
             val result = withContext(Dispatchers.Default) { model.recognize(bitmap, worksheet, ::showMessage) }
-            currentWorksheet.value = session.copy(
-                worksheetId = worksheetId,
-                step = ScanStep.REVIEW,
-                result = result,
-                questionCount = worksheet.questions.size
+            currentWorksheet.value = ScanSession.copy(
+                session, null, null,
+                worksheetId,
+                ScanStep.REVIEW,
+                result,
+                worksheet.problems.size, 12
             )
             analytics.track(
                 AnalyticsEvent.RECOGNIZED,
-                worksheetProperties(worksheet).copy(
-                    source = session.source,
-                    answerCount = result.answers.count { !it.isBlank() },
-                    answerFieldCount = result.regions.size
-                )
+                UsageProperties.`copy$default`(worksheetProperties(worksheet),
+                    session.source, null,
+                    result.answers.count { !(it as String).isBlank() },
+                    result.regions.size, null, null, 1544
+                ), System.currentTimeMillis()
             )
             // A result with no writing still moves to REVIEW. The message only offers the user
             // choices.
-            if (result.writingCount == 0) {
+            if (result.inkCount == 0) {
                 showMessage("No writing was found. You can retake the photo, edit answers, or submit it as blank.")
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            analytics.track(AnalyticsEvent.RECOGNITION_FAILED, EventProperties(source = session.source))
+            analytics.track(AnalyticsEvent.RECOGNITION_FAILED, UsageProperties(null, session.source, null, null, null, null, 0), System.currentTimeMillis())
             showMessage(e.message ?: "The handwriting could not be read. Try a clearer photo.")
             // The bitmap is kept and the session goes back to CHOOSE, so another worksheet can be
             // tried without retaking the photo.
-            currentWorksheet.value = session.copy(step = ScanStep.CHOOSE)
+            currentWorksheet.value = ScanSession.copy(session, null, null, null, ScanStep.CHOOSE, null, 0, 220)
         }
     }
 
     // SHA-256 of "installation:worksheetId" as lowercase hex.
     private fun worksheetHash(worksheet: Worksheet): String {
-        val installation = analytics.identity.state.value.installationId
+        val installation = (analytics.state.value as UsageState).installation
         val digest = MessageDigest.getInstance("SHA-256")
             .digest("$installation:${worksheet.id}".toByteArray(Charsets.UTF_8))
         // A 32-byte digest gives 64 hex characters. A byte of -1 formats as "ff".
         return digest.joinToString("") { "%02x".format(it) }
     }
 
-    private fun worksheetProperties(worksheet: Worksheet): EventProperties {
+    private fun worksheetProperties(worksheet: Worksheet): UsageProperties {
         // Every paper size other than LETTER is reported as "a4".
-        val paper = if (worksheet.paper == PaperSize.LETTER) "letter" else "a4"
-        return EventProperties(
-            worksheet = WorksheetInfo(worksheet.grade, worksheet.questions.size, worksheet.skill, paper)
+        val paper = if (worksheet.paper == PageSettings.LETTER) "letter" else "a4"
+        return UsageProperties(
+            null, null, UsageWorksheet(worksheet.grade, worksheet.problems.size, worksheet.topicID, paper), null, null, null, 0
         )
     }
 }

@@ -144,26 +144,26 @@ public final class MainActivity extends BaseActivity
         ViewModelHolder viewModelLazy=this.viewModel;
         // The session starts before the controller resumes, and both use the same view model
         // instance.
-        UsageTracker.startSession(((WorksheetScanViewModel) viewModelLazy.getValue()).usageTracker);
-        ((WorksheetScanViewModel) viewModelLazy.getValue()).controller.resume();
+        UsageTracker.startSession(((WorksheetScanViewModel) viewModelLazy.getValue()).analytics);
+        ((WorksheetScanViewModel) viewModelLazy.getValue()).billing.p();
     }
 
     @Override
     public final void onStop(){
-        UsageTracker analytics=((WorksheetScanViewModel) this.viewModel.getValue()).usageTracker;
+        UsageTracker analytics=((WorksheetScanViewModel) this.viewModel.getValue()).analytics;
         long currentTimeMillis=System.currentTimeMillis();
         // Synchronizing on the tracker makes the read and the reset of sessionStartMillis one
         // step. Clearing it means a second onStop without a new session logs nothing.
         synchronized(analytics){
-            Long sessionStart=analytics.sessionStartMillis;
+            Long sessionStart=analytics.sessionStartedAt;
             if(sessionStart!=null){
                 long longValue=sessionStart;
                 // Session length in seconds, clamped to at most one week
                 int durationSeconds=(int) CoroutineBuilders.coerceIn((currentTimeMillis-longValue)/1000, 0L, 604800L);
                 UsageProperties sessionProps=new UsageProperties(null, null, null, null, null,
                         Integer.valueOf(durationSeconds), 1791);
-                analytics.logEvent(AnalyticsEvent.SESSION_ENDED, sessionProps, currentTimeMillis);
-                analytics.sessionStartMillis=null;
+                analytics.track(AnalyticsEvent.SESSION_ENDED, sessionProps, currentTimeMillis);
+                analytics.sessionStartedAt=null;
             }
         }
         // The session-ended event is logged before the superclass stop runs.

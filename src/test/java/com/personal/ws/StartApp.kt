@@ -1,0 +1,106 @@
+package com.personal.ws
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: launches MainActivity under Robolectric (the host here) and plays the person holding
+ * the phone, one step a line from the file named by -Dsteps, printing the texts on screen after
+ * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("steps")?.let(::File)?.takeIf { it.exists() }?.readLines().orEmpty()
+        show("start")
+        for (raw in steps) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> node(rest).performClick()
+                "type" -> {
+                    val (label, text) = rest.split(" = ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                    rule.onNode(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = false)
+                        .performTextReplacement(text)
+                }
+                "swipe" -> node(rest.removeSuffix(" left")).performTouchInput { swipeLeft() }
+                "photo" -> photo(File(rest))
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rule.mainClock.advanceTimeBy(1000)
+                "shot" -> shot(rest)
+                else -> println("unknown step: $line")
+            }
+            rule.waitForIdle()
+            show(line)
+        }
+    }
+
+    private fun node(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+        .onFirst()
+
+    private fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
+
+    /** Answers the camera or photo-picker request the app made, as the camera app would. */
+    private fun photo(file: File) {
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult ?: error("the app asked for no photo")
+        val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val result = Intent()
+        if (output != null) {
+            rule.activity.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        } else {
+            result.data = Uri.fromFile(file.absoluteFile)
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    private fun shot(name: String) {
+        val root = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { root.draw(Canvas(bitmap)) }
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: target/$name.png")
+    }
+
+    private fun show(step: String) {
+        val texts = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        println("== $step")
+        texts.forEach { println("  $it") }
+    }
+}

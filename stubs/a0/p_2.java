@@ -1,0 +1,37 @@
+// Stand-in for an R8 merged lambda group (a0.p_2). Kind 2: the handle of an awaiter registered
+// with the frame-clock part of androidx.lifecycle.v0_2 — while its generation is current, it
+// leaves the list and the count.
+package a0;
+
+import androidx.lifecycle.v0_2;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class p_2 implements kotlin.jvm.functions.Function0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("a0.p_2 kind " + kind);
+        }
+        v0_2 clock = (v0_2) second;
+        synchronized (clock.e) {
+            AtomicInteger counter = (AtomicInteger) clock.g;
+            int current = counter.get();
+            if ((current >>> 27 & 0xf) == ((j8.s_2) third).e && ((n.e0_2) clock.h_2).remove(first)) {
+                counter.decrementAndGet();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under its short name.
+package h3;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (R8 name r1.s_2): b = Black, c = White, as the packed long the files keep.
+@file:Suppress("ClassName")
+
+package r1
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val c: Long = Color.White.value.toLong()
+}

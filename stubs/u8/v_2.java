@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged kotlinx.coroutines facades: b = SupervisorJob(), a = CoroutineScope(context), q = launch$default.
+package u8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class v_2 {
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static z8.c_2 a(CoroutineContext context) {
+        return new z8.c_2(context);
+    }
+
+    // launch$default: bit 1 of mask takes the empty context, bit 2 the DEFAULT start.
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

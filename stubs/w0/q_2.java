@@ -1,0 +1,42 @@
+// Stand-in for the runtime helpers R8 merged into w0.q_2 (Updater.set/reconcile as Layout inlines them, RecomposeScopeImplKt.updateChangedFlags, mutableStateOf, rememberUpdatedState).
+package w0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Objects;
+
+public final class q_2 {
+    /** Updater.set(value, setter): applies the setter to the node when inserting or when value changed. */
+    public static void z(Function2 setter, Object value, Composer composer) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void r(Composer composer, int hash, Function2 setter) {
+        z(setter, hash, composer);
+    }
+
+    /** Updater.reconcile(block): applies block to the node on every composition. */
+    public static void v(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static c1_2 t(Object value) {
+        return new c1_2(value);
+    }
+
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

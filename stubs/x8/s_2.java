@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (R8-merged flow facade): b = MutableStateFlow(value).
+package x8;
+
+public final class s_2 {
+    public static b0_2 b(Object value) {
+        return new b0_2(value);
+    }
+}
