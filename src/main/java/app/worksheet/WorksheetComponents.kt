@@ -66,30 +66,19 @@ object WorksheetComponents {
 }
 
 /** Home "Take worksheet photo": the camera app writes the photo to a file of the app's own. */
-@Suppress("UNCHECKED_CAST")
 internal fun launchPrimaryAction(
     context: Context,
     pendingWorksheet: MutableState<*>,
     cameraUri: MutableState<*>,
     camera: ManagedActivityResultLauncher<*, *>,
     viewModel: WorksheetScanViewModel,
-) {
-    (pendingWorksheet as MutableState<String?>).value = null
-    val dir = File(context.cacheDir, "camera").also { it.mkdirs() }
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".photos", File(dir, "worksheet.jpg"))
-    (cameraUri as MutableState<Uri?>).value = uri
-    (camera as ManagedActivityResultLauncher<Uri, Boolean>).launch(uri)
-}
+) = takePhoto(null, context, pendingWorksheet, cameraUri, camera)
 
 /** Home "Choose worksheet photo": the system picker hands back an image. */
-@Suppress("UNCHECKED_CAST")
-internal fun launchSecondaryAction(picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) {
-    (pendingWorksheet as MutableState<String?>).value = null
-    (picker as ManagedActivityResultLauncher<String, Uri?>).launch("image/*")
-}
+internal fun launchSecondaryAction(picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
+    choosePhoto(null, picker, pendingWorksheet)
 
 /** The same two actions from a worksheet's screen: the photo is of that worksheet. */
-@Suppress("UNCHECKED_CAST")
 internal fun launchWorksheetPrimaryAction(
     worksheet: Worksheet,
     context: Context,
@@ -97,17 +86,34 @@ internal fun launchWorksheetPrimaryAction(
     cameraUri: MutableState<*>,
     camera: ManagedActivityResultLauncher<*, *>,
     viewModel: WorksheetScanViewModel,
+) = takePhoto(worksheet.id, context, pendingWorksheet, cameraUri, camera)
+
+internal fun launchWorksheetSecondaryAction(worksheet: Worksheet, picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
+    choosePhoto(worksheet.id, picker, pendingWorksheet)
+
+@Suppress("UNCHECKED_CAST")
+private fun takePhoto(
+    worksheetId: String?,
+    context: Context,
+    pendingWorksheet: MutableState<*>,
+    cameraUri: MutableState<*>,
+    camera: ManagedActivityResultLauncher<*, *>,
 ) {
-    launchPrimaryAction(context, pendingWorksheet, cameraUri, camera, viewModel)
-    (pendingWorksheet as MutableState<String?>).value = worksheet.id
+    (pendingWorksheet as MutableState<String?>).value = worksheetId
+    val dir = File(context.cacheDir, "camera").also { it.mkdirs() }
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".photos", File(dir, "worksheet.jpg"))
+    (cameraUri as MutableState<Uri?>).value = uri
+    (camera as ManagedActivityResultLauncher<Uri, Boolean>).launch(uri)
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun launchWorksheetSecondaryAction(worksheet: Worksheet, picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) {
-    launchSecondaryAction(picker, pendingWorksheet)
-    (pendingWorksheet as MutableState<String?>).value = worksheet.id
+private fun choosePhoto(worksheetId: String?, picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) {
+    (pendingWorksheet as MutableState<String?>).value = worksheetId
+    (picker as ManagedActivityResultLauncher<String, Uri?>).launch("image/*")
 }
 
+// The bodies paywallContent picks. They hold the first-commit sections of their jobs (see
+// ../shared/jobs.md); those sections join as the classes they call come into the build.
 @androidx.compose.runtime.Composable
 internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {}
 
