@@ -5,4 +5,4 @@ package a0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+open class d_2(@JvmField val real: LazyItemScope) : LazyItemScope by real

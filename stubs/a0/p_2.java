@@ -1,12 +1,13 @@
 // Stand-in for an R8 merged lambda group (a0.p_2). Kind 2: the handle of an awaiter registered
 // with the frame-clock part of androidx.lifecycle.v0_2 — while its generation is current, it
-// leaves the list and the count.
+// leaves the list and the count. Kind 5: a topic tile's click on the make-a-worksheet card — the
+// topic state takes the topic.
 package a0;
 
 import androidx.lifecycle.v0_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class p_2 implements kotlin.jvm.functions.Function0 {
+public final class p_2 implements i8.a_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -21,6 +22,10 @@ public final class p_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            ((w0.t0_2) third).setValue(first);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("a0.p_2 kind " + kind);
         }

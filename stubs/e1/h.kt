@@ -25,7 +25,16 @@ open class h(@JvmField val real: ComposableLambda) : ComposableLambda by real {
      * so both are wrapped on the way in.
      */
     class Block(private val body: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+        kotlin.jvm.internal.FunctionBase<Any?> {
+        /** The body's arity: Kotlin's casts to a function type (TypeIntrinsics) ask a FunctionBase for it. */
+        override val arity: Int = when (body) {
+            is kotlin.jvm.internal.FunctionBase<*> -> body.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
         override fun invoke(c: Any?, changed: Any?) =
             (body as Function2<Any?, Any?, Any?>)(p_2.of(c!!), changed)
         override fun invoke(a: Any?, c: Any?, changed: Any?) =
@@ -41,7 +50,7 @@ open class h(@JvmField val real: ComposableLambda) : ComposableLambda by real {
         @JvmStatic
         fun scope(receiver: Any?): Any? = when (receiver) {
             is y.b1_2, is y.t_2, is y.q_2, is a0.d_2 -> receiver
-            is LazyItemScope -> a0.d_2(receiver)
+            is LazyItemScope -> lazy.LazyItemScope(receiver)
             is RowScope -> layout.ButtonScope(receiver)
             is ColumnScope -> layout.ColumnScope(receiver)
             is BoxScope -> y.q_2(receiver)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged static class): listOf (one or many), indices and the count-overflow throw.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged static class): listOf (one or many), indices and the count- and index-overflow throws.
 package e6;
 
 import java.util.Collection;
@@ -21,5 +21,9 @@ public final class kf {
 
     public static void i() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void j() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

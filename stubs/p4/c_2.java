@@ -16,4 +16,9 @@ public final class c_2 {
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // prefix + value + suffix
+    public static String e(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.graphics.Color
 object s_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val c: Long = Color.White.value.toLong()
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -4,6 +4,9 @@ package r1;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class y_2 {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }

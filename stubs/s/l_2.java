@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ImageKt + ScrollKt (R8-merged as s.l_2): b = Image(painter, …), k = rememberScrollState(0), n = verticalScroll with its defaults.
+// Stand-in for androidx.compose.foundation ImageKt + ScrollKt + ClickableKt + BackgroundKt (R8-merged as s.l_2): b = Image(painter, …), e = background(color, shape), h = clickable, k = rememberScrollState(0), n = verticalScroll with its defaults.
 package s;
 
 import androidx.compose.foundation.ImageKt;
@@ -15,6 +15,22 @@ public final class l_2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE = runtime.MangledCall.find(androidx.compose.foundation.ClickableKt.class,
+            "clickable-XHw0xAI", "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;");
+
+    /** clickable(enabled, onClickLabel, role = null, onClick); mask bit 1 leaves enabled at its default, true. */
+    public static k1.q_2 h(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ui.Modifier.of((Modifier) runtime.MangledCall.call(CLICKABLE, modifier, (mask & 1) != 0 || enabled, onClickLabel, null, onClick));
+    }
+
+    private static final java.lang.invoke.MethodHandle BACKGROUND = runtime.MangledCall.find(androidx.compose.foundation.BackgroundKt.class,
+            "background-bw27NRU", "(Landroidx/compose/ui/Modifier;JLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;");
+
+    /** background(color, shape). */
+    public static k1.q_2 e(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ui.Modifier.of((Modifier) runtime.MangledCall.call(BACKGROUND, modifier, color, shape));
     }
 
     public static ScrollState k(Composer composer) {

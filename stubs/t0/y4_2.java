@@ -18,8 +18,8 @@ public final class y4_2 {
                     + "Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V");
 
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
-        MangledCall.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+            float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        MangledCall.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border instanceof s.t_2 ? ((s.t_2) border).real : border, content,
                 composer, changed, defaults);
     }
 }

@@ -17,6 +17,10 @@ public final class l_2 {
     }
 
     // getOrNull(list, index)
+    public static Object r(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object s(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

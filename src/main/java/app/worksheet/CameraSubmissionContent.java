@@ -146,7 +146,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card's modifier carries the tag "camera-submission". Its body is this
                     // class again with kind 0.
-                    TextStyles.WSCard(l2.g0_2.q(k1.n_2.a, "camera-submission"),
+                    PrintComposablesKt.ActionLabel(l2.g0_2.q(k1.n_2.a, "camera-submission"),
                             e1.n_2.c(1045746762, new CameraSubmissionContent(state, onScanClick, onAnswerKeyClick, this.pendingState, 0), composer),
                             composer, 54, 0);
                 } else {

@@ -7,9 +7,9 @@ package app.worksheet;
 public final class ItemContentLambda implements i8.f_2 {
     public final int kind;
     public final FamilyState state;
-    public final PrintController actions;
+    public final WorksheetScanViewModel actions;
 
-    public ItemContentLambda(FamilyState familyState, PrintController printController, int i) {
+    public ItemContentLambda(FamilyState familyState, WorksheetScanViewModel printController, int i) {
         this.kind = i;
         this.state = familyState;
         this.actions = printController;
@@ -18,7 +18,7 @@ public final class ItemContentLambda implements i8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changed;
-        v7.x_2 unit = v7.x_2.a;
+        kotlin.Unit unit = v7.x_2.a;
         switch (this.kind) {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj2;

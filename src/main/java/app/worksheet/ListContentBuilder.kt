@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Ref
 
 internal class ListContentBuilder(
     private val entries: List<Worksheet>,
-    private val selectedInfo: UserState,
-    private val userInfo: WorksheetViewModel,
+    private val selectedInfo: FamilyState,
+    private val userInfo: WorksheetScanViewModel,
     private val imageRepo: MutableIntState,
-    private val exitContent: ExitContent,
-    private val reloadList: ListReloader
+    private val exitContent: w0.z0_2,
+    private val reloadList: Learner
 ) {
     fun build(scope: LazyListScope) {
         // Header items always come first, in this fixed order, ahead of any entry rows.
@@ -39,18 +39,18 @@ internal class ListContentBuilder(
 
 internal fun worksheetListContent(
     worksheet: Worksheet,
-    viewModel: WorksheetViewModel,
+    viewModel: WorksheetScanViewModel,
     detailsState: MutableState<*>,
     activity: Activity,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit
 ): LazyListScope.() -> Unit = {
     item { WorksheetTitle(worksheet) }
-    if (worksheet.details != null) {
+    if (worksheet.checkedAt != null) {
         item { WorksheetDetailsHeader(worksheet) }
         item { WorksheetDetails(worksheet, viewModel, detailsState) }
         // The notice shows only when details are present and the worksheet is incomplete.
-        if (!worksheet.isComplete) {
+        if (!worksheet.hasPhoto) {
             item { CompletionNotice(worksheet) }
         }
     } else {

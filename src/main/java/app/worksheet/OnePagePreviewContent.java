@@ -55,7 +55,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                             262062);
                     // The subtitle comes from worksheet.paper.description and is drawn in the
                     // muted color at size 13.
-                    l5_2.b(this.worksheet.paper.description, null, PrintCss.mutedColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    l5_2.b(this.worksheet.paper.description, null, PrintComposablesKt.SubtitleColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     w0.p2_2 previewState = this.previewState;
                     // previewState is read once for the null test and again for drawing. If the
@@ -90,7 +90,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                     // The wrapper passes this instance's worksheet and previewState, so the card
                     // body reads the same state objects.
                     OnePagePreviewContent onePagePreviewContent = new OnePagePreviewContent(this.worksheet, this.previewState, 0);
-                    PrintCss.WSCard(null, e1.n_2.c(-520735257, onePagePreviewContent, composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(-520735257, onePagePreviewContent, composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

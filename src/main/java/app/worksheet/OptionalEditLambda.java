@@ -27,7 +27,7 @@ public final class OptionalEditLambda implements Function3 {
         int kind = index;
         w0.e_2 emptySlot = w0.l_2.a;
         boolean skip = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.t0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -113,7 +113,7 @@ public final class OptionalEditLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
                         // The card content is case 3 with this same state, the one its privacy
                         // button passes to a0.o_2.
-                        WorksheetUi.WSCard(null, e1.n_2.c(-122072304, new OptionalEditLambda(state, 3), composer),
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-122072304, new OptionalEditLambda(state, 3), composer),
                                 composer, 48, 1);
                     } else {
                         composer.R();
@@ -130,7 +130,7 @@ public final class OptionalEditLambda implements Function3 {
                         l5_2.b("Your photos stay here", null, 0L, e6.pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
                         long bodySize = e6.pb.b(15);
-                        long mutedColor = WorksheetUi.mutedTextColor;
+                        long mutedColor = PrintComposablesKt.SubtitleColor;
                         l5_2.b("Worksheet Print reads handwriting and checks the math on this device. Photos and family data aren't synced between Android and Apple devices. Uninstalling Worksheet Print removes its local data.",
                                 null, mutedColor, bodySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);

@@ -7,9 +7,9 @@ package app.worksheet;
 public final class PageActionFunction implements i8.e_2 {
     public final int kind;
     public final FamilyState state;
-    public final PrintController actions;
+    public final WorksheetScanViewModel actions;
 
-    public PageActionFunction(FamilyState familyState, PrintController printController, int changed, int kind) {
+    public PageActionFunction(FamilyState familyState, WorksheetScanViewModel printController, int changed, int kind) {
         this.kind = kind;
         this.state = familyState;
         this.actions = printController;

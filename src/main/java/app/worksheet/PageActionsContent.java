@@ -73,7 +73,7 @@ public final class PageActionsContent implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Passes the same actions, view model and worksheet on, so both kinds
                         // trigger identical callbacks.
-                        WsComponents.WSCard(null, e1.n_2.c(-358425924,
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-358425924,
                                 new PageActionsContent(primaryAction, secondaryAction, viewModel, this.worksheet, 0),
                                 composer), composer, 48, 1);
                     } else {

@@ -9,11 +9,11 @@ import android.app.Activity;
  */
 public final class PrintMenuItem implements i8.f_2 {
     public final int index;
-    public final PrintController printer;
+    public final WorksheetScanViewModel printer;
     public final Activity activity;
     public final Worksheet launcher;
 
-    public PrintMenuItem(PrintController printController, Activity activity, Worksheet worksheet, int i) {
+    public PrintMenuItem(WorksheetScanViewModel printController, Activity activity, Worksheet worksheet, int i) {
         this.index = i;
         this.printer = printController;
         this.activity = activity;
@@ -31,7 +31,7 @@ public final class PrintMenuItem implements i8.f_2 {
                     int intValue = (Integer) changedArg;
                     j8.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        PrintController printController = this.printer;
+                        WorksheetScanViewModel printController = this.printer;
                         boolean zH = composer.h(printController);
                         Activity action = this.activity;
                         boolean zH2 = zH | composer.h(action);
@@ -46,11 +46,11 @@ public final class PrintMenuItem implements i8.f_2 {
                         }
                         // "print-worksheet" is attached to this button only; the secondary button
                         // gets no such string.
-                        t0.o_2.b((i8.a_2) action3, l2.g0_2.q(y.d1_2.b(y.d1_2.a, 58), "print-worksheet"), false,
+                        t0.o_2.b((kotlin.jvm.functions.Function0) action3, l2.g0_2.q(y.d1_2.b(y.d1_2.a, 58), "print-worksheet"), false,
                                 null, null, null, null, null, ComposableLambdas.printButtonLabel, composer, 805306416,
                                 508);
                     } else {
-                        com.personal.ws.R();
+                        composer.R();
                     }
                     return v7.x_2.a;
                 }
@@ -60,7 +60,7 @@ public final class PrintMenuItem implements i8.f_2 {
                     int intValue = (Integer) changedArg;
                     j8.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        PrintController printController = this.printer;
+                        WorksheetScanViewModel printController = this.printer;
                         boolean zH = composer.h(printController);
                         Activity action = this.activity;
                         boolean zH2 = zH | composer.h(action);
@@ -72,10 +72,10 @@ public final class PrintMenuItem implements i8.f_2 {
                             action5 = new SheetLaunchAction(printController, action, launchAction, 1);
                             composer.g0(action5);
                         }
-                        t0.o_2.j((i8.a_2) action5, y.d1_2.a, false, null, null, null,
+                        t0.o_2.j((kotlin.jvm.functions.Function0) action5, y.d1_2.a, false, null, null, null,
                                 ComposableLambdas.secondaryButtonLabel, composer, 805306416, 508);
                     } else {
-                        com.personal.ws.R();
+                        composer.R();
                     }
                     return v7.x_2.a;
                 }

@@ -21,10 +21,10 @@ public final class RefreshAction implements Function0 {
         // outcome.
         switch (this.$switch_field) {
             case 0:
-                this.this$0.subscription.p();
+                this.this$0.billing.p();
                 return Unit.INSTANCE;
             default:
-                this.this$0.subscription.p();
+                this.this$0.billing.p();
                 return Unit.INSTANCE;
         }
     }

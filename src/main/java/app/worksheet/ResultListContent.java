@@ -49,13 +49,13 @@ public final class ResultListContent implements i8.c_2 {
         a0.k_2.a(LazyColumn, new e1.h(p, true, -1686858914));
         // One actions instance is shared by the summary, conditional and answer-field items.
         WorksheetScanViewModel actions = this.actions;
-        ResultSummaryContent p2 = new ResultSummaryContent(scope, secondItemState, secondItemExtraState, actions, secondItemValue, 0);
+        PrintersSection p2 = new PrintersSection(scope, secondItemState, secondItemExtraState, actions, secondItemValue, 0);
         a0.k_2.a(LazyColumn, new e1.h(p2, true, -958979));
-        WorksheetConditionalContent p3 = new WorksheetConditionalContent(scope, actions, thirdItemValue, 0);
+        UnlockSection p3 = new UnlockSection(scope, actions, thirdItemValue, 0);
         a0.k_2.a(LazyColumn, new e1.h(p3, true, 1684940956));
-        TaskStateAnswerFieldsContent p4 = new TaskStateAnswerFieldsContent(actions, this.fourthItemValue, this.fourthItemExtraValue, 0);
+        UsageCardContent p4 = new UsageCardContent(actions, this.fourthItemValue, this.fourthItemExtraValue, 0);
         a0.k_2.a(LazyColumn, new e1.h(p4, true, -924126405));
-        ComposableLambdaWrapper p5 = new ComposableLambdaWrapper(this.footerState, 2);
+        OptionalEditLambda p5 = new OptionalEditLambda(this.footerState, 2);
         // Each item gets its own fixed integer in e1.h. Reordering the calls changes the list
         // order, not these numbers.
         a0.k_2.a(LazyColumn, new e1.h(p5, true, 761773530));

@@ -67,7 +67,7 @@ public final class SheetCheckAction implements Function0 {
                 if (intValue > year - 18 || year - 120 > intValue || !booleanValue || StringsKt.isBlank(str) || children.isEmpty()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                worksheetScanViewModel3.observe(new DeleteWorksheetJob(worksheetScanViewModel3, str, children, null));
+                worksheetScanViewModel3.observe(new CreateFamilyJob(worksheetScanViewModel3, str, children, null));
                 break;
         }
         return unit;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SheetLaunchAction implements Function0 {
     public final int mode;
-    public final PrintController viewModel;
+    public final WorksheetScanViewModel viewModel;
     public final Activity activity;
     public final Worksheet sheet;
 
-    public SheetLaunchAction(PrintController print, Activity libraryActivity, Worksheet sheet, int i) {
+    public SheetLaunchAction(WorksheetScanViewModel print, Activity libraryActivity, Worksheet sheet, int i) {
         this.mode = i;
         this.viewModel = print;
         this.activity = libraryActivity;
@@ -26,7 +26,7 @@ public final class SheetLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = mode;
-        PrintController print = this.viewModel;
+        WorksheetScanViewModel print = this.viewModel;
         Activity libraryActivity = this.activity;
         Worksheet worksheet = this.sheet;
         // mode 0 prints the sheet normally, any other mode passes true to the print task

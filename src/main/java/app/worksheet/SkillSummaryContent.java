@@ -23,7 +23,7 @@ public final class SkillSummaryContent implements i8.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
-        v7.x_2 unit = v7.x_2.a;
+        kotlin.Unit unit = v7.x_2.a;
         ArrayList worksheets = this.answers;
         w0.z0_2 gradeState = this.stateHolder;
         switch (variant) {
@@ -88,7 +88,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                         // 10 shows 7/10.
                         String summary = total == 0 ? "No checked pages" : correct + "/" + total;
                         long fontSize = pb.b(13);
-                        t0.l5_2.b(summary, null, PrintComposablesKt.ActionLabel, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        t0.l5_2.b(summary, null, PrintComposablesKt.SubtitleColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         // The progress provider is remembered and rebuilt only when total or
                         // correct changes.
@@ -116,7 +116,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Index 0 makes the inner content render the card body instead of recursing
                     // into this branch.
-                    PrintComposablesKt.WSCard(null, e1.n_2.c(-1184363983, new SkillSummaryContent(gradeState, worksheets, 0), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(-1184363983, new SkillSummaryContent(gradeState, worksheets, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -15,12 +15,12 @@ import app.animation.l5_2;
  * body.
  */
 public final class UnlockSection implements Function3 {
-    public final PrintController navigator;
+    public final WorksheetScanViewModel navigator;
     public final FamilyState worksheet;
     public final w0.p2_2 printersState;
     public final int kind;
 
-    public UnlockSection(FamilyState worksheet, PrintController navigator, w0.p2_2 printersState, int kind) {
+    public UnlockSection(FamilyState worksheet, WorksheetScanViewModel navigator, w0.p2_2 printersState, int kind) {
         this.worksheet = worksheet;
         this.navigator = navigator;
         this.printersState = printersState;
@@ -35,7 +35,7 @@ public final class UnlockSection implements Function3 {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        CardComponents.WSCard(null, e1.n_2.c(801095122, new UnlockSection(this.worksheet, this.navigator, this.printersState, 1), composer), composer, 48, 1);
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(801095122, new UnlockSection(this.worksheet, this.navigator, this.printersState, 1), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -55,16 +55,16 @@ public final class UnlockSection implements Function3 {
                             message = "Unlimited worksheets are unlocked.";
                         } else {
                             // Two free requests before the unlock is required
-                            int remaining = 2 - this.worksheet.requestCount;
+                            int remaining = 2 - this.worksheet.lifetimeRequests;
                             // Negative counts clamp to zero. requestCount 0 gives 2, 1 gives 1, 2
                             // gives 0, and 5 gives 0 rather than -3.
                             message = (remaining < 0 ? 0 : remaining)
                                     + " free worksheet requests remaining. The third request opens the one-time unlock.";
                         }
                         long messageSize = pb.b(15);
-                        l5_2.b(message, null, CardComponents.ActionLabel, messageSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        l5_2.b(message, null, PrintComposablesKt.SubtitleColor, messageSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         boolean unlocked = ((BillingState) billing.getValue()).unlocked;
-                        PrintController controller = this.navigator;
+                        WorksheetScanViewModel controller = this.navigator;
                         w0.e_2 empty = w0.l_2.a;
                         // The paywall button is shown only while not unlocked.
                         if (!unlocked) {
@@ -76,7 +76,7 @@ public final class UnlockSection implements Function3 {
                             if (controllerChanged || paywallAction == empty) {
                                 // The showPaywall reference is cached and rebuilt only when the
                                 // controller changes.
-                                PaywallFunctionReference reference = new PaywallFunctionReference(0, controller, PrintController.class, "showPaywall", "showPaywall()V", 0, 0, 7);
+                                PaywallFunctionReference reference = new PaywallFunctionReference(0, controller, WorksheetScanViewModel.class, "showPaywall", "showPaywall()V", 0, 0, 7);
                                 composer.g0(reference);
                                 paywallAction = reference;
                             }

@@ -14,11 +14,11 @@ import v7.Unit;
  */
 public final class UsageCardContent implements Function3 {
     public final int kind;
-    public final PrintController controller;
+    public final WorksheetScanViewModel controller;
     public final w0.p2_2 usageState;
     public final w0.p2_2 notice;
 
-    public UsageCardContent(PrintController controller, w0.p2_2 usageState, w0.p2_2 notice, int kind) {
+    public UsageCardContent(WorksheetScanViewModel controller, w0.p2_2 usageState, w0.p2_2 notice, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.usageState = usageState;
@@ -36,7 +36,7 @@ public final class UsageCardContent implements Function3 {
                 // When the change flags show nothing changed and the composer allows skipping, the
                 // else branch skips and the previous output stays in place.
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                    PrintComposablesKt.WSCard(l2.g0_2.q(k1.n_2.a, "usage-card"),
+                    PrintComposablesKt.ActionLabel(l2.g0_2.q(k1.n_2.a, "usage-card"),
                             e1.n_2.c(-1807972239, new UsageCardContent(this.controller, usageState, notice, 1), $composer),
                             $composer, 54, 0);
                 } else {
@@ -53,7 +53,7 @@ public final class UsageCardContent implements Function3 {
                     l5_2.b("Usage reporting", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, $composer,
                             1597446, 0, 262062);
                     long bodySize = pb.b(14);
-                    long secondaryColor = PrintComposablesKt.secondaryTextColor;
+                    long secondaryColor = PrintComposablesKt.SubtitleColor;
                     // This text tells users what reports contain. Keep it in step with what
                     // UsageTracker sends.
                     l5_2.b("Help improve Worksheet Print by sharing feature use, activity times, worksheet grades and skills, print outcomes, and totals of correct, incorrect, blank, and unread answers.",
@@ -90,7 +90,7 @@ public final class UsageCardContent implements Function3 {
                             0, null, $composer, 24582, 0, 262124);
                     w0.p2_2 usageState = this.usageState;
                     boolean checked = ((UsageState) usageState.getValue()).enabled;
-                    PrintController controller = this.controller;
+                    WorksheetScanViewModel controller = this.controller;
                     UsageTracker analytics = controller.analytics;
                     // The setEnabled callback is remembered and rebuilt only when the analytics
                     // instance changes or nothing is stored yet. Later recompositions hand the

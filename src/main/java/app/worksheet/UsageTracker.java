@@ -108,6 +108,35 @@ public final class UsageTracker {
         }
     }
 
+    /** Sharing has somewhere to go: the reports endpoint is https. */
+    public static boolean isConfigured() {
+        return hasSecureEndpoint();
+    }
+
+    /**
+     * The usage-reporting switch. The choice is saved before it takes effect; turning sharing off
+     * drops the unsent reports and stops the upload and the session.
+     */
+    public final synchronized void setEnabled(boolean enabled) {
+        UsageState current = (UsageState) mutableState.getValue();
+        UsageState updated = enabled
+                ? new UsageState(true, current.installation, current.pending, current.lastUpload)
+                : new UsageState(false, current.installation, w7.EmptyList.INSTANCE, current.lastUpload);
+        try {
+            save(updated);
+        } catch (Throwable e) {
+            mutableStatus.j(null, "Usage reporting could not be saved.");
+            return;
+        }
+        mutableState.j(null, updated);
+        if (!enabled) {
+            if (uploadJob != null) {
+                uploadJob.cancel(null);
+            }
+            sessionStartedAt = null;
+        }
+    }
+
     /**
      * Bit 2 of mask replaces properties with a default UsageProperties. Bit 4 replaces time with
      * the current clock.

@@ -18,11 +18,43 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.FileProvider
 import java.io.File
 
 /** The app's screens and the pieces the Java sections call by this name. */
 object WorksheetComponents {
+
+    /** SheetCheckAction variants 0 and 1: a photo of [worksheet] (null from home) with the camera launcher. */
+    @JvmStatic
+    fun runSheetCheck(
+        context: Context, pendingWorksheet: MutableState<*>, cameraUri: MutableState<*>, input: c.PhotoInput,
+        viewModel: WorksheetScanViewModel, worksheet: Worksheet?,
+    ) = takePhoto(worksheet?.id, context, pendingWorksheet, cameraUri, input.real)
+
+    // Button and item contents the Java sections take by these names (OnboardingContent kinds 22–25).
+    @JvmField val headerItem = e1.h(app.scan.OnboardingContent(22), true, -1419374811)
+    @JvmField val contentPadding = e1.h(app.scan.OnboardingContent(23), true, 1869520427)
+    @JvmField val printersTextButtonContent = e1.h(app.scan.OnboardingContent(24), true, -460123842)
+    @JvmField val unlockTextButtonContent = e1.h(app.scan.OnboardingContent(25), true, 712341409)
+
+    /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
+    @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
+
+    /** A page image (preview or marked photo) across the card's width. */
+    @JvmStatic
+    @Composable
+    fun WorksheetImage(bitmap: android.graphics.Bitmap, description: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.Image(bitmap.asImageBitmap(), description, modifier.fillMaxWidth(), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+    }
+
+    /** The Family settings screen (J26); PageActionFunction kind 0 is its restart lambda. */
+    @JvmStatic
+    @Composable
+    fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
 
     /**
      * The main scaffold: the bottom bar of NavBarContent (Worksheets, Progress, Settings), a
@@ -49,6 +81,11 @@ object WorksheetComponents {
         val snackbar = remember { SnackbarHostState() }
         LaunchedEffect(viewModel) { viewModel.messages.collect { snackbar.showSnackbar(it) } }
         val selected = family.value.worksheets.firstOrNull { (it as Worksheet).id == selectedId } as Worksheet?
+        // No parent yet: the welcome screen takes the whole window, without the bar.
+        if (family.value.parent == null) {
+            WelcomeScreen(viewModel)
+            return
+        }
         Scaffold(
             bottomBar = {
                 if (selected == null && draft.value == null) {
@@ -115,16 +152,85 @@ private fun choosePhoto(worksheetId: String?, picker: ManagedActivityResultLaunc
 // The bodies paywallContent picks. They hold the first-commit sections of their jobs (see
 // ../shared/jobs.md); those sections join as the classes they call come into the build.
 @androidx.compose.runtime.Composable
-internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {}
+internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {
+    // The selected learner: the stored selection, else the first one (as TopicItemContent marks it).
+    val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }
+        ?: state.learners.firstOrNull()) as Learner? ?: return
+    val grade = remember(learner.id) { w0.z0_2(learner.grade) }
+    val topicState = remember(learner.id) { w0.q_2.t(null) }
+    val count = remember { w0.z0_2(15) }
+    // A topic picked under another grade gives way to the first topic of the grade shown.
+    val topic = (topicState.value as Topic?)?.takeIf { it.grade == grade.g() } ?: Standards.forGrade(grade.g())[0] as Topic
+    val busy = viewModel.isScanning.collectAsState()
+    val busyState = remember(busy) { object : w0.p2_2 { override val value: Any get() = busy.value } }
+    val takePhoto = remember(onTakePhoto) { object : i8.a_2 { override fun invoke(): Any { onTakePhoto(); return Unit } } }
+    val choosePhoto = remember(onChoosePhoto) { object : i8.a_2 { override fun invoke(): Any { onChoosePhoto(); return Unit } } }
+    androidx.compose.foundation.lazy.LazyColumn(
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
+    ) {
+        item { WorksheetContent(0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        item { LearnerChips(state, viewModel) }
+        item {
+            WorksheetSectionsContent(grade, viewModel, learner, topic, count, topicState, state, busyState, 1)
+                .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+        }
+        item {
+            CameraSubmissionContent(state, takePhoto, choosePhoto, busyState, 1)
+                .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+        }
+        item { WorksheetContent(4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        val recent = state.worksheets.filter { (it as Worksheet).learner.id == learner.id }.take(20)
+        if (recent.isEmpty()) {
+            item { WorksheetItemContent(learner, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        }
+    }
+}
+
+/** The learner chips of the home tab (J3), one TopicItemContent per learner. */
+@androidx.compose.runtime.Composable
+private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) {
+    androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        items(state.learners.size) { index ->
+            TopicItemContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** Progress (J21): the selected child's checked pages, by skill of the chosen grade and one by one. */
+@androidx.compose.runtime.Composable
+internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {
+    val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }
+        ?: state.learners.firstOrNull()) as Learner? ?: return
+    val grade = remember(learner.id) { w0.z0_2(learner.grade) }
+    val checked = state.worksheets.filterIsInstance<Worksheet>()
+        .filter { it.learner.id == learner.id && it.checkedAt != null }
+        .sortedByDescending { it.checkedAt }
+    androidx.compose.foundation.lazy.LazyColumn(
+        androidx.compose.ui.Modifier.fillMaxSize(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        ListContentBuilder(checked, state, viewModel, grade, grade, learner).build(this)
+    }
+}
 
 @androidx.compose.runtime.Composable
-internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {}
-
-@androidx.compose.runtime.Composable
-internal fun SettingsTab(state: FamilyState, viewModel: WorksheetScanViewModel) {}
+internal fun SettingsTab(state: FamilyState, viewModel: WorksheetScanViewModel) = WorksheetComponents.FamilyContent(state, viewModel)
 
 @androidx.compose.runtime.Composable
 internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: WorksheetScanViewModel) {}
 
 @androidx.compose.runtime.Composable
-internal fun WorksheetScreen(worksheet: Worksheet, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, activity: android.app.Activity) {}
+internal fun WorksheetScreen(worksheet: Worksheet, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, activity: android.app.Activity) {
+    // Back leaves the worksheet for the tabs.
+    androidx.activity.compose.BackHandler { viewModel.selectWorksheet(null) }
+    // The page image the cards show; nothing renders it yet (WorksheetRenderer is missing).
+    val image = remember(worksheet.id) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    androidx.compose.foundation.lazy.LazyColumn(
+        androidx.compose.ui.Modifier.fillMaxSize(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        content = worksheetListContent(worksheet, viewModel, image, activity, onTakePhoto, onChoosePhoto),
+    )
+}

@@ -13,7 +13,6 @@ import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidFill;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
@@ -61,7 +60,7 @@ public final class WorksheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.mode;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
@@ -77,7 +76,7 @@ public final class WorksheetContent implements Function3 {
                     // give false, while 0 or 17 give true. Every content branch below is guarded
                     // by the same test.
                     if (composer.shouldRender(1 & intValue, (intValue & 17) != 16)) {
-                        SectionHeaders.HeaderText("Small steps. Big progress.", "A fresh page of practice, made for your child.", composer, 54, 0);
+                        PrintComposablesKt.HeaderText("Small steps. Big progress.", "A fresh page of practice, made for your child.", composer, 54, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -167,7 +166,7 @@ public final class WorksheetContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldRender(1 & intValue, (intValue & 17) != 16)) {
-                        SectionHeaders.HeaderText("Recent worksheets", "Swipe left to delete a page.", composer, 54, 0);
+                        PrintComposablesKt.HeaderText("Recent worksheets", "Swipe left to delete a page.", composer, 54, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -30,7 +30,7 @@ public final class WorksheetItemContent implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each call site passes its own integer key. Reusing one here would mix up
                         // the remembered state of the two cards.
-                        WsComponents.WSCard(null, e1.n_2.c(-13784912, new WorksheetItemContent(learner, 1), composer),
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-13784912, new WorksheetItemContent(learner, 1), composer),
                                 composer, 48, 1);
                     } else {
                         composer.R();
@@ -43,7 +43,7 @@ public final class WorksheetItemContent implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l5_2.b(p4.c_2.e("Submit a worksheet photo or enter its answers to start ", learner.name,
-                                "'s progress."), null, WsComponents.mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                "'s progress."), null, PrintComposablesKt.SubtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                     } else {
                         composer.R();
@@ -56,7 +56,7 @@ public final class WorksheetItemContent implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Java string concatenation renders a null name as the text "null".
-                        l5_2.b(learner.name + "'s first worksheet will appear here.", null, WsComponents.mutedText,
+                        l5_2.b(learner.name + "'s first worksheet will appear here.", null, PrintComposablesKt.SubtitleColor,
                                 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.R();
@@ -68,7 +68,7 @@ public final class WorksheetItemContent implements Function3 {
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        WsComponents.WSCard(null, e1.n_2.c(1150108008, new WorksheetItemContent(learner, 2), composer),
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(1150108008, new WorksheetItemContent(learner, 2), composer),
                                 composer, 48, 1);
                     } else {
                         composer.R();

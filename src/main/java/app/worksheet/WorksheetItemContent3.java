@@ -36,7 +36,7 @@ public final class WorksheetItemContent3 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Subtitle reads learner, topic title and question count, joined by " · ".
-                    PrintComposablesKt.SectionHeader("Ready to submit", worksheet.learner.name + " · " + worksheet.findTopic().title + " · " + worksheet.problems.size() + " questions", composer, 6, 0);
+                    PrintComposablesKt.HeaderText("Ready to submit", worksheet.learner.name + " · " + worksheet.findTopic().title + " · " + worksheet.problems.size() + " questions", composer, 6, 0);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class WorksheetItemContent3 implements Function3 {
                     // A set checkedAt outranks printCount, so a printed and checked sheet shows
                     // "Checked". It shows "Ready" only when it is unchecked and printCount is 0.
                     String str = "WP-" + worksheet.getReference() + " · Created " + OcrUtils.formatDate(worksheet.createdAt) + " · " + (worksheet.checkedAt != null ? "Checked" : worksheet.printCount > 0 ? "Printed" : "Ready");
-                    l5_2.b(str, null, PrintComposablesKt.MutedColor, pb.b(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    l5_2.b(str, null, PrintComposablesKt.SubtitleColor, pb.b(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.R();
                 }
@@ -91,7 +91,7 @@ public final class WorksheetItemContent3 implements Function3 {
                             composer.W(69025778);
                             String line = number + ". " + problem.expression + "  Correct: " + problem.answer.toDisplayText();
                             long fontSize = pb.b(18);
-                            l5_2.b(line, null, ((t0.o0_2) composer.j(t0.q0_2.a)).w, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            l5_2.b(line, null, t0.o0_2.w(composer.j(t0.q0_2.a)), fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                             // Both branches advance index the same way, so positions stay aligned
                             // with answers whether or not a line is drawn.
@@ -114,7 +114,7 @@ public final class WorksheetItemContent3 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Uses "problems" here where case 0 uses "questions", for the same count.
-                    PrintComposablesKt.SectionHeader(worksheet.findTopic().title, worksheet.learner.name + " · Grade " + worksheet.grade + " · " + worksheet.problems.size() + " problems", composer, 0, 0);
+                    PrintComposablesKt.HeaderText(worksheet.findTopic().title, worksheet.learner.name + " · Grade " + worksheet.grade + " · " + worksheet.problems.size() + " problems", composer, 0, 0);
                 } else {
                     composer.R();
                 }
@@ -142,7 +142,7 @@ public final class WorksheetItemContent3 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Nests a new instance with switch value 2 as the card content, reusing the
                     // same worksheet.
-                    PrintComposablesKt.WSCard(null, e1.n_2.c(1170484409, new WorksheetItemContent3(this.$p, 2), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1170484409, new WorksheetItemContent3(this.$p, 2), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -147,10 +147,22 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
+    /** Runs one of the app's jobs (printing, editing answers, …) in the view model's scope. */
+    fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        viewModelScope.launch(block = block)
+    }
+
     fun showMessage(text: String) {
         // With zero replay, a message sent while nothing collects is lost. Once 8 messages wait
         // for a slow collector, tryEmit drops the rest.
         messageFlow.tryEmit(text)
+    }
+
+    /** Whether the unlock offer is shown; the Settings unlock card opens it. */
+    @JvmField val paywallVisible = MutableStateFlow(false)
+
+    fun showPaywall() {
+        paywallVisible.value = true
     }
 
     override fun onCleared() {

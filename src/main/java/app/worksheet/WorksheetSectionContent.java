@@ -40,7 +40,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                     if (hasPhoto) {
                         composer.W(1060158723);
                         l5_2.b("Red: incorrect or blank · Amber: check the reading. Correct answers appear on the photo. Tap to zoom.",
-                                null, PrintCss.mutedColor, pb.b(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                                null, PrintComposablesKt.SubtitleColor, pb.b(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.W(1056178509);
                     }
@@ -78,7 +78,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                         value = new SheetAction(1, actions, worksheet);
                         composer.g0(value);
                     }
-                    t0.o_2.j((i8.a_2) value, l2.g0_2.q(modifier, "edit-answers"), false, null, null, null, WorksheetComponents.editAnswersContent, composer, 805306416, 508);
+                    t0.o_2.j((kotlin.jvm.functions.Function0) value, l2.g0_2.q(modifier, "edit-answers"), false, null, null, null, WorksheetComponents.editAnswersContent, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds a new index-0 instance from this instance's worksheet, actions and
                     // photoState, so both levels share the same state objects.
-                    PrintCss.WSCard(null, e1.n_2.c(-1851827563, new WorksheetSectionContent(this.worksheet, this.actions, this.photoState, 0), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(-1851827563, new WorksheetSectionContent(this.worksheet, this.actions, this.photoState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

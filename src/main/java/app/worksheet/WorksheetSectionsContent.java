@@ -40,7 +40,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        v7.x_2 scanned = v7.x_2.a;
+        kotlin.Unit scanned = v7.x_2.a;
         switch(kind) {
             default: {
                 a0.d_2 item = (a0.d_2) p0;
@@ -48,7 +48,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                 int i = (Integer) p2;
                 j8.j_2.e(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
-                    TextStyles.WSCard(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, pageSelection, answerKeyState, problemsState, pageCountState, onPageCountSelected, selectedSection, printOptionsState, 0), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, pageSelection, answerKeyState, problemsState, pageCountState, onPageCountSelected, selectedSection, printOptionsState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -83,7 +83,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         rememberedValue = new b0.e_2(21, viewModel, gradeState);
                         composer.g0(rememberedValue);
                     }
-                    TextStyles.GradeTabs(grade, (i8.c_2) rememberedValue, composer, 0);
+                    PrintComposablesKt.RatingSelector(grade, (i8.c_2) rememberedValue, composer, 0);
 
                     composer.W(285216125);
                     List allTopics = TopicCatalog.all;
@@ -268,10 +268,10 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     composer.W(277694671);
                     // There is one chip per PaperSize entry, in entry order. The ordinal keys its
                     // stored click action.
-                    for (PaperSize paperSize : (Iterable<PaperSize>) PaperSize.entries) {
+                    for (PageSettings paperSize : (Iterable<PageSettings>) PageSettings.entries) {
                         // Enum entries are single instances, so == is enough to find the chosen
                         // size.
-                        boolean selected = selectedSection.paperSize == paperSize;
+                        boolean selected = selectedSection.paper == paperSize;
                         boolean invalidArg3 = composer.h(viewModel) | composer.d(paperSize.ordinal());
                         Object onClick = composer.L();
                         if (invalidArg3 || onClick == empty) {

@@ -1,0 +1,47 @@
+package app.worksheet
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import java.text.DateFormat
+import java.util.Date
+
+/** Members the Java sections read from OcrUtils. */
+object OcrUtils {
+    /** The privacy card's button label, "Recognition licenses" (OnboardingContent kind 26). */
+    @JvmField val privacyButtonContent = e1.h(app.scan.OnboardingContent(26), true, -1995613452)
+
+    /** The child form's "Save child" button label (OnboardingContent kind 3). */
+    @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
+
+    /** A worksheet's creation day, as the status line shows it. */
+    @JvmStatic
+    fun formatDate(millis: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(millis))
+
+    /** Marks each problem with the given answers: unread places first, then blank, correct or incorrect. */
+    @JvmStatic
+    fun checkAnswers(worksheet: Worksheet, answers: List<*>, unread: List<*>): Score {
+        var correct = 0; var incorrect = 0; var blank = 0; var notRead = 0
+        worksheet.problems.forEachIndexed { index, problem ->
+            val given = (answers.getOrNull(index) as String?).orEmpty()
+            when {
+                unread.contains(index) -> notRead++
+                given.isBlank() -> blank++
+                (problem as Problem).answer.matches(given) -> correct++
+                else -> incorrect++
+            }
+        }
+        return Score(correct, incorrect, blank, notRead)
+    }
+
+    /** The counts of a checked page. */
+    @JvmStatic
+    @Composable
+    fun CheckSummary(score: Score, modifier: Modifier = Modifier) {
+        val total = score.correct + score.incorrect + score.blank + score.unread
+        Text(
+            "${score.correct}/$total correct · ${score.incorrect} incorrect · ${score.blank} blank · ${score.unread} unread",
+            modifier,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.worksheet
+
+/** "Enter answers manually" on the "Submit or recheck this page" card (PageActionsContent). */
+class WorksheetClick(
+    private val kind: Int,
+    private val viewModel: WorksheetScanViewModel,
+    private val worksheet: Worksheet,
+) : () -> Unit {
+    // J17: opens the answer review for the worksheet with PhotoSource.manual; the view model has
+    // no member for it yet.
+    override fun invoke(): Unit = TODO("manual answers for worksheet ${worksheet.id}")
+}

@@ -1,0 +1,71 @@
+package app.worksheet
+
+import android.app.Activity
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+
+// The items worksheetListContent puts in a worksheet's screen, each drawing its first-commit section.
+
+/** "<topic>" over "<child> · Grade N · K problems". */
+@Composable
+internal fun LazyItemScope.WorksheetTitle(worksheet: Worksheet) {
+    WorksheetItemContent3(worksheet, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** The check summary of a checked page. */
+@Composable
+internal fun LazyItemScope.WorksheetDetailsHeader(worksheet: Worksheet) {
+    WorksheetItemContent3(worksheet, 4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** The checked-worksheet card: the marked photo (or the preview) and "Edit answers". */
+@Composable
+internal fun LazyItemScope.WorksheetDetails(worksheet: Worksheet, viewModel: WorksheetScanViewModel, image: MutableState<*>) {
+    WorksheetSectionContent(worksheet, viewModel, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** Without a marked photo: the card listing the wrong answers with the correct ones. */
+@Composable
+internal fun LazyItemScope.CompletionNotice(worksheet: Worksheet) {
+    WorksheetItemContent3(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** An unchecked page: the "One-page preview" card. */
+@Composable
+internal fun LazyItemScope.DetailsPlaceholder(worksheet: Worksheet, image: MutableState<*>) {
+    OnePagePreviewContent(worksheet, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** "Print worksheet": to the saved printer (J7). */
+@Composable
+internal fun LazyItemScope.ExportAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+    PrintMenuItem(viewModel, activity, worksheet, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** "Use Android printing" (J8). */
+@Composable
+internal fun LazyItemScope.ShareAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+    PrintMenuItem(viewModel, activity, worksheet, 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** "Submit or recheck this page": take or choose a photo of it, or enter the answers. */
+@Composable
+internal fun LazyItemScope.ActionButtons(
+    onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, viewModel: WorksheetScanViewModel, worksheet: Worksheet,
+) {
+    PageActionsContent(onTakePhoto, onChoosePhoto, viewModel, worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** "WP-… · Created … · Ready/Printed/Checked". */
+@Composable
+internal fun LazyItemScope.WorksheetFooter(worksheet: Worksheet) {
+    WorksheetItemContent3(worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+}
+
+/** The page image as the State the Java sections read. */
+@Composable
+private fun imageState(image: MutableState<*>): w0.p2_2 =
+    remember(image) { object : w0.p2_2 { override val value: Any? get() = image.value } }

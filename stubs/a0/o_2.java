@@ -1,0 +1,27 @@
+// Stand-in for an R8 merged lambda group (a0.o_2): click actions on a MutableState. Kinds 9 and 14 flip a Boolean state (answer editing, printer search); kind 16 sets it true (the privacy card's licences button).
+package a0;
+
+public final class o_2 implements i8.Function0 {
+    private final w0.t0_2 state;
+    private final int kind;
+
+    public o_2(w0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+            case 14:
+                state.setValue(!(Boolean) state.getValue());
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                state.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("a0.o_2 kind " + kind);
+        }
+    }
+}

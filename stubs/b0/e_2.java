@@ -1,0 +1,23 @@
+// Stand-in for an R8 merged lambda group (b0.e_2). Kind 21: the grade picker's onChange on the make-a-worksheet card — the grade state takes the picked grade.
+package b0;
+
+public final class e_2 implements i8.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 21) {
+            throw new IllegalArgumentException("b0.e_2 kind " + kind);
+        }
+        ((w0.z0_2) second).h(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8 merged lambda group (b0.w0_2). Kind 21: a paper-size chip's click — the family's paper becomes that size (saved through the store).
+package b0;
+
+import app.worksheet.FamilyState;
+import app.worksheet.PageSettings;
+import app.worksheet.WorksheetScanViewModel;
+
+public final class w0_2 implements i8.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public w0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 21) {
+            throw new IllegalArgumentException("b0.w0_2 kind " + kind);
+        }
+        PageSettings paper = (PageSettings) second;
+        // Mask 0x1BE keeps every field except paper.
+        ((WorksheetScanViewModel) first).store.update(state -> FamilyState.copy$default(state, null, null, null, 0, null, paper, null, null, 0x1BE));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8 merged lambda group (q.g0_2). Kind 4: the "Create worksheet" click on the make-a-worksheet card.
+package q;
+
+public final class g0_2 implements i8.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("q.g0_2 kind " + kind + ": creating a worksheet (WorksheetBuilder) is not in the build yet");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name the files use: materialize = materializeModifier, as Layout inlines it.
+package ui;
+
+public final class AlignmentHelper {
+    public static UiModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return new UiModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name the files use.
+package ui;
+
+public final class Alignments {
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+}
