@@ -5,7 +5,6 @@ package b0
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.worksheet.PrintComposablesKt
@@ -14,21 +13,14 @@ class x0_2 @JvmOverloads constructor(
     private val content: e1.h,
     private val changed: Int = 0,
     private val kind: Int = 0,
-) : i8.e_2 {
-    private val body: @Composable () -> Unit = {
+) : e1.Body() {
+    override val body: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun f(a: Any?, b: Any?): Any? {
-        val composer = a as w0.p_2
-        if (kind == 2) {
-            PrintComposablesKt.ContentCard(content, composer, w0.q_2.C(changed or 1))
-        } else if (composer.O((b as Int) and 1, (b and 3) != 2)) {
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
-        } else {
-            composer.R()
-        }
+        if (kind != 2) return super.f(a, b)
+        PrintComposablesKt.ContentCard(content, a as w0.p_2, w0.q_2.C(changed or 1))
         return Unit
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -16,22 +15,11 @@ import androidx.compose.ui.unit.sp
 import app.worksheet.TextStyles
 import app.worksheet.Topic
 
-class e_2(private val topic: Topic, private val selected: Boolean, private val kind: Int) : i8.e_2 {
-    private val body: @Composable () -> Unit = {
+class e_2(private val topic: Topic, private val selected: Boolean, private val kind: Int) : e1.Body() {
+    override val body: @Composable () -> Unit = {
         Column(Modifier.padding(12.dp)) {
             Text(topic.title, fontSize = 15.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.SemiBold)
             Text(topic.detail, fontSize = 12.sp, color = Color(TextStyles.textSecondary.toULong()))
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun f(a: Any?, b: Any?): Any? {
-        val composer = a as w0.p_2
-        if (composer.O((b as Int) and 1, (b and 3) != 2)) {
-            (body as (Composer, Int) -> Unit).invoke(composer, 0)
-        } else {
-            composer.R()
-        }
-        return Unit
     }
 }
