@@ -12,6 +12,11 @@ public final class q_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    // prefix + first + middle + second
+    public static String l(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String m(int value, String prefix) {
         return prefix + value;
     }

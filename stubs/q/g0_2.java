@@ -1,6 +1,10 @@
 // Stand-in for an R8 merged lambda group (q.g0_2). Kind 4: the "Create worksheet" click on the make-a-worksheet card.
 package q;
 
+import app.worksheet.Learner;
+import app.worksheet.Topic;
+import app.worksheet.WorksheetScanViewModel;
+
 public final class g0_2 implements i8.a_2 {
     private final Object first;
     private final Object second;
@@ -18,6 +22,11 @@ public final class g0_2 implements i8.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("q.g0_2 kind " + kind + ": creating a worksheet (WorksheetBuilder) is not in the build yet");
+        if (kind != 4) {
+            throw new UnsupportedOperationException("q.g0_2 kind " + kind);
+        }
+        // view model, learner, selected topic, problem-count state
+        ((WorksheetScanViewModel) first).createWorksheet((Learner) second, (Topic) third, ((w0.z0_2) fourth).g());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,16 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    // toSet(iterable)
+    public static java.util.Set G(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    // plus(collection, elements), as the ArrayList the real plus builds
+    public static java.util.ArrayList y(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
     // plus(collection, element)
     public static List z(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);

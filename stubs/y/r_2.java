@@ -8,6 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed), new k1.f_2(alignment));
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
  * created worksheet. The loading flag is cleared in every case.
  */
 internal fun loadOfferings(
-    listener: WorksheetViewModel,
-    startDate: StartOptions,
+    listener: WorksheetScanViewModel,
+    startDate: Topic,
     type: Int,
-    reloadList: ListReloader
+    reloadList: Learner
 ): suspend () -> Unit = {
     try {
         // The IO work fills this. It stays null when no worksheet was created.
@@ -22,10 +22,10 @@ internal fun loadOfferings(
         // When no worksheet was created, show the paywall instead.
         if (result == null) {
             listener.paywallVisible.value = true
-            listener.tracker.track(TrackedEvent.PAYWALL)
+            UsageTracker.trackWithDefaults(listener.analytics, AnalyticsEvent.PAYWALL, null, 0L, 6)
         } else {
-            listener.tracker.track(TrackedEvent.CREATED, WorksheetViewModel.eventProperties(result))
-            listener.createdWorksheet.publish(result.id)
+            UsageTracker.trackWithDefaults(listener.analytics, AnalyticsEvent.CREATED, listener.worksheetProperties(result), 0L, 4)
+            listener.selectWorksheet(result.id)
         }
     } finally {
         // Runs after success, failure or cancellation alike.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import java.text.DateFormat
 import java.util.Date
+import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /** Members the Java sections read from OcrUtils. */
 object OcrUtils {
@@ -13,6 +15,17 @@ object OcrUtils {
 
     /** The child form's "Save child" button label (OnboardingContent kind 3). */
     @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
+
+    /** Writes one generated problem: its printed prompt and its answer numerator/denominator, reduced. */
+    @JvmStatic
+    fun setQuestion(text: Ref.ObjectRef<Any?>, answer: Ref.ObjectRef<Any?>, prompt: String, numerator: Int, denominator: Int) {
+        text.element = prompt
+        answer.element = Answer(RationalCompanion.of(numerator.toLong(), denominator.toLong()), null, 2)
+    }
+
+    /** A count of hundredths as a decimal with two places, e.g. 345 → "3.45", 7 → "0.07". */
+    @JvmStatic
+    fun toDecimal(hundredths: Int): String = String.format(Locale.US, "%d.%02d", hundredths / 100, hundredths % 100)
 
     /** A worksheet's creation day, as the status line shows it. */
     @JvmStatic

@@ -8,4 +8,10 @@ public final class ScanScreen {
 
     private ScanScreen() {
     }
+
+    /** The scanned page as an image filling the width; bits of defaults: 2 = no description, 4 = no modifier. */
+    public static void CapturedImage(android.graphics.Bitmap bitmap, String description, k1.q_2 modifier,
+            w0.p_2 composer, int changed, int defaults) {
+        WorksheetComponentsKt.CapturedImage(bitmap, description, composer, 0);
+    }
 }

@@ -43,7 +43,7 @@ public final class WorksheetBuilder implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                PrintController controller = (PrintController) this.config;
+                WorksheetScanViewModel controller = (WorksheetScanViewModel) this.config;
                 Topic selectedTopic = (Topic) this.topic;
                 Ref.ObjectRef worksheetSink = (Ref.ObjectRef) this.sink;
                 Learner item = (Learner) this.item;
@@ -51,7 +51,7 @@ public final class WorksheetBuilder implements Function1 {
                 // A worksheet is generated only when billing is unlocked or fewer than two have
                 // been requested so far. Otherwise the state comes back unchanged and
                 // worksheetSink is not written.
-                if (((BillingState) ((x8.n_2) controller.billing.stateHolder).e.getValue()).unlocked || state.lifetimeRequests < 2) {
+                if (((BillingState) ((kotlinx.coroutines.flow.StateFlow) controller.billing.f).getValue()).unlocked || state.lifetimeRequests < 2) {
                     // Looks up the stored learner with the same id as item. If none matches, this
                     // throws NoSuchElementException and no worksheet is built.
                     Iterator iterator = state.learners.iterator();
@@ -112,7 +112,7 @@ public final class WorksheetBuilder implements Function1 {
                         text.element = "";
                         Ref.ObjectRef answer = new Ref.ObjectRef();
                         Rational.Companion.getClass();
-                        Rational zero = RationalCompanion.create(0L, 1L);
+                        Rational zero = RationalCompanion.of(0L, 1L);
                         answer.element = new Answer(zero, null, 2);
                         skill: {
                             emit: {
@@ -450,11 +450,11 @@ public final class WorksheetBuilder implements Function1 {
                     String worksheetId = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(worksheetId, "toString(...)");
                     long currentTimeMillis = System.currentTimeMillis();
-                    w7.s_2 source = w7.s_2.e;
+                    List source = w7.s_2.e;
                     // The new worksheet is also written into worksheetSink so the caller can read
                     // it. lifetimeRequests is incremented, and that counter is what the check at
                     // the top tests.
-                    state = FamilyState.copy(state, null, null,
+                    state = FamilyState.copy$default(state, null, null,
                             w7.l_2.y(kf.e(worksheetSink.element = new Worksheet(worksheetId, learner, grade, topicId, currentTimeMillis, paper, problems, 0, null, source, null, null, false, null)), state.worksheets), state.lifetimeRequests + 1, null, null, null, null, 487);
                 }
                 return state;
@@ -480,7 +480,7 @@ public final class WorksheetBuilder implements Function1 {
                     } else {
                         scan = null;
                     }
-                    h3.m_2 layoutDirection = layoutContext.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = layoutContext.getLayoutDirection();
                     if (scan != null) {
                         spec = scan.c;
                     }

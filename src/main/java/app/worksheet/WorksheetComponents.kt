@@ -219,7 +219,22 @@ internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {
 internal fun SettingsTab(state: FamilyState, viewModel: WorksheetScanViewModel) = WorksheetComponents.FamilyContent(state, viewModel)
 
 @androidx.compose.runtime.Composable
-internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: WorksheetScanViewModel) {}
+internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: WorksheetScanViewModel) {
+    androidx.activity.compose.BackHandler { viewModel.cancelScan() }
+    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
+        if (draft.image != null) {
+            item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        }
+    }
+}
+
+@androidx.compose.runtime.Composable
+fun CapturedImage(bitmap: android.graphics.Bitmap, description: String?) {
+    androidx.compose.foundation.Image(
+        bitmap.asImageBitmap(), description,
+        androidx.compose.ui.Modifier.fillMaxWidth(), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
+    )
+}
 
 @androidx.compose.runtime.Composable
 internal fun WorksheetScreen(worksheet: Worksheet, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, activity: android.app.Activity) {

@@ -165,6 +165,15 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         paywallVisible.value = true
     }
 
+    /** True while a worksheet is being made; loadOfferings clears it. */
+    @JvmField val isLoading = MutableStateFlow(false)
+
+    /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate (J4). */
+    fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
+        isLoading.value = true
+        observe(loadOfferings(this, topic, count, learner))
+    }
+
     override fun onCleared() {
         scanJob?.cancel()
         recognizer.release()
@@ -240,7 +249,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         return digest.joinToString("") { "%02x".format(it) }
     }
 
-    private fun worksheetProperties(worksheet: Worksheet): UsageProperties {
+    internal fun worksheetProperties(worksheet: Worksheet): UsageProperties {
         // Every paper size other than LETTER is reported as "a4".
         val paper = if (worksheet.paper == PageSettings.LETTER) "letter" else "a4"
         return UsageProperties(

@@ -1,0 +1,68 @@
+package com.personal.ws
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.worksheet.FamilyState
+import app.worksheet.Learner
+import app.worksheet.PageSettings
+import app.worksheet.Parent
+import app.worksheet.Worksheet
+import app.worksheet.WorksheetScanViewModel
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class CreateWorksheetTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun createsTwoFreeWorksheetsThenOpensThePaywall() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(Learner("k1", "Ana", 2, null, "")), emptyList<Any>(), 0, null,
+            PageSettings.LETTER, emptyList<Any>(), null)
+        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var vm: WorksheetScanViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[WorksheetScanViewModel::class.java] }
+            fun create() {
+                rule.onNodeWithTag("create-worksheet").performScrollTo().performClick()
+                rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); !vm.isLoading.value }
+                rule.waitForIdle()
+            }
+            // First free worksheet: 15 problems of the grade's first topic, opened on the worksheet screen.
+            create()
+            val first = vm.familyState.value.worksheets.single() as Worksheet
+            assertEquals(15, first.problems.size)
+            assertEquals("g2-add", first.topicID)
+            assertEquals(first.id, vm.pendingImageFlow.value)
+            rule.onNodeWithText("Ana · Grade 2 · 15 problems").assertExists()
+            // Second free one, then the trial is used up (lifetimeRequests = 2, no purchase).
+            scenario.onActivity { vm.selectWorksheet(null) }
+            create()
+            assertEquals(2, vm.familyState.value.lifetimeRequests)
+            scenario.onActivity { vm.selectWorksheet(null) }
+            create()
+            assertEquals(2, vm.familyState.value.worksheets.size)
+            assertEquals(2, vm.familyState.value.lifetimeRequests)
+            assertTrue(vm.paywallVisible.value)
+        }
+    }
+}
