@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -46,7 +47,7 @@ class StartApp {
             if (line.isEmpty() || line.startsWith("#")) continue
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> node(rest).performClick()
+                "tap" -> node(rest).apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> {
                     val (label, text) = rest.split(" = ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     rule.onNode(hasSetTextAction() and hasText(label, substring = true), useUnmergedTree = false)
@@ -55,7 +56,7 @@ class StartApp {
                 "swipe" -> node(rest.removeSuffix(" left")).performTouchInput { swipeLeft() }
                 "photo" -> photo(File(rest))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy(1000)
+                "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000) }
                 "shot" -> shot(rest)
                 else -> println("unknown step: $line")
             }
