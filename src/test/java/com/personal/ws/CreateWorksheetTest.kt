@@ -1,6 +1,5 @@
 package com.personal.ws
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -9,15 +8,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.worksheet.FamilyState
 import app.worksheet.Learner
-import app.worksheet.PageSettings
-import app.worksheet.Parent
 import app.worksheet.Worksheet
 import app.worksheet.WorksheetScanViewModel
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -35,10 +28,7 @@ class CreateWorksheetTest {
 
     @Test
     fun createsTwoFreeWorksheetsThenOpensThePaywall() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(Learner("k1", "Ana", 2, null, "")), emptyList<Any>(), 0, null,
-            PageSettings.LETTER, emptyList<Any>(), null)
-        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        saveFamily(Learner("k1", "Ana", 2, null, ""))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var vm: WorksheetScanViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[WorksheetScanViewModel::class.java] }

@@ -1,6 +1,5 @@
 package com.personal.ws
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -12,17 +11,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.worksheet.FamilyState
 import app.worksheet.Learner
-import app.worksheet.PageSettings
-import app.worksheet.Parent
-import kotlinx.serialization.json.Json
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.io.File
 
 @RunWith(AndroidJUnit4::class)
 class HomeTabTest {
@@ -31,10 +24,7 @@ class HomeTabTest {
 
     @Test
     fun showsTheMakeAWorksheetCardAndThePhotoCard() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(Learner("k1", "Ana", 2, null, "")), emptyList<Any>(), 0, null,
-            PageSettings.LETTER, emptyList<Any>(), null)
-        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        saveFamily(Learner("k1", "Ana", 2, null, ""))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Make a worksheet").assertExists()
             rule.onNodeWithTag("create-worksheet").performScrollTo().assertExists()

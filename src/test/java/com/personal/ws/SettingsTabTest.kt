@@ -8,10 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.worksheet.FamilyState
 import app.worksheet.Learner
-import app.worksheet.PageSettings
-import app.worksheet.Parent
 import app.worksheet.UsageState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -31,9 +28,7 @@ class SettingsTabTest {
     @Test
     fun settingsTurnsUsageReportingOn() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(Learner("k1", "Ana", 2, null, "")), emptyList<Any>(), 0, null,
-            PageSettings.LETTER, emptyList<Any>(), null)
-        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        saveFamily(Learner("k1", "Ana", 2, null, ""))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Settings").performClick()
             rule.onNodeWithText("Usage reporting").assertExists()

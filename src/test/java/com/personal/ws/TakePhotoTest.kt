@@ -8,7 +8,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
@@ -16,23 +15,19 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.worksheet.Answer
-import app.worksheet.FamilyState
 import app.worksheet.Learner
 import app.worksheet.PageSettings
-import app.worksheet.Parent
 import app.worksheet.PhotoSource
 import app.worksheet.Problem
 import app.worksheet.Rational
 import app.worksheet.Worksheet
 import app.worksheet.WorksheetScanViewModel
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -47,9 +42,7 @@ class TakePhotoTest {
         val problems = listOf(7L, 5L).mapIndexed { i, n -> Problem(7, i + 1, "?", Answer(1, Rational(n, 1), null)) }
         val page = Worksheet("w1", ana, 2, "g2-add", 1L, PageSettings.LETTER, problems, 1, null,
             emptyList<Any>(), null, null, false, null)
-        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(ana), listOf(page), 1, "k1",
-            PageSettings.LETTER, emptyList<Any>(), null)
-        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        saveFamily(ana, page)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it; ViewModelProvider(it)[WorksheetScanViewModel::class.java].selectWorksheet("w1") }

@@ -1,27 +1,21 @@
 package com.personal.ws
 
-import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.worksheet.Answer
-import app.worksheet.FamilyState
 import app.worksheet.Learner
 import app.worksheet.PageSettings
-import app.worksheet.Parent
 import app.worksheet.Problem
 import app.worksheet.Rational
 import app.worksheet.Worksheet
 import app.worksheet.WorksheetScanViewModel
-import kotlinx.serialization.json.Json
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -31,15 +25,12 @@ class WorksheetScreenTest {
 
     @Test
     fun selectedWorksheetShowsItsHeaderPreviewAndPrintButtons() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val ana = Learner("k1", "Ana", 2, null, "")
         val problems = listOf(7L, 5L, 9L).mapIndexed { i, n -> Problem(7, i + 1, "?", Answer(1, Rational(n, 1), null)) }
         // Printed once, not yet checked.
         val page = Worksheet("w1", ana, 2, "g2-add", 1L, PageSettings.LETTER, problems, 1, null,
             emptyList<Any>(), null, null, false, null)
-        val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(ana), listOf(page), 1, "k1",
-            PageSettings.LETTER, emptyList<Any>(), null)
-        File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+        saveFamily(ana, page)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { ViewModelProvider(it)[WorksheetScanViewModel::class.java].selectWorksheet("w1") }
             rule.onNodeWithText("Ana · Grade 2 · 3 problems").assertExists()
