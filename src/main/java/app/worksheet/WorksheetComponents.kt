@@ -161,8 +161,12 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
     val count = remember { w0.z0_2(15) }
     // A topic picked under another grade gives way to the first topic of the grade shown.
     val topic = (topicState.value as Topic?)?.takeIf { it.grade == grade.g() } ?: Standards.forGrade(grade.g())[0] as Topic
-    val busy = viewModel.isScanning.collectAsState()
-    val busyState = remember(busy) { object : w0.p2_2 { override val value: Any get() = busy.value } }
+    // Busy while a photo loads or a worksheet is being made, so a second tap makes nothing twice.
+    val scanning = viewModel.isScanning.collectAsState()
+    val loading = viewModel.isLoading.collectAsState()
+    val busyState = remember(scanning, loading) {
+        object : w0.p2_2 { override val value: Any get() = scanning.value || loading.value }
+    }
     val takePhoto = remember(onTakePhoto) { object : i8.a_2 { override fun invoke(): Any { onTakePhoto(); return Unit } } }
     val choosePhoto = remember(onChoosePhoto) { object : i8.a_2 { override fun invoke(): Any { onChoosePhoto(); return Unit } } }
     androidx.compose.foundation.lazy.LazyColumn(
