@@ -2,4 +2,8 @@
 package h3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    // Dp.toPx
+    default float C(float dp) {
+        return dp * getDensity();
+    }
 }

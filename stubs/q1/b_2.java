@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+
+    // Offset.plus on packed values
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-ins for Compose UI's PointerEvent (n_2, changes in a) and PointerInputChange
+// (w_2, scroll delta in j), read by app.printer.CompositeWrapper.computeScrollDelta, which the app
+// never calls.
+package e2
+
+class n_2(@JvmField val a: Any?)
+
+class w_2(@JvmField val j: Long)
