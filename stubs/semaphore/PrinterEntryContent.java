@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged group of composable button contents (readable name semaphore.PrinterEntryContent). Kind 8: the Settings unlock card's paywall button label, with the Play price or the app's $3.99 fallback.
+// Stand-in for an R8 merged group of composable button contents (readable name semaphore.PrinterEntryContent). Kind 7: a found printer's save button label. Kind 8: the Settings unlock card's paywall button label, with the Play price or the app's $3.99 fallback.
 package semaphore;
 
 import app.animation.l5_2;
@@ -17,14 +17,16 @@ public final class PrinterEntryContent implements i8.f_2 {
     public Object c(Object scope, Object composerObject, Object changedObject) {
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = (Integer) changedObject;
-        if (kind != 8) {
+        if (kind != 7 && kind != 8) {
             throw new IllegalArgumentException("semaphore.PrinterEntryContent kind " + kind);
         }
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+        } else if (kind == 7) {
+            l5_2.b("Save " + ((app.worksheet.Printer) value).name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
             String price = ((BillingState) ((w0.p2_2) value).getValue()).price;
             l5_2.b("Unlock for " + (price == null ? "$3.99" : price), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }

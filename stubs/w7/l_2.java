@@ -35,8 +35,8 @@ public final class l_2 {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
-    // plus(collection, element)
-    public static List z(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    // plus(collection, element), as the ArrayList the real plus builds
+    public static java.util.ArrayList z(Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
     }
 }

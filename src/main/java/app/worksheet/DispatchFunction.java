@@ -31,26 +31,26 @@ public final class DispatchFunction implements i8.c_2 {
                     ArrayList list = new ArrayList<>(w7.m_2.k(worksheets, 10));
                     for (Worksheet worksheet : (Iterable<Worksheet>) worksheets) {
                         if (Objects.equals(worksheet.id, retried.id)) {
-                            worksheet = Worksheet.copy(worksheet, worksheet.attempts + 1, null, null, null, null, false, null, 16255);
+                            worksheet = Worksheet.copy(worksheet, worksheet.printCount + 1, null, null, null, null, false, null, 16255);
                         }
                         list.add(worksheet);
                     }
-                    return FamilyState.copy(familyState, null, null, list, 0, null, null, null, null, 503);
+                    return FamilyState.copy$default(familyState, null, null, list, 0, null, null, null, null, 503);
                 }
             case 1:
                 {
-                    // Drops every history entry with the same key, then appends entry. Each key
-                    // appears once, and entry ends up last. entry.id is also passed to the copy.
-                    HistoryEntry entry = (HistoryEntry) this.target;
+                    // Drops every saved printer with the same address, then appends entry, which
+                    // becomes the default. Each address appears once, and entry ends up last.
+                    Printer entry = (Printer) this.target;
                     FamilyState familyState = (FamilyState) o;
-                    Iterable history = familyState.history;
+                    Iterable history = familyState.printers;
                     ArrayList list = new ArrayList<>();
                     for (Object item : history) {
-                        if (!Objects.equals(((HistoryEntry) item).key, entry.key)) {
+                        if (!Objects.equals(((Printer) item).uri, entry.uri)) {
                             list.add(item);
                         }
                     }
-                    return FamilyState.copy(familyState, null, null, null, 0, null, null, w7.l_2.z(list, entry), entry.id, 127);
+                    return FamilyState.copy$default(familyState, null, null, null, 0, null, null, w7.l_2.z(list, entry), entry.id, 127);
                 }
             case 2:
                 {

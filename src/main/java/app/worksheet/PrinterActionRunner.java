@@ -10,10 +10,10 @@ import v7.Unit;
  */
 public final class PrinterActionRunner implements Function0 {
 	public final int kind;
-	public final PrintController controller;
+	public final WorksheetScanViewModel controller;
 	public final Printer printer;
 
-	public PrinterActionRunner(PrintController controller, Printer printer, int kind) {
+	public PrinterActionRunner(WorksheetScanViewModel controller, Printer printer, int kind) {
 		this.kind = kind;
 		this.controller = controller;
 		this.printer = printer;
@@ -24,7 +24,7 @@ public final class PrinterActionRunner implements Function0 {
 		switch (kind) {
 			case 0: {
 				String printerId = this.printer.id;
-				PrintController controller = this.controller;
+				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Intrinsics.e(printerId, "id");
 				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 0));
@@ -32,14 +32,14 @@ public final class PrinterActionRunner implements Function0 {
 			}
 			case 1: {
 				String printerId = this.printer.id;
-				PrintController controller = this.controller;
+				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Intrinsics.e(printerId, "id");
 				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 1));
 				break;
 			}
 			default: {
-				PrintController controller = this.controller;
+				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Printer printer = this.printer;
 				Intrinsics.e(printer, "printer");

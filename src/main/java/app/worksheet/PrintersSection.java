@@ -20,14 +20,14 @@ import app.animation.l5_2;
  * Any other kind draws the card body: saved printers, discovered printers and a show button.
  */
 public final class PrintersSection implements Function3 {
-    public final PrintController navigator;
+    public final WorksheetScanViewModel navigator;
     public final FamilyState worksheet;
     public final w0.p2_2 printers;
     public final w0.t0_2 expanded;
     public final w0.t0_2 printerVisible;
     public final int kind;
 
-    public PrintersSection(FamilyState worksheet, w0.t0_2 expanded, w0.t0_2 printerVisible, PrintController navigator, w0.p2_2 printers, int kind) {
+    public PrintersSection(FamilyState worksheet, w0.t0_2 expanded, w0.t0_2 printerVisible, WorksheetScanViewModel navigator, w0.p2_2 printers, int kind) {
         this.worksheet = worksheet;
         this.navigator = navigator;
         this.printers = printers;
@@ -48,7 +48,7 @@ public final class PrintersSection implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The inner copy gets the same worksheet, states and controller, so both
                         // kinds read identical data.
-                        CardComponents.WSCard(null, e1.n_2.c(-884804813, new PrintersSection(this.worksheet, this.expanded, this.printerVisible, this.navigator, this.printers, 1), composer), composer, 48, 1);
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-884804813, new PrintersSection(this.worksheet, this.expanded, this.printerVisible, this.navigator, this.printers, 1), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -80,24 +80,24 @@ public final class PrintersSection implements Function3 {
                         w0.q_2.r(composer, headerKeyHash, k2.e_2.f);
                         w0.q_2.v(composer, k2.e_2.g);
                         w0.q_2.z(k2.e_2.c, headerModifier, composer);
-                        t0.u1_2.b(le.a(), null, null, CardComponents.AccentColor, composer, 48, 4);
+                        t0.u1_2.b(le.a(), null, null, PrintComposablesKt.AccentColor, composer, 48, 4);
                         l5_2.b("Network printers", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
                         composer.p(true);
                         long bodySize = pb.b(14);
                         l5_2.b("Save a compatible local printer for one-tap printing. Android's print service is also available on each worksheet.",
-                                null, CardComponents.ActionLabel, bodySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                                null, PrintComposablesKt.SubtitleColor, bodySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This group stays open through the whole saved-printer loop and is closed
                         // by composer.p(false) after it.
                         composer.W(106113325);
                         FamilyState state = this.worksheet;
                         List savedPrinters = state.printers;
                         String defaultPrinter = state.defaultPrinter;
-                        PrintController controller = this.navigator;
+                        WorksheetScanViewModel controller = this.navigator;
                         w0.e_2 empty = w0.l_2.a;
                         // One row per saved printer
                         for (Object entry : savedPrinters) {
-                            SavedPrinter savedPrinter = (SavedPrinter) entry;
+                            Printer savedPrinter = (Printer) entry;
                             y.z_2 rowBase = y.d1_2.a;
                             y.a1_2 rowPolicy = y.z0_2.a(y.h.a, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -131,7 +131,7 @@ public final class PrintersSection implements Function3 {
                             if (selectChanged || selectAction == empty) {
                                 // PrinterAction kind 0 is the select action. Kind 1 below is
                                 // remove and kind 2 is save.
-                                selectAction = new PrinterAction(controller, savedPrinter, 0);
+                                selectAction = new PrinterActionRunner(controller, savedPrinter, 0);
                                 composer.g0(selectAction);
                             }
                             t0.n3_2.a(isDefault, (Function0) selectAction, null, false, null, composer, 0);
@@ -159,12 +159,12 @@ public final class PrintersSection implements Function3 {
                             // always agree.
                             String label = Intrinsics.areEqual(savedPrinter.id, defaultPrinter) ? "Default printer" : "Saved printer";
                             long labelSize = pb.b(12);
-                            l5_2.b(label, null, CardComponents.ActionLabel, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            l5_2.b(label, null, PrintComposablesKt.SubtitleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(true);
                             boolean removeChanged = composer.h(controller) | composer.f(savedPrinter);
                             Object removeAction = composer.L();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new PrinterAction(controller, savedPrinter, 1);
+                                removeAction = new PrinterActionRunner(controller, savedPrinter, 1);
                                 composer.g0(removeAction);
                             }
                             Function0 onRemove = (Function0) removeAction;
@@ -184,7 +184,7 @@ public final class PrintersSection implements Function3 {
                             composer.g0(toggleAction);
                         }
                         t0.o_2.g((Function0) toggleAction, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null,
-                                e1.n_2.c(-1889756415, new ToggleLabelContent(expandedState, 4), composer), composer, 805306416, 508);
+                                e1.n_2.c(-1889756415, new OptionalEditLambda(expandedState, 4), composer), composer, 805306416, 508);
                         // Discovered printers are listed only while the section is expanded.
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(-1004595147);
@@ -193,7 +193,7 @@ public final class PrintersSection implements Function3 {
                             // always has one to close.
                             if (((List) discovered.getValue()).isEmpty()) {
                                 composer.W(106141994);
-                                l5_2.b("Searching on the current network\u2026", null, CardComponents.ActionLabel, 0L, null, 0L, 0L, 0,
+                                l5_2.b("Searching on the current network\u2026", null, PrintComposablesKt.SubtitleColor, 0L, null, 0L, 0L, 0,
                                         false, 0, 0, null, composer, 6, 0, 262138);
                             } else {
                                 composer.W(-1008586769);
@@ -203,10 +203,10 @@ public final class PrintersSection implements Function3 {
                             List discoveredPrinters = (List) discovered.getValue();
                             ArrayList unsaved = new ArrayList<>();
                             for (Object entry : discoveredPrinters) {
-                                SavedPrinter printer = (SavedPrinter) entry;
+                                Printer printer = (Printer) entry;
                                 boolean alreadySaved = false;
                                 for (Object savedEntry : state.printers) {
-                                    if (Intrinsics.areEqual(((SavedPrinter) savedEntry).address, printer.address)) {
+                                    if (Intrinsics.areEqual(((Printer) savedEntry).uri, printer.uri)) {
                                         alreadySaved = true;
                                         break;
                                     }
@@ -216,12 +216,12 @@ public final class PrintersSection implements Function3 {
                                 }
                             }
                             for (Object entry : unsaved) {
-                                SavedPrinter printer = (SavedPrinter) entry;
+                                Printer printer = (Printer) entry;
                                 boolean saveChanged = composer.h(controller) | composer.f(printer);
                                 Object saveAction = composer.L();
                                 if (saveChanged || saveAction == empty) {
                                     // Kind 2 saves this discovered printer.
-                                    saveAction = new PrinterAction(controller, printer, 2);
+                                    saveAction = new PrinterActionRunner(controller, printer, 2);
                                     composer.g0(saveAction);
                                 }
                                 t0.o_2.j((Function0) saveAction, y.d1_2.a, false, null, null, null,

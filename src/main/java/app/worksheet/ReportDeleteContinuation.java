@@ -1,23 +1,19 @@
 package app.worksheet;
 
-import b8.SuspendLambda;
-import i8.Function2;
 import j8.Intrinsics;
 import java.util.Iterator;
-import u8.CoroutineScope;
 import v7.Unit;
-import z7.Continuation;
 
 /**
  * Coroutine body chosen by kind. Each kind applies one store update for reportId, and kind 1 also
  * deletes the matching worksheet's file.
  */
-public final class ReportDeleteContinuation extends SuspendLambda implements Function2 {
+public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
 	public final int kind;
-	public final PrintController controller;
+	public final WorksheetScanViewModel controller;
 	public final String reportId;
 
-	public ReportDeleteContinuation(PrintController controller, String reportId, Continuation continuation, int kind) {
+	public ReportDeleteContinuation(WorksheetScanViewModel controller, String reportId, z7.c_2 continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.controller = controller;
@@ -27,8 +23,8 @@ public final class ReportDeleteContinuation extends SuspendLambda implements Fun
 	@Override
 	public final Object f(Object p0, Object p1) {
 		int kind = this.kind;
-		CoroutineScope scope = (CoroutineScope) p0;
-		Continuation continuation = (Continuation) p1;
+		u8.t_2 scope = (u8.t_2) p0;
+		z7.c_2 continuation = (z7.c_2) p1;
 		switch (kind) {
 			case 0: {
 				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
@@ -48,7 +44,7 @@ public final class ReportDeleteContinuation extends SuspendLambda implements Fun
 	}
 
 	@Override
-	public final Continuation m(Object o, Continuation continuation) {
+	public final z7.c_2 m(Object o, z7.c_2 continuation) {
 		// Copies reportId into a new instance bound to the given continuation. Any kind above 2
 		// maps to 3.
 		switch (kind) {
@@ -76,20 +72,20 @@ public final class ReportDeleteContinuation extends SuspendLambda implements Fun
 		switch (kind) {
 			case 0: {
 				v7.a_2.e(o);
-				c5.PrintState store = controller.store;
+				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 4));
 				return Unit.a;
 			}
 			case 1: {
 				v7.a_2.e(o);
-				c5.PrintState store = controller.store;
+				storage.FamilyStore store = controller.store;
 				String reportId = this.reportId;
 				// The lookup, the update and the file deletion all run while holding the store's
 				// monitor. Other code synchronizing on the store sees them as one step.
 				synchronized (store) {
 					Intrinsics.e(reportId, "id");
-					Iterator iterator = ((StoreSnapshot) ((x8.b0_2) store.state).getValue()).worksheets.iterator();
+					Iterator iterator = ((FamilyState) store.state.getValue()).worksheets.iterator();
 					Worksheet match = null;
 					// Only the first worksheet with a matching id is taken.
 					while (iterator.hasNext()) {
@@ -102,21 +98,21 @@ public final class ReportDeleteContinuation extends SuspendLambda implements Fun
 					store.update(new s.j0_2(reportId, 3));
 					// If no worksheet has the id, the update still runs and no file is touched.
 					if (report != null) {
-						store.fileFor(report).delete();
+						store.photoFile(report).delete();
 					}
 				}
 				return Unit.a;
 			}
 			case 2: {
 				v7.a_2.e(o);
-				c5.PrintState store = controller.store;
+				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 5));
 				return Unit.a;
 			}
 			default: {
 				v7.a_2.e(o);
-				c5.PrintState store = controller.store;
+				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 6));
 				return Unit.a;

@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Family settings (J26), in ResultListContent's order: header, family card, printers, full-app
- * unlock, usage reporting, "Your photos stay here". The family card (WorksheetItemContent2) and the
- * printers card (PrintersSection) join, and ResultListContent with them, once the classes they call
- * are in the build.
+ * unlock, usage reporting, "Your photos stay here". The family card (WorksheetItemContent2) joins,
+ * and ResultListContent with it, once the classes it calls are in the build.
  */
 @Composable
 internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel) {
@@ -25,12 +24,15 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     val usageNotice = asState(viewModel.analytics.status.collectAsState())
     // Set by the privacy card's licences button.
     val licences = remember { w0.q_2.t(false) }
+    val printers = rememberPrinterSwitches()
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         item { app.scan.OnboardingContent(22).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        item { PrintersCard(state, viewModel, printers, e1.h.scope(this)) }
         item { UnlockSection(state, viewModel, billing, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item { UsageCardContent(viewModel, usage, usageNotice, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item { OptionalEditLambda(licences, 2).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
     }
+    PrinterAddressDialog(viewModel, printers)
 }
 
 /** A Compose state as the short name the Java sections read. */

@@ -147,9 +147,17 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** Runs one of the app's jobs (printing, editing answers, …) in the view model's scope. */
+    /** Runs one of the app's jobs (printing, editing answers, …) in the view model's scope; a failure shows as a message. */
     fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-        viewModelScope.launch(block = block)
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(e.message ?: e.toString())
+            }
+        }
     }
 
     fun showMessage(text: String) {
@@ -167,6 +175,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
 
     /** True while a worksheet is being made; loadOfferings clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
+
+    /** True while a print job or a printer check runs (the scaffold's progress bar). */
+    @JvmField val busy = MutableStateFlow(false)
 
     /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate (J4). */
     fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
@@ -196,7 +207,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    private suspend fun markPrinted(worksheet: Worksheet) {
+    internal suspend fun markPrinted(worksheet: Worksheet) {
         withContext(Dispatchers.IO) { store.recordPrint(worksheet) }
         analytics.track(AnalyticsEvent.PRINT_COMPLETED, worksheetProperties(worksheet), System.currentTimeMillis())
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.print.ui
 
 import actions.HostRunnable
@@ -7,7 +9,6 @@ import android.view.ActionMode
 import androidx.compose.foundation.gestures.AnchoredDragScope
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.gestures.restartable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import menu.MenuController
@@ -20,10 +21,12 @@ import printing.PrintMode
 import printing.PrintOptions
 import printing.PrintState
 import printing.PrintTarget
-import printing.PrintViewModel
-import printing.Printer
+import app.worksheet.WorksheetScanViewModel as PrintViewModel
+import app.worksheet.Printer
 import printing.defaultMarks
+import printing.printState
 import printing.renderPreview
+import printing.renderOptions
 import runnables.ToolbarRunnable
 import tasks.PrintIoTask
 import toolbar.ActionModeCallback
@@ -31,7 +34,6 @@ import toolbar.MenuAction
 import toolbar.ToolbarCallback
 import toolbar.ToolbarCompletion
 import toolbar.ToolbarHost
-import kotlin.math.abs
 
 /**
  * id selects the branch, and coroutine and runner hold that branch's inputs, cast without a check.
@@ -138,35 +140,16 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
             5 -> {
                 val printer = runner as Printer
                 val viewModel = coroutine as PrintViewModel
-                // isBusy is reset in finally, so it is cleared even when the IO task throws.
-                viewModel.isBusy.value = true
+                // busy is reset in finally, so it is cleared even when the IO task throws.
+                viewModel.busy.value = true
                 try {
                     withContext(Dispatchers.IO, PrintIoTask(printer, viewModel, 6))
                     viewModel.showMessage(printer.name + " is ready for one-tap printing.")
                 } finally {
-                    viewModel.isBusy.value = false
+                    viewModel.busy.value = false
                 }
             }
-            else -> {
-                val state = coroutine as AnchoredDraggableState<Any?>
-                val block = runner as suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit
-                // restartable cancels the running block and starts it again whenever the anchors
-                // change.
-                restartable(inputs = { state.anchors }) { latestAnchors ->
-                    block(state.anchoredDragScope, latestAnchors)
-                }
-                // Settles on the closest anchor when the offset ended up next to it.
-                val closest = state.anchors.closestAnchor(state.offset)
-                if (closest != null) {
-                    val closestPosition = state.anchors.positionOf(closest)
-                    // The offset must lie within 0.5 of the anchor: 99.7 settles on an anchor at
-                    // 100, but 99.4 does not. confirmValueChange can still refuse the value.
-                    if (abs(state.offset - closestPosition) < 0.5f && state.confirmValueChange(closest)) {
-                        state.settledValue = closest
-                        state.currentValue = closest
-                    }
-                }
-            }
+            else -> (coroutine as AnchoredDraggableState<Any?>).anchoredDrag(block = runner as suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit)
         }
     }
 }

@@ -1,0 +1,25 @@
+package tasks
+
+import app.printer.CompositeWrapper
+import app.worksheet.DispatchFunction
+import app.worksheet.FamilyState
+import app.worksheet.Printer
+import app.worksheet.WorksheetScanViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The IO parts of OneTapPrintCoroutine. Kind 6 saves [first] (a printer) as the default of
+ * [second] (the view model) once the printer has said it takes PDF jobs.
+ */
+class PrintIoTask(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val printer = first as Printer
+                CompositeWrapper(22).checkPdfSupport(printer)
+                (second as WorksheetScanViewModel).store.update { DispatchFunction(1, printer).h(it) as FamilyState }
+            }
+            else -> throw UnsupportedOperationException("tasks.PrintIoTask kind $kind")
+        }
+    }
+}
