@@ -1,4 +1,4 @@
-// Stand-in for the runtime's AtomicInt (R8 name e1.a_2; an AtomicInteger in newer Compose runtimes, absent from 1.7.6): the real AtomicInteger.
+// Stand-in for the runtime's AtomicInt (R8 name e1.a_2; a final AtomicInteger subclass in the Compose runtime): the real AtomicInteger.
 package e1;
 
 import java.util.concurrent.atomic.AtomicInteger;

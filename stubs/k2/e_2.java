@@ -10,6 +10,6 @@ public final class e_2 {
     public static final d_2 d = new d_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final d_2 e = new d_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final d_2 f = new d_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    /** ApplyOnDeactivatedNodeAssertion of newer Compose UI; 1.7.6 has no such check, so nothing is applied. */
+    /** ApplyOnDeactivatedNodeAssertion of newer Compose UI; 1.8 has no such check, so nothing is applied. */
     public static final c_2 g = new c_2(node -> Unit.INSTANCE);
 }

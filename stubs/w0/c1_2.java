@@ -3,12 +3,22 @@ package w0;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class c1_2 extends SnapshotMutableStateImpl<Object> implements t0_2, Parcelable {
-    public static final Parcelable.Creator<ParcelableSnapshotMutableState<Object>> CREATOR = ParcelableSnapshotMutableState.CREATOR;
+    /** The real class's creator (the class is not public from Compose 1.8 on). */
+    public static final Parcelable.Creator<?> CREATOR = creator(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+
+    static Parcelable.Creator<?> creator(Object realState) {
+        try {
+            java.lang.reflect.Field field = realState.getClass().getField("CREATOR");
+            field.setAccessible(true);
+            return (Parcelable.Creator<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public c1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -16,7 +26,7 @@ public class c1_2 extends SnapshotMutableStateImpl<Object> implements t0_2, Parc
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        new ParcelableSnapshotMutableState<>(getValue(), getPolicy()).writeToParcel(parcel, flags);
+        ((Parcelable) SnapshotStateKt.mutableStateOf(getValue(), getPolicy())).writeToParcel(parcel, flags);
     }
 
     @Override

@@ -64,9 +64,9 @@ public class p_2 implements Composer {
 
     // The short names.
 
-    /** shouldExecute(parametersChanged, flags) of newer runtimes; the 1.7 compiler emits this test instead. */
+    /** shouldExecute(parametersChanged, flags), with the arguments the other way round. */
     public boolean O(int flags, boolean parametersChanged) {
-        return parametersChanged || !real.getSkipping();
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void R() { skipToGroupEnd(); }
@@ -93,6 +93,7 @@ public class p_2 implements Composer {
 
     // Calls that open or close groups: handed on, then S and T refreshed.
 
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 
     /** The real scope gets an m1_2 as its block; the files set the m1_2's d afterwards. */

@@ -3,11 +3,12 @@ package w0;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class z0_2 extends SnapshotMutableIntStateImpl implements Parcelable {
-    public static final Parcelable.Creator<ParcelableSnapshotMutableIntState> CREATOR = ParcelableSnapshotMutableIntState.CREATOR;
+    /** The real class's creator (the class is not public from Compose 1.8 on). */
+    public static final Parcelable.Creator<?> CREATOR = c1_2.creator(SnapshotIntStateKt.mutableIntStateOf(0));
 
     public z0_2(int value) {
         super(value);
@@ -23,7 +24,7 @@ public class z0_2 extends SnapshotMutableIntStateImpl implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        new ParcelableSnapshotMutableIntState(getIntValue()).writeToParcel(parcel, flags);
+        ((Parcelable) SnapshotIntStateKt.mutableIntStateOf(getIntValue())).writeToParcel(parcel, flags);
     }
 
     @Override
