@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -30,13 +31,25 @@ import java.io.File
 /**
  * The start: launches MainActivity under Robolectric (the host here) and plays the person holding
  * the phone, one step a line from the file named by -Dsteps, printing the texts on screen after
- * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME.
+ * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME ·
+ * restart (the activity and its view model are closed and MainActivity starts again on the same files).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The activity launched by the last restart; before one, the rule's. */
+    private var reopened: ActivityScenario<MainActivity>? = null
+    private var current: MainActivity? = null
+    private val activity get() = current ?: rule.activity
+
+    /** As when a person closes the app and opens it again: a finished activity clears its view model. */
+    private fun restart() {
+        (reopened ?: rule.activityRule.scenario).close()
+        reopened = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { a -> current = a } }
+    }
 
     @Test
     fun run() {
@@ -55,14 +68,16 @@ class StartApp {
                 }
                 "swipe" -> node(rest.removeSuffix(" left")).performTouchInput { swipeLeft() }
                 "photo" -> photo(File(rest))
-                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000) }
                 "shot" -> shot(rest)
+                "restart" -> restart()
                 else -> println("unknown step: $line")
             }
             rule.waitForIdle()
             show(line)
         }
+        reopened?.close()
     }
 
     private fun node(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
@@ -72,12 +87,12 @@ class StartApp {
 
     /** Answers the camera or photo-picker request the app made, as the camera app would. */
     private fun photo(file: File) {
-        val shadow = shadowOf(rule.activity)
+        val shadow = shadowOf(activity)
         val request = shadow.nextStartedActivityForResult ?: error("the app asked for no photo")
         val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
         val result = Intent()
         if (output != null) {
-            rule.activity.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            activity.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
         } else {
             result.data = Uri.fromFile(file.absoluteFile)
         }
@@ -85,7 +100,7 @@ class StartApp {
     }
 
     private fun shot(name: String) {
-        val root = rule.activity.window.decorView
+        val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { root.draw(Canvas(bitmap)) }
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
