@@ -1,7 +1,8 @@
 // Stand-in for an R8 merged lambda group (a0.p_2). Kind 2: the handle of an awaiter registered
 // with the frame-clock part of androidx.lifecycle.v0_2 — while its generation is current, it
-// leaves the list and the count. Kind 5: a topic tile's click on the make-a-worksheet card — the
-// topic state takes the topic.
+// leaves the list and the count. Kind 4: a child's edit button on the family card — the dialog's
+// child state takes the child and the dialog opens. Kind 5: a topic tile's click on the
+// make-a-worksheet card — the topic state takes the topic.
 package a0;
 
 import androidx.lifecycle.v0_2;
@@ -22,6 +23,11 @@ public final class p_2 implements i8.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            ((w0.t0_2) second).setValue(first);
+            ((w0.t0_2) third).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
             ((w0.t0_2) third).setValue(first);
             return kotlin.Unit.INSTANCE;

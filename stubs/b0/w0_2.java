@@ -1,4 +1,5 @@
-// Stand-in for an R8 merged lambda group (b0.w0_2). Kind 21: a paper-size chip's click — the family's paper becomes that size (saved through the store).
+// Stand-in for an R8 merged lambda group (b0.w0_2). Kind 20: the family card's add button — the
+// dialog's child state is emptied and the dialog opens (as TaskDispatcher kind 20). Kind 21: a paper-size chip's click — the family's paper becomes that size (saved through the store).
 package b0;
 
 import app.worksheet.FamilyState;
@@ -18,6 +19,11 @@ public final class w0_2 implements i8.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 20) {
+            ((w0.t0_2) first).setValue(null);
+            ((w0.t0_2) second).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalArgumentException("b0.w0_2 kind " + kind);
         }

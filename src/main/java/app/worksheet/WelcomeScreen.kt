@@ -129,6 +129,20 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
     }
 }
 
+/**
+ * The family card's child dialog (J2), open while [open] holds true; [child] is the child being
+ * edited, or null to add one. "Save child" is PrinterDiscoveryEffect case 1: the child is saved to
+ * family.json (tasks.SuspendBlock) and the dialog closes.
+ */
+@Composable
+internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: w0.t0_2, child: w0.t0_2) {
+    if (open.value != true) return
+    ChildDialog(child.value as Learner?, onDismiss = { open.value = false }) { learner ->
+        viewModel.launch(tasks.SuspendBlock(viewModel, learner, null, 2))
+        open.value = false
+    }
+}
+
 /** "Add a child" / "Child details": name, grade 1–5, optional age and learning focus. */
 @Composable
 private fun ChildDialog(child: Learner?, onDismiss: () -> Unit, onSave: (Learner) -> Unit) {

@@ -18,9 +18,9 @@ public final class WorksheetItemContent2 implements i8.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final w0.t0_2 stateHolder;
+    public final Object stateHolder;
 
-    public WorksheetItemContent2(Object obj, Object obj2, w0.t0_2 state, int kind) {
+    public WorksheetItemContent2(Object obj, Object obj2, Object state, int kind) {
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
@@ -44,7 +44,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     // Kind 0 only wraps the card. The card body is a kind 1 instance built from
                     // the same primary, secondary and stateHolder, so both kinds share one field
                     // layout.
-                    PrintComposablesKt.WSCard(null, e1.n_2.c(1724262548, new WorksheetItemContent2(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new WorksheetItemContent2(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
-                    w0.t0_2 composeSession2 = this.stateHolder;
+                    w0.t0_2 composeSession2 = (w0.t0_2) this.stateHolder;
                     w0.e_2 empty = w0.l_2.a;
                     // One row per learner: name, grade/age line, optional focus line and an action button.
                     while (it.hasNext()) {
@@ -130,7 +130,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                             ageSuffix = "";
                         }
                         String gradeAge = p4.c_2.d(grade, "Grade ", ageSuffix);
-                        long textColor = PrintComposablesKt.secondaryTextColor;
+                        long textColor = PrintComposablesKt.SubtitleColor;
                         l5_2.b(gradeAge, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                         if (!r8.h.s(learner.focus)) {
                             // Each branch passes its own key to W before the shared p(false), so
