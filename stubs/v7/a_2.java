@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt + kotlin.ResultKt (R8-merged facade): lazy(mode, initializer) and createFailure, made by the real ones.
+// Stand-in for kotlin.LazyKt + kotlin.ResultKt (R8-merged facade): lazy(mode, initializer), createFailure and throwOnFailure, made by the real ones.
 package v7;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,11 @@ public final class a_2 {
     // mode is v7.g_2, v7.LazyThreadSafetyMode or the real kotlin.LazyThreadSafetyMode.
     public static Lazy c(Enum mode, Function0 initializer) {
         return new Held(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    // throwOnFailure: rethrows the exception a failed kotlin.Result carries.
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // createFailure: a real kotlin.Result.Failure.

@@ -47,6 +47,11 @@ class FamilyStore {
         return updated
     }
 
+    /** Applies a queued transform, as [update] does. */
+    fun execute(action: (FamilyState) -> FamilyState) {
+        update(action)
+    }
+
     /** Counts one more print of [worksheet]. */
     fun recordPrint(worksheet: Worksheet) {
         // Mask 16128 keeps every field except printCount.

@@ -67,7 +67,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
             case 2:
                 PageRenderCoroutine coroutine = (PageRenderCoroutine) m(coroutineScope, continuation);
-                v7.x_2 unit = v7.x_2.a;
+                Object unit = v7.x_2.a;
                 coroutine.p(unit);
                 return unit;
             default:
@@ -155,7 +155,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 throw new IllegalArgumentException("Move the corners into the order shown around the page.");
             case 2:
                 v7.a_2.e(obj);
-                storage.WorksheetStore store = ((WorksheetScanViewModel) this.scope).store;
+                storage.FamilyStore store = ((WorksheetScanViewModel) this.scope).store;
                 // Only queues the action on the store; p returns unit without waiting for a
                 // result.
                 store.execute(new tasks.PendingAction(22, (String) obj3, (List) obj2));
@@ -220,7 +220,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                     if (region != null) {
                         // Region values are fractions of the photo size, padded by 5 px on each
                         // side: left 0.1 on a 1000 px photo gives 95.
-                        RectF rectF = new RectF((region.left * ((float) bitmap.getWidth())) - 5.0f, (region.top * ((float) bitmap.getHeight())) - 5.0f, ((region.left + region.width) * ((float) bitmap.getWidth())) + 5.0f, ((region.top + region.height) * ((float) bitmap.getHeight())) + 5.0f);
+                        RectF rectF = new RectF((region.x * ((float) bitmap.getWidth())) - 5.0f, (region.y * ((float) bitmap.getHeight())) - 5.0f, ((region.x + region.width) * ((float) bitmap.getWidth())) + 5.0f, ((region.y + region.height) * ((float) bitmap.getHeight())) + 5.0f);
                         int rgb = contains ? Color.rgb(187, 100, 0) : Color.rgb(208, 37, 53);
                         paint.setColor(rgb);
                         paint.setStyle(Paint.Style.STROKE);
@@ -232,7 +232,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                         int beside;
                         // placements is read with get, so it needs an entry for every index that
                         // has a region.
-                        if (placements.get(index).cell.size < 60.0f) {
+                        if (placements.get(index).cell.width < 60.0f) {
                             beside = 1;
                         } else {
                             beside = 0;

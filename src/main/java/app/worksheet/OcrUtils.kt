@@ -27,6 +27,23 @@ object OcrUtils {
     @JvmStatic
     fun toDecimal(hundredths: Int): String = String.format(Locale.US, "%d.%02d", hundredths / 100, hundredths % 100)
 
+    /** Whether four page corners run top left, top right, bottom right, bottom left: each turn goes clockwise on screen. */
+    @JvmStatic
+    fun cornersInOrder(corners: List<android.graphics.PointF>): Boolean = corners.size == 4 && corners.indices.all { i ->
+        val a = corners[i]; val b = corners[(i + 1) % 4]; val c = corners[(i + 2) % 4]
+        (b.x - a.x) * (c.y - b.y) - (b.y - a.y) * (c.x - b.x) > 0
+    } && corners.minByOrNull { it.x + it.y } === corners[0]
+
+    /** Where each problem sits on the page, in points (PageLayout). */
+    @JvmStatic
+    fun placements(worksheet: Worksheet): List<Placement> = PageLayout.placements(worksheet)
+
+    /** Each problem's answer box as fractions of the page, for a page photographed whole. */
+    @JvmStatic
+    fun defaultRegions(worksheet: Worksheet): List<Region2> = placements(worksheet).map {
+        Region2(it.answer.x / worksheet.paper.width, it.answer.y / worksheet.paper.height, it.answer.width / worksheet.paper.width, it.answer.height / worksheet.paper.height)
+    }
+
     /** A worksheet's creation day, as the status line shows it. */
     @JvmStatic
     fun formatDate(millis: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(millis))

@@ -244,8 +244,13 @@ fun CapturedImage(bitmap: android.graphics.Bitmap, description: String?) {
 internal fun WorksheetScreen(worksheet: Worksheet, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, activity: android.app.Activity) {
     // Back leaves the worksheet for the tabs.
     androidx.activity.compose.BackHandler { viewModel.selectWorksheet(null) }
-    // The page image the cards show; nothing renders it yet (WorksheetRenderer is missing).
+    // The page image the cards show: the rendered sheet, or the checked photo with its marks.
     val image = remember(worksheet.id) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    LaunchedEffect(worksheet) {
+        val render = app.scan.PageRenderCoroutine(worksheet, viewModel, activity, null, 3)
+        @Suppress("UNCHECKED_CAST")
+        image.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, render as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as android.graphics.Bitmap
+    }
     androidx.compose.foundation.lazy.LazyColumn(
         androidx.compose.ui.Modifier.fillMaxSize(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),

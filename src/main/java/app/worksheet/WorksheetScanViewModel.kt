@@ -152,6 +152,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch(block = block)
     }
 
+    /** The application, under the name SheetRenderJob calls it by. */
+    fun e(): Application = getApplication()
+
     fun showMessage(text: String) {
         // With zero replay, a message sent while nothing collects is lost. Once 8 messages wait
         // for a slow collector, tryEmit drops the rest.

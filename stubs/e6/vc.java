@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.RangesKt (inside an R8-merged e6 class): b = coerceIn(float).
+package e6;
+
+public final class vc {
+    public static float b(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
