@@ -1,8 +1,7 @@
 // Stand-in for an R8 merged lambda group (b0.w0_2). Kind 20: the family card's add button — the
-// dialog's child state is emptied and the dialog opens (as TaskDispatcher kind 20). Kind 21: a paper-size chip's click — the family's paper becomes that size (saved through the store).
+// dialog's child state is emptied and the dialog opens (as TaskDispatcher kind 20). Kind 21: a paper-size chip's click (as TaskDispatcher kind 21).
 package b0;
 
-import app.worksheet.FamilyState;
 import app.worksheet.PageSettings;
 import app.worksheet.WorksheetScanViewModel;
 
@@ -27,9 +26,8 @@ public final class w0_2 implements i8.a_2 {
         if (kind != 21) {
             throw new IllegalArgumentException("b0.w0_2 kind " + kind);
         }
-        PageSettings paper = (PageSettings) second;
-        // Mask 0x1BE keeps every field except paper.
-        ((WorksheetScanViewModel) first).store.update(state -> FamilyState.copy$default(state, null, null, null, 0, null, paper, null, null, 0x1BE));
+        // As TaskDispatcher kind 21: k0.g_2 kind 4 saves the family's paper.
+        ((WorksheetScanViewModel) first).launch(new k0.g_2((WorksheetScanViewModel) first, (PageSettings) second, null, 4));
         return kotlin.Unit.INSTANCE;
     }
 }

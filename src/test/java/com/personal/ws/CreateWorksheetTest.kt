@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.worksheet.Learner
+import app.worksheet.Standards
+import app.worksheet.Topic
 import app.worksheet.Worksheet
 import app.worksheet.WorksheetScanViewModel
 import org.junit.Assert.assertEquals
@@ -53,6 +55,22 @@ class CreateWorksheetTest {
             assertEquals(2, vm.familyState.value.worksheets.size)
             assertEquals(2, vm.familyState.value.lifetimeRequests)
             assertTrue(vm.paywallVisible.value)
+        }
+    }
+
+    @Test
+    fun anUnknownTopicOrACountOf20MakesNothing() {
+        saveFamily(Learner("k1", "Ana", 2, null, ""))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var vm: WorksheetScanViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[WorksheetScanViewModel::class.java] }
+            val ana = vm.familyState.value.learners.single() as Learner
+            for ((topic, count) in listOf(Standards.forGrade(2)[0] as Topic to 20, Topic("g2-other", 2, "Other", "", "") to 15)) {
+                scenario.onActivity { vm.createWorksheet(ana, topic, count) }
+                rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); !vm.isLoading.value }
+            }
+            assertEquals(0, vm.familyState.value.worksheets.size)
+            assertEquals(0, vm.familyState.value.lifetimeRequests)
         }
     }
 }
