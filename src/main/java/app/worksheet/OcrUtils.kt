@@ -13,6 +13,12 @@ object OcrUtils {
     /** The privacy card's button label, "Recognition licenses" (OnboardingContent kind 26). */
     @JvmField val privacyButtonContent = e1.h(app.scan.OnboardingContent(26), true, -1995613452)
 
+    /** The home tab under the name ScreenContentLambda kind 4 (its restart lambda) calls: photo and picker actions. */
+    @JvmStatic
+    @Composable
+    fun renderScreen(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Any?, onChoosePhoto: () -> Any?) =
+        HomeTab(state, viewModel, { onTakePhoto() }, { onChoosePhoto() })
+
     /** The child form's "Save child" button label (OnboardingContent kind 3). */
     @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
 

@@ -56,6 +56,16 @@ object WorksheetComponents {
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
 
+    /** The Progress tab under the name PageActionFunction's other kind calls. */
+    @JvmStatic
+    @Composable
+    fun PrintContent(state: FamilyState, viewModel: WorksheetScanViewModel) = HistoryTab(state, viewModel)
+
+    /** The home list's row of learner chips, the item ItemContentLambda draws. */
+    @JvmStatic
+    @Composable
+    fun FamilyListItem(state: FamilyState, viewModel: WorksheetScanViewModel) = LearnerChips(state, viewModel)
+
     /**
      * The main scaffold: the bottom bar of NavBarContent (Worksheets, Progress, Settings), a
      * snackbar for the view model's messages, and paywallContent as the body.
@@ -174,7 +184,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
         item { WorksheetContent(0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { LearnerChips(state, viewModel) }
+        item { ItemContentLambda(state, viewModel, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item {
             WorksheetSectionsContent(grade, viewModel, learner, topic, count, topicState, state, busyState, 1)
                 .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
