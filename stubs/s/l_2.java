@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ImageKt + ScrollKt + ClickableKt + BackgroundKt (R8-merged as s.l_2): b = Image(painter, …), e = background(color, shape), h = clickable, k = rememberScrollState(0), n = verticalScroll with its defaults.
+// Stand-in for androidx.compose.foundation ImageKt + CanvasKt + ScrollKt + ClickableKt + BackgroundKt (R8-merged as s.l_2): a = Canvas, b = Image(painter, …), c = Image(bitmap, …), e = background(color, shape), h = clickable, k = rememberScrollState(0), n = verticalScroll with its defaults.
 package s;
 
 import androidx.compose.foundation.ImageKt;
@@ -15,6 +15,17 @@ public final class l_2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale = scale). */
+    public static void c(r1.f_2 bitmap, String contentDescription, Modifier modifier, i2.u0_2 scale, Composer composer, int changed) {
+        ImageCanvas.image(bitmap.real, contentDescription, modifier, scale, composer, 0);
+    }
+
+    /** Canvas(modifier, onDraw); onDraw gets the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, i8.c_2 onDraw, Composer composer, int changed) {
+        ImageCanvas.canvas(modifier, onDraw, composer, 0);
     }
 
     private static final java.lang.invoke.MethodHandle CLICKABLE = runtime.MangledCall.find(androidx.compose.foundation.ClickableKt.class,
