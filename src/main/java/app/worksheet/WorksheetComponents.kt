@@ -56,6 +56,16 @@ object WorksheetComponents {
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
 
+    /** The Progress tab under the name PageActionFunction's other kind calls. */
+    @JvmStatic
+    @Composable
+    fun PrintContent(state: FamilyState, viewModel: WorksheetScanViewModel) = HistoryTab(state, viewModel)
+
+    /** The home list's row of learner chips, the item ItemContentLambda draws. */
+    @JvmStatic
+    @Composable
+    fun FamilyListItem(state: FamilyState, viewModel: WorksheetScanViewModel) = LearnerChips(state, viewModel)
+
     /**
      * The main scaffold: the bottom bar of NavBarContent (Worksheets, Progress, Settings), a
      * snackbar for the view model's messages, and paywallContent as the body.
@@ -174,7 +184,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
         item { WorksheetContent(0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { LearnerChips(state, viewModel) }
+        item { ItemContentLambda(state, viewModel, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item {
             WorksheetSectionsContent(grade, viewModel, learner, topic, count, topicState, state, busyState, 1)
                 .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
@@ -244,8 +254,13 @@ fun CapturedImage(bitmap: android.graphics.Bitmap, description: String?) {
 internal fun WorksheetScreen(worksheet: Worksheet, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit, activity: android.app.Activity) {
     // Back leaves the worksheet for the tabs.
     androidx.activity.compose.BackHandler { viewModel.selectWorksheet(null) }
-    // The page image the cards show; nothing renders it yet (WorksheetRenderer is missing).
+    // The page image the cards show: the rendered sheet, or the checked photo with its marks.
     val image = remember(worksheet.id) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    LaunchedEffect(worksheet) {
+        val render = app.scan.PageRenderCoroutine(worksheet, viewModel, activity, null, 3)
+        @Suppress("UNCHECKED_CAST")
+        image.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, render as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as android.graphics.Bitmap
+    }
     androidx.compose.foundation.lazy.LazyColumn(
         androidx.compose.ui.Modifier.fillMaxSize(),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),

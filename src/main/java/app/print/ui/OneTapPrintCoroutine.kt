@@ -18,7 +18,7 @@ import printing.PreviewLoader
 import printing.PrintContent
 import printing.PrintDocument
 import printing.PrintMode
-import printing.PrintOptions
+import app.worksheet.PageSettings as PrintOptions
 import printing.PrintState
 import printing.PrintTarget
 import app.worksheet.WorksheetScanViewModel as PrintViewModel
