@@ -25,16 +25,18 @@ internal class PrintJobMonitor(
                 }
                 // Failure and cancellation record different error kinds.
                 PrintJobInfo.STATE_FAILED -> {
-                    owner.analytics.record(
-                        PrintState.PRINT_FAILED,
-                        owner.usageProperties(worksheet).copy(error = ErrorKind.other),
+                    owner.analytics.track(
+                        AnalyticsEvent.PRINT_FAILED,
+                        UsageProperties.`copy$default`(owner.worksheetProperties(worksheet), null, null, null, null, ErrorKind.other, null, 1226),
+                        System.currentTimeMillis(),
                     )
                     return
                 }
                 PrintJobInfo.STATE_CANCELED -> {
-                    owner.analytics.record(
-                        PrintState.PRINT_FAILED,
-                        owner.usageProperties(worksheet).copy(error = ErrorKind.cancelled),
+                    owner.analytics.track(
+                        AnalyticsEvent.PRINT_FAILED,
+                        UsageProperties.`copy$default`(owner.worksheetProperties(worksheet), null, null, null, null, ErrorKind.cancelled, null, 1226),
+                        System.currentTimeMillis(),
                     )
                     return
                 }

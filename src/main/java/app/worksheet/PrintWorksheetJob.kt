@@ -13,19 +13,19 @@ internal class PrintWorksheetJob(
     private val activity: Activity,
 ) {
     suspend fun run() {
-        owner.analytics.record(PrintState.PRINT_REQUESTED, owner.usageProperties(worksheet))
+        owner.analytics.track(AnalyticsEvent.PRINT_REQUESTED, owner.worksheetProperties(worksheet), System.currentTimeMillis())
         owner.busy.value = true
         try {
             val bytes = withContext(Dispatchers.Default) { owner.pageSource.render(worksheet) }
-            val printer = owner.familyState.state.value.printers.firstOrNull {
-                it.id == owner.familyState.state.value.defaultPrinter
-            }
+            val printer = owner.familyState.value.printers.firstOrNull {
+                (it as Printer).id == owner.familyState.value.defaultPrinter
+            } as Printer?
             // The direct printer is used only when the default printer is in the list and Android
             // printing was not requested.
             if (printer != null && !useAndroidPrinting) {
                 withContext(Dispatchers.IO) { sendToPrinter(printer, bytes) }
                 owner.markPrinted(worksheet)
-                owner.message("Worksheet accepted by ${printer.name}.")
+                owner.showMessage("Worksheet accepted by ${printer.name}.")
             } else {
                 val printJob = startAndroidPrint(activity, worksheet, bytes)
                     ?: error("Android printing could not start.")
@@ -36,11 +36,13 @@ internal class PrintWorksheetJob(
                 }
             }
         } catch (exception: Exception) {
-            owner.analytics.record(
-                PrintState.PRINT_FAILED,
-                owner.usageProperties(worksheet).copy(error = ErrorKind.could_not_start),
+            // Mask 1226 keeps every property except the error kind.
+            owner.analytics.track(
+                AnalyticsEvent.PRINT_FAILED,
+                UsageProperties.`copy$default`(owner.worksheetProperties(worksheet), null, null, null, null, ErrorKind.could_not_start, null, 1226),
+                System.currentTimeMillis(),
             )
-            owner.message(exception.message ?: "Printing failed. Try Android printing.")
+            owner.showMessage(exception.message ?: "Printing failed. Try Android printing.")
         } finally {
             // Busy is cleared on success and on failure.
             owner.busy.value = false

@@ -182,6 +182,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** True while a print job or a printer check runs (the scaffold's progress bar). */
     @JvmField val busy = MutableStateFlow(false)
 
+    /** The page a print job sends (PrintWorksheetJob). */
+    @JvmField val pageSource = PageSource(this)
+
     /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate (J4). */
     fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
         isLoading.value = true
