@@ -68,7 +68,7 @@ object PageLayout {
             val x = MARGIN + (index % COLUMNS) * cellWidth
             val y = GRID_TOP + (index / COLUMNS) * rowHeight
             val boxTop = y + (rowHeight - boxHeight) / 2
-            val boxLeft = x + cellWidth - 4f - BOX_WIDTH
+            val boxLeft = x + cellWidth - 14f - BOX_WIDTH
             Placement(
                 Region2(x, y, cellWidth, rowHeight),
                 Region2(x + 22f, boxTop, boxLeft - x - 28f, boxHeight),
@@ -99,7 +99,7 @@ object SheetDrawer {
         canvas.drawText("Name: ${worksheet.learner.name}        Date: ______________", margin, margin + 54f, ink)
         bold.textSize = 12f
         canvas.drawText(reference, paper.width - margin - bold.measureText(reference), margin + 18f, bold)
-        canvas.drawLine(margin, 92f, paper.width - margin, 92f, muted)
+        canvas.drawLine(margin, 98f, paper.width - margin, 98f, muted)
 
         // Problems: number, expression (shrunk to fit) and an empty answer box.
         val box = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = 1.2f; color = Color.BLACK }
