@@ -8,6 +8,19 @@ public final class ComposeRuntime {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** Updater.set(value, setter), as Layout inlines it (w0.q_2.z). */
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        w0.q_2.z(setter, value, composer);
+    }
+
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        w0.q_2.r(composer, hash, setter);
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        w0.q_2.v(composer, block);
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static w0.c1_2 mutableStateOf(Object value) {
         return new w0.c1_2(value);

@@ -1,6 +1,10 @@
-// Stand-in for com.android.billingclient.api.BillingClientImpl (Play Billing is not available here): the connection answers BILLING_UNAVAILABLE (3), with no purchases and no product details, unless a test sets the static answers; callbacks come on the main thread as from the real client.
+// Stand-in for com.android.billingclient.api.BillingClientImpl (Play Billing is not served by any registry): it connects,
+// answers product details for the one in-app product ws_full_unlock with its price, and answers unpaid: no purchases,
+// and a purchase flow ends cancelled by the user. Only a test may put purchases in `purchases`. Callbacks come on the
+// main thread as from the real client.
 package x4;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +17,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsResult;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -21,15 +26,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public class b_2 extends BillingClient {
-    public static int setupResponse = 3;
+    /** The purchases Play holds for this account: none, unless a test's own call puts some here. */
     public static List<Purchase> purchases = Collections.emptyList();
-    public static List<g_2> productDetails = Collections.emptyList();
 
     public final Context context;
     public final PurchasesUpdatedListener listener;
     // true while connected
     public volatile boolean y;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The state listener given to startConnection. */
+    public volatile c_2 A;
+    /** The main-thread handler. */
+    public final Handler e = new Handler(Looper.getMainLooper());
     private ExecutorService executor;
 
     public b_2(Context context, PurchasesUpdatedListener listener) {
@@ -44,24 +51,39 @@ public class b_2 extends BillingClient {
 
     // startConnection
     public void e(c_2 stateListener) {
-        handler.post(() -> {
-            y = setupResponse == 0;
-            stateListener.e(new e_2(setupResponse, y ? "" : "Google Play Billing is not available here."));
+        A = stateListener;
+        e.post(() -> {
+            y = true;
+            stateListener.e(new e_2(0, ""));
         });
     }
 
-    // queryProductDetailsAsync
+    // queryProductDetailsAsync: the catalogue holds the one-time unlock.
     public void d(h params, PurchaseUpdater detailsListener) {
         boolean ready = y;
+        List<g_2> found = new ArrayList<>();
+        if (ready) {
+            String packageName = context.getPackageName();
+            found.add(new g_2("{\"productId\":\"ws_full_unlock\",\"type\":\"inapp\",\"packageName\":\"" + packageName
+                    + "\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$3.99\",\"offerToken\":\"" + packageName + ".ws_full_unlock.offer\"}}"));
+        }
         e_2 result = ready ? new e_2(0, "") : o();
-        handler.post(() -> detailsListener.onProductDetailsResponse(result,
-                new QueryProductDetailsResult(ready ? productDetails : Collections.emptyList())));
+        e.post(() -> detailsListener.onProductDetailsResponse(result, new QueryProductDetailsResult(found)));
+    }
+
+    // launchBillingFlow: the person leaves the purchase sheet without paying.
+    public e_2 c(Activity activity, tasks.c1_2 params) {
+        if (!y) {
+            return o();
+        }
+        e.post(() -> listener.onPurchasesUpdated(new e_2(1, "User canceled the purchase."), null));
+        return new e_2(0, "");
     }
 
     // acknowledgePurchase
     public void a(f4.s_2 params, b0.z0_2 ackListener) {
         e_2 result = y ? new e_2(0, "") : o();
-        handler.post(() -> ackListener.a(result));
+        e.post(() -> ackListener.a(result));
     }
 
     // Runs task on executor and, if it has not finished after 95% of timeoutMillis, cancels it and runs onTimeout on
@@ -85,7 +107,7 @@ public class b_2 extends BillingClient {
     }
 
     public Handler l() {
-        return handler;
+        return e;
     }
 
     public synchronized ExecutorService f() {
@@ -108,6 +130,7 @@ public class b_2 extends BillingClient {
     @Override
     public synchronized void endConnection() {
         y = false;
+        A = null;
         if (executor != null) {
             executor.shutdownNow();
         }

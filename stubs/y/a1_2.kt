@@ -5,7 +5,7 @@ package y
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class a1_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class a1_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is a1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -729,7 +729,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, true, false, null, 55);
         state.getClass();
         state.setValue(billingState);
-        client.e(new n7.a_2(24, this));
+        client.e(new app.printer.CompositeWrapper(24, this));
     }
 
     public void q(Object value, String key) {

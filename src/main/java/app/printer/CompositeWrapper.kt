@@ -595,8 +595,9 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
     }
 
     override fun o() {
-        val snapshotStateFlow = (delegate as v0_2).e as x8.b0_2
-        snapshotStateFlow.j(null, BillingState.copy(snapshotStateFlow.value as BillingState, false, null, false, false, false, null, 0x33))
+        @Suppress("UNCHECKED_CAST")
+        val snapshotStateFlow = (delegate as v0_2).e as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        snapshotStateFlow.value = BillingState.copy(snapshotStateFlow.value as BillingState, false, null, false, false, false, null, 0x33)
     }
 
     fun translate(dx: Float, dy: Float) {

@@ -168,6 +168,10 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         paywallVisible.value = true
     }
 
+    fun closePaywall() {
+        paywallVisible.value = false
+    }
+
     /** True while a worksheet is being made; loadOfferings clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
