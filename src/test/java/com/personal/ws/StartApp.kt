@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
@@ -26,13 +27,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import receiver.UsageReceiver
 import java.io.File
 
 /**
  * The start: launches MainActivity under Robolectric (the host here) and plays the person holding
  * the phone, one step a line from the file named by -Dsteps, printing the texts on screen after
- * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME ·
- * restart (the activity and its view model are closed and MainActivity starts again on the same files).
+ * each step. Steps: tap TEXT (or test tag) · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME ·
+ * restart (the activity and its view model are closed and MainActivity starts again on the same files) · usage
+ * (the reports in usage.json and at the stand-in receiver, stubs/receiver, which keeps them in target/usage-receiver).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +59,7 @@ class StartApp {
 
     @Test
     fun run() {
+        val reports = UsageReceiver.start(File("target/usage-receiver"))
         val steps = System.getProperty("steps")?.let(::File)?.takeIf { it.exists() }?.readLines().orEmpty()
         show("start")
         for (raw in steps) {
@@ -75,6 +79,7 @@ class StartApp {
                 "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000) }
                 "shot" -> shot(rest)
                 "restart" -> restart()
+                "usage" -> usage(reports)
                 else -> println("unknown step: $line")
             }
             rule.waitForIdle()
@@ -83,7 +88,7 @@ class StartApp {
         reopened?.close()
     }
 
-    private fun node(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+    private fun node(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text) or hasTestTag(text), useUnmergedTree = true)
         .onFirst()
 
     private fun androidx.compose.ui.test.SemanticsNodeInteractionCollection.onFirst() = get(0)
@@ -100,6 +105,15 @@ class StartApp {
             result.data = Uri.fromFile(file.absoluteFile)
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    /** The events waiting in usage.json, then those the receiver has stored. */
+    private fun usage(receiver: UsageReceiver) {
+        Thread.sleep(2000)
+        val file = File(activity.noBackupFilesDir, "usage.json")
+        println("usage.json: " + (if (file.exists()) file.readText() else "(none)"))
+        println("receiver (${receiver.store}):")
+        synchronized(receiver.received) { receiver.received.forEach { println("  $it") } }
     }
 
     private fun shot(name: String) {
