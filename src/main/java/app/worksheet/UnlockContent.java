@@ -68,12 +68,12 @@ public final class UnlockContent implements i8.e_2 {
                     String concat = "Full app unlock · ".concat(price == null ? "$3.99" : price);
                     long titleSize = pb.b(22);
                     z2.k_2 weight = z2.k_2.j;
-                    l5_2.b(concat, null, PrintCss.accentColor, titleSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    l5_2.b(concat, null, PrintComposablesKt.AccentColor, titleSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // The approval line appears only while pending is true, and it does not depend
                     // on the price or the message.
                     if (((BillingState) currentPurchaseState.getValue()).pending) {
                         composer.W(1814213855);
-                        l5_2.b("Waiting for Google Play approval.", null, PrintCss.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        l5_2.b("Waiting for Google Play approval.", null, PrintComposablesKt.SubtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 390, 0, 262138);
                     } else {
                         composer.W(399930330);
@@ -86,7 +86,7 @@ public final class UnlockContent implements i8.e_2 {
                         composer.W(406134173);
                     } else {
                         composer.W(406134174);
-                        l5_2.b(message, null, PrintCss.mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        l5_2.b(message, null, PrintComposablesKt.SubtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     }
                     composer.p(false);
                     // true here, after the two false calls, closes the column opened above.

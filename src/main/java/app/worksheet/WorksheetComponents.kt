@@ -41,6 +41,10 @@ object WorksheetComponents {
     @JvmField val printersTextButtonContent = e1.h(app.scan.OnboardingContent(24), true, -460123842)
     @JvmField val unlockTextButtonContent = e1.h(app.scan.OnboardingContent(25), true, 712341409)
 
+    /** The paywall's "Restore purchases" and "Later" (WorksheetContent kinds 8 and 9; PaywallScreenLambda kind 2). */
+    @JvmField val RefreshLabel = e1.h(WorksheetContent(8), false, -1908562110)
+    @JvmField val CloseLabel = e1.h(WorksheetContent(9), false, 1201440511)
+
     /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
     @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
 
@@ -109,6 +113,7 @@ object WorksheetComponents {
                 draft, family, tab, busy,
             )(padding)
         }
+        PaywallDialog(viewModel)
     }
 }
 

@@ -1,0 +1,56 @@
+package app.worksheet
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The one-time unlock offer (J22), open while [WorksheetScanViewModel.paywallVisible]: UnlockContent's
+ * title and body, "Done" once unlocked, and the row of "Restore purchases" (RefreshAction) and
+ * "Later" (closePaywall) that PaywallScreenLambda kind 2 draws. "Unlock Worksheet Print" is
+ * TaskDispatcher kind 23, which is not in the build yet; PaywallScreenLambda joins once the two
+ * composables its other kinds restart (ScanBackdrop, ScanContent) exist.
+ */
+@Composable
+internal fun PaywallDialog(viewModel: WorksheetScanViewModel) {
+    if (!viewModel.paywallVisible.collectAsState().value) return
+    @Suppress("UNCHECKED_CAST")
+    val billing = (viewModel.billing.f as StateFlow<Any?>).collectAsState()
+    val state = remember(billing) { BillingStateView(billing) }
+    AlertDialog(
+        onDismissRequest = viewModel::closePaywall,
+        confirmButton = {
+            if ((billing.value as BillingState).unlocked) {
+                Button(viewModel::closePaywall) { WorksheetContent(7).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+            }
+        },
+        dismissButton = {
+            Row {
+                TextButton(remember(viewModel) { { RefreshAction(viewModel, 1).invoke() } }) {
+                    WorksheetComponents.RefreshLabel.invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                }
+                TextButton(viewModel::closePaywall) {
+                    WorksheetComponents.CloseLabel.invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                }
+            }
+        },
+        title = { UnlockContent(state, 0).f(w0.p_2.of(currentComposer), 0) },
+        text = { UnlockContent(state, 1).f(w0.p_2.of(currentComposer), 0) },
+    )
+}
+
+/** The billing state as the short state name UnlockContent reads; only the view model writes it. */
+private class BillingStateView(private val state: State<Any?>) : w0.t0_2 {
+    override var value: Any?
+        get() = state.value
+        set(_) = throw UnsupportedOperationException("The billing state is written by the view model.")
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
