@@ -20,8 +20,6 @@ class PrintDocument(
 
 interface PrintTarget
 
-class PrintOptions
-
 enum class PrintMode { manual }
 
 class PrintContent(val image: Bitmap, val labels: List<String>, val regions: List<Any?>, val marks: List<Any?>, val page: Int)
