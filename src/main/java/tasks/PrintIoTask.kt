@@ -9,9 +9,9 @@ import app.worksheet.WorksheetScanViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The IO parts of OneTapPrintCoroutine. Kind 4 saves [second] (the paper a chip picked) as the
- * family's paper size (J5). Kind 6 saves [first] (a printer) as the default of
- * [second] (the view model) once the printer has said it takes PDF jobs.
+ * The IO parts of OneTapPrintCoroutine. Kind 4: [second] (a paper size) becomes the family's paper
+ * of [first] (the view model). Kind 6 saves [first] (a printer) as the default of [second] (the
+ * view model) once the printer has said it takes PDF jobs.
  */
 class PrintIoTask(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
