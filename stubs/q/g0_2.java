@@ -1,4 +1,5 @@
 // Stand-in for an R8 merged lambda group (q.g0_2). Kind 4: the "Create worksheet" click on the make-a-worksheet card.
+// Kind 1: rememberSwipeToDismissBoxState's initial state, a real SwipeToDismissBoxState (value, density, confirm, threshold).
 package q;
 
 import app.worksheet.Learner;
@@ -22,6 +23,10 @@ public final class g0_2 implements i8.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            return new androidx.compose.material3.SwipeToDismissBoxState((androidx.compose.material3.SwipeToDismissBoxValue) first,
+                    (androidx.compose.ui.unit.Density) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth);
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("q.g0_2 kind " + kind);
         }

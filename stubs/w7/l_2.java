@@ -11,6 +11,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
     }
 
+    // take(iterable, n)
+    public static List B(int n, Iterable list) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
     // takeLast(list, n)
     public static List C(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);

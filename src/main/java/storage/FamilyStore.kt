@@ -52,6 +52,15 @@ class FamilyStore {
         update(action)
     }
 
+    /** SaveWorksheetJob: keeps [indexes] as worksheet [id]'s unread cells. Mask 15744 keeps every field except unread. */
+    fun save(id: String, indexes: List<Int>) {
+        update { current ->
+            withWorksheets(current, current.worksheets.filterIsInstance<Worksheet>().map {
+                if (it.id == id) Worksheet.copy(it, 0, null, ArrayList(indexes), null, null, false, null, 15744) else it
+            })
+        }
+    }
+
     /** Counts one more print of [worksheet]. */
     fun recordPrint(worksheet: Worksheet) {
         // Mask 16128 keeps every field except printCount.

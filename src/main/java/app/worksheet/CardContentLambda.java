@@ -11,9 +11,9 @@ import app.animation.l5_2;
 public final class CardContentLambda implements i8.f_2 {
     public final int kind;
     public final Worksheet $worksheet;
-    public final PrintController actions;
+    public final WorksheetScanViewModel actions;
 
-    public CardContentLambda(int i, PrintController printController, Worksheet worksheet) {
+    public CardContentLambda(int i, WorksheetScanViewModel printController, Worksheet worksheet) {
         this.kind = i;
         this.$worksheet = worksheet;
         this.actions = printController;
@@ -22,7 +22,7 @@ public final class CardContentLambda implements i8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changed;
-        v7.x_2 unit = v7.x_2.a;
+        kotlin.Unit unit = v7.x_2.a;
         w0.e_2 empty = w0.l_2.a;
         switch (this.kind) {
             case 0:
@@ -42,8 +42,8 @@ public final class CardContentLambda implements i8.f_2 {
                     sb.append(" problems \u00b7 WP-");
                     sb.append(this.$worksheet.getReference());
                     sb.append(" \u00b7 ");
-                    sb.append(WorksheetComponents.formatDate(this.$worksheet.createdAt));
-                    l5_2.b(sb.toString(), null, PrintComposablesKt.ActionLabel, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    sb.append(OcrUtils.formatDate(this.$worksheet.createdAt));
+                    l5_2.b(sb.toString(), null, PrintComposablesKt.SubtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // Uses | instead of || so both h calls always run. The click lambda is rebuilt
                     // only when actions or the worksheet changed or nothing is stored yet.
                     // Recomposition reuses it without holding a stale worksheet.

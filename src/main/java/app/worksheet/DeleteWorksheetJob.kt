@@ -9,16 +9,13 @@ internal class DeleteWorksheetJob(
 ) {
     suspend fun run() {
         // An unknown id returns here, so nothing is deleted, recorded or deselected.
-        val removed = owner.familyState.state.value.worksheets.firstOrNull { it.id == id } ?: return
+        val removed = owner.familyState.value.worksheets.filterIsInstance<Worksheet>().firstOrNull { it.id == id } ?: return
         // The record is read before the store delete, so analytics still describes it afterwards.
         withContext(Dispatchers.IO) { deleteFromStore(id) }
-        owner.analytics.record(
-            PrintState.DELETED,
-            owner.usageProperties(removed).copy(worksheetInfo = owner.worksheetInfo(removed)),
-        )
+        owner.analytics.track(AnalyticsEvent.DELETED, owner.worksheetProperties(removed), System.currentTimeMillis())
         // The selection is cleared only when it points at the deleted worksheet.
-        if (owner.worksheetState.value == id) {
-            owner.worksheetState.value = null
+        if (owner.pendingImageFlow.value == id) {
+            owner.selectWorksheet(null)
         }
     }
 

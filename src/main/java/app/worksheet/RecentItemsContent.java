@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 public final class RecentItemsContent implements Function4 {
     public final int kind;
     public final List items;
-    public final MainViewModel state;
+    public final WorksheetScanViewModel state;
 
-    public RecentItemsContent(List list, MainViewModel viewModel, int kind) {
+    public RecentItemsContent(List list, WorksheetScanViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = viewModel;
@@ -30,7 +30,7 @@ public final class RecentItemsContent implements Function4 {
         w0.e_2 empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
-        MainViewModel viewModel = this.state;
+        WorksheetScanViewModel viewModel = this.state;
         switch (kind) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) scopeArg;
@@ -52,7 +52,7 @@ public final class RecentItemsContent implements Function4 {
                     // The index must lie within items, or get throws.
                     Worksheet item = (Worksheet) items.get(index);
                     composer.W(-1971647776);
-                    CommonComponents.ActionLabel(null, e1.n_2.c(1089862447, new ItemCardContent(0, viewModel, item), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1089862447, new CardContentLambda(0, viewModel, item), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -86,8 +86,8 @@ public final class RecentItemsContent implements Function4 {
                     // This inner W is closed by the p(false) just after the threshold lookup. The
                     // outer W from above is closed only after the row is drawn.
                     composer.W(-485754360);
-                    w0.q2_2 densityLocal = l2.j1_2.h;
-                    h3.c_2 density = (h3.c_2) composer.j(densityLocal);
+                    androidx.compose.runtime.CompositionLocal densityLocal = l2.j1_2.h;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(densityLocal);
                     boolean densityChanged = composer.f(density);
                     Object threshold = composer.L();
                     if (densityChanged || threshold == empty) {
@@ -96,7 +96,7 @@ public final class RecentItemsContent implements Function4 {
                     }
                     Function1 positionalThreshold = (Function1) threshold;
                     composer.p(false);
-                    h3.c_2 currentDensity = (h3.c_2) composer.j(densityLocal);
+                    androidx.compose.ui.unit.Density currentDensity = (androidx.compose.ui.unit.Density) composer.j(densityLocal);
                     Object[] inputs = new Object[0];
                     a0.y_2 save = new a0.y_2(10);
                     a0.u_2 restore = new a0.u_2(currentDensity, onValueChange, positionalThreshold, 11);
@@ -109,11 +109,11 @@ public final class RecentItemsContent implements Function4 {
                         init = new q.g0_2(t0.d5_2.Settled, currentDensity, onValueChange, positionalThreshold, 1);
                         composer.g0(init);
                     }
-                    t0.c5_2 dismissState = (t0.c5_2) h1.k_2.b(inputs, saver, (Function0) init, composer, 0);
+                    androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) h1.k_2.b(inputs, saver, (Function0) init, composer, 0);
                     // The key carries the item id, so each row gets its own key.
                     String key = "recent-" + item.id;
                     t0.a5_2.a(dismissState, l2.g0_2.q(k1.n_2.a, key), false, false, false, null,
-                            e1.n_2.c(-1673794103, new ItemCardContent(1, viewModel, item), composer), composer, 12586040);
+                            e1.n_2.c(-1673794103, new CardContentLambda(1, viewModel, item), composer), composer, 12586040);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -142,7 +142,7 @@ public final class RecentItemsContent implements Function4 {
                         onClick = new WorksheetActionLambda(viewModel, item, 0);
                         composer.g0(onClick);
                     }
-                    WorksheetComponents.WorksheetItem(item, (Function0) onClick, composer, 0);
+                    WorksheetComponents.WorksheetRow(item, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * run a learner task. target must be a Worksheet for 0–2 and a Learner otherwise, or the cast
  * fails.
  */
-public final class WorksheetActionLambda implements Function0 {
+public final class WorksheetActionLambda implements i8.a_2 {
     public final int kind;
     public final WorksheetScanViewModel viewModel;
     public final Object target;
@@ -25,30 +25,30 @@ public final class WorksheetActionLambda implements Function0 {
             case 0:
                 {
                     String id = ((Worksheet) target).id;
-                    this.viewModel.openWorksheet(id);
+                    this.viewModel.selectWorksheet(id);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = ((Worksheet) target).id;
                     WorksheetScanViewModel viewModel = this.viewModel;
-                    x8.b0_2 scanState = viewModel.scanState;
-                    ScanState value = (ScanState) scanState.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow scanState = viewModel.scanState;
+                    ScanSession value = (ScanSession) scanState.getValue();
                     // With no scan in progress the click does nothing.
                     if (value != null) {
                         // A null detected id accepts any choice. The match ignores case, so "ab12"
                         // equals "AB12".
-                        String detectedId = value.worksheetId;
+                        String detectedId = value.code;
                         // A detected worksheet must match the one the user picks
                         if (detectedId != null && !detectedId.equalsIgnoreCase(id)) {
                             viewModel.showMessage("Choose the worksheet printed on this page.");
                         } else {
-                            scanState.j(null, ScanState.copy(value, null, null, id, ScanStep.READING, null, 0, 207));
+                            scanState.setValue(ScanSession.copy(value, null, null, id, ScanStep.READING, null, 0, 207));
                             // Any earlier read job is handled before the field is replaced, so
                             // only the newest job stays referenced.
-                            u8.z0_2 readJob = viewModel.readJob;
+                            kotlinx.coroutines.Job readJob = viewModel.readJob;
                             if (readJob != null) {
-                                readJob.a(null);
+                                readJob.cancel(null);
                             }
                             viewModel.readJob = u8.v_2.q(androidx.lifecycle.o0_2.g(viewModel), null,
                                     new androidx.lifecycle.d0_2(viewModel, id, null, 19), 3);
@@ -59,14 +59,15 @@ public final class WorksheetActionLambda implements Function0 {
             case 2:
                 {
                     String id = ((Worksheet) target).id;
-                    this.viewModel.openWorksheet(id);
+                    this.viewModel.selectWorksheet(id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = ((Learner) target).id;
                     WorksheetScanViewModel viewModel = this.viewModel;
-                    viewModel.launchTask(new ViewModelTask(viewModel, id, null, 2));
+                    // The learner tap selects the learner (J3), as the chips' LearnerAction does.
+                    new LearnerAction(viewModel, (Learner) target, 3).a();
                     return Unit.INSTANCE;
                 }
         }

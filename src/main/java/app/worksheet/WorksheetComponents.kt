@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.FileProvider
 import java.io.File
@@ -43,6 +44,27 @@ object WorksheetComponents {
 
     /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
     @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
+
+    /** "This is the matching page" on a worksheet card of the scan's choice list (CardContentLambda kind 0). */
+    @JvmField val cardButtonContent = e1.h(app.scan.OnboardingContent(19), false, 1538194466)
+
+    /** A recent worksheet's row (J19): its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun WorksheetRow(worksheet: Worksheet, onClick: () -> Unit) {
+        androidx.compose.material3.Card(onClick, androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                androidx.compose.material3.Text(worksheet.findTopic().title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                val state = if (worksheet.checkedAt != null) "Checked ${worksheet.countCorrectAnswers()}/${worksheet.problems.size}"
+                    else if (worksheet.printCount > 0) "Printed" else "Ready"
+                androidx.compose.material3.Text(
+                    "Grade ${worksheet.grade} · ${worksheet.problems.size} problems · WP-${worksheet.reference} · " +
+                        "${OcrUtils.formatDate(worksheet.createdAt)} · $state",
+                    color = androidx.compose.ui.graphics.Color(PrintComposablesKt.SubtitleColor.toULong()),
+                )
+            }
+        }
+    }
 
     /** A page image (preview or marked photo) across the card's width. */
     @JvmStatic
@@ -173,21 +195,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
-        item { WorksheetContent(0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { LearnerChips(state, viewModel) }
-        item {
-            WorksheetSectionsContent(grade, viewModel, learner, topic, count, topicState, state, busyState, 1)
-                .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
-        }
-        item {
-            CameraSubmissionContent(state, takePhoto, choosePhoto, busyState, 1)
-                .c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
-        }
-        item { WorksheetContent(4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        val recent = state.worksheets.filter { (it as Worksheet).learner.id == learner.id }.take(20)
-        if (recent.isEmpty()) {
-            item { WorksheetItemContent(learner, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        }
+        WorksheetContent2(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).h(a0.k_2(this))
     }
 }
 
@@ -199,6 +207,24 @@ private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) 
             TopicItemContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
+}
+
+/** The learner chips as the home list's item (WorksheetContent2 makes kind 1). */
+internal class HeaderContent(private val state: FamilyState, private val viewModel: WorksheetScanViewModel, private val kind: Int) : i8.f_2 {
+    private val body: @Composable () -> Unit = { LearnerChips(state, viewModel) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+        val wrapper = composer as w0.p_2
+        if (wrapper.O((changed as Int) and 1, (changed and 17) != 16)) (body as (androidx.compose.runtime.Composer, Int) -> Unit)(wrapper, 0) else wrapper.R()
+        return Unit
+    }
+}
+
+/** The home list's fixed items: the "Small steps" header and the "Recent worksheets" header. */
+internal object SharedItems {
+    @JvmField val leadingItem = e1.h(WorksheetContent(0), false, -1049462365)
+    @JvmField val listHeader = e1.h(WorksheetContent(4), false, 1410311730)
 }
 
 /** Progress (J21): the selected child's checked pages, by skill of the chosen grade and one by one. */

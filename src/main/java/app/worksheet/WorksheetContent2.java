@@ -21,7 +21,7 @@ public final class WorksheetContent2 implements i8.c_2 {
     public final i8.a_2 onSecondary;
 
     public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
-            Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.t0_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+            Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.p2_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
         this.familyState = familyState;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -44,9 +44,9 @@ public final class WorksheetContent2 implements i8.c_2 {
         a0.k_2.a(scope, new e1.h(header, true, 883233238));
         w0.p2_2 settings = this.settings;
         Learner learner = this.learner;
-        ListContent list = new ListContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
+        WorksheetSectionsContent list = new WorksheetSectionsContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
         a0.k_2.a(scope, new e1.h(list, true, 1137622645));
-        SectionsContent sections = new SectionsContent(familyState, onPrimary, onSecondary, settings, 1);
+        CameraSubmissionContent sections = new CameraSubmissionContent(familyState, onPrimary, onSecondary, settings, 1);
         a0.k_2.a(scope, new e1.h(sections, true, 1392012052));
         a0.k_2.a(scope, SharedItems.listHeader);
         // Worksheets of the current learner, at most 20
@@ -61,7 +61,7 @@ public final class WorksheetContent2 implements i8.c_2 {
         List recent = w7.l_2.B(20, matching);
         // The empty block is added in front. The rows call below still runs, with size 0.
         if (recent.isEmpty()) {
-            EmptyBlock empty = new EmptyBlock(learner, 3);
+            WorksheetItemContent empty = new WorksheetItemContent(learner, 3);
             a0.k_2.a(scope, new e1.h(empty, true, 490368562));
         }
         t0.b1_2 keySource = new t0.b1_2(12);
@@ -71,7 +71,7 @@ public final class WorksheetContent2 implements i8.c_2 {
         // Keys are built from recent with keySource.
         f0.j0_2 keys = new f0.j0_2(7, keySource, recent);
         ListItemAccessor contentTypes = new ListItemAccessor(4, recent);
-        WorksheetRowsBlock rows = new WorksheetRowsBlock(recent, viewModel, 1);
+        RecentItemsContent rows = new RecentItemsContent(recent, viewModel, 1);
         scope.b(size, keys, contentTypes, new e1.h(rows, true, 802480018));
         return v7.x_2.a;
     }

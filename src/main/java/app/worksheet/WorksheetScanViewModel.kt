@@ -101,8 +101,12 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     private val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = messageFlow.asSharedFlow()
 
-    private val currentWorksheet = MutableStateFlow<ScanSession?>(null)
-    val worksheetState = currentWorksheet.asStateFlow()
+    /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it (J14). */
+    @JvmField val scanState = MutableStateFlow<ScanSession?>(null)
+    val worksheetState = scanState.asStateFlow()
+
+    /** The reading of the chosen worksheet's answers; choosing again cancels it. */
+    @JvmField var readJob: Job? = null
 
     val isScanningFlow = MutableStateFlow(false)
     val isScanning = isScanningFlow.asStateFlow()
@@ -124,7 +128,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         scanJob = viewModelScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
-                currentWorksheet.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
+                scanState.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
             } finally {
                 isScanningFlow.value = false
             }
@@ -134,7 +138,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     fun cancelScan() {
         scanJob?.cancel()
         scanJob = null
-        currentWorksheet.value = null
+        scanState.value = null
     }
 
     fun selectWorksheet(uri: String?) {
@@ -204,15 +208,15 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         analytics.track(AnalyticsEvent.PRINT_COMPLETED, worksheetProperties(worksheet), System.currentTimeMillis())
     }
 
-    private suspend fun recognize(worksheetId: String) {
+    suspend fun recognize(worksheetId: String) {
         // No session, no bitmap or an unknown worksheet id returns quietly without any message.
-        val session = currentWorksheet.value ?: return
+        val session = scanState.value ?: return
         val bitmap = session.image ?: return
         val worksheet = familyState.value.worksheets.filterIsInstance<Worksheet>().firstOrNull { it.id == worksheetId } ?: return
         try {
             val model = withContext(Dispatchers.Default) { recognizer.loadModel() }
             val result = withContext(Dispatchers.Default) { model.recognize(bitmap, worksheet, ::showMessage) }
-            currentWorksheet.value = ScanSession.copy(
+            scanState.value = ScanSession.copy(
                 session, null, null,
                 worksheetId,
                 ScanStep.REVIEW,
@@ -239,7 +243,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
             showMessage(e.message ?: "The handwriting could not be read. Try a clearer photo.")
             // The bitmap is kept and the session goes back to CHOOSE, so another worksheet can be
             // tried without retaking the photo.
-            currentWorksheet.value = ScanSession.copy(session, null, null, null, ScanStep.CHOOSE, null, 0, 220)
+            scanState.value = ScanSession.copy(session, null, null, null, ScanStep.CHOOSE, null, 0, 220)
         }
     }
 

@@ -19,6 +19,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
@@ -31,7 +34,7 @@ import java.io.File
 /**
  * The start: launches MainActivity under Robolectric (the host here) and plays the person holding
  * the phone, one step a line from the file named by -Dsteps, printing the texts on screen after
- * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · photo PATH · back · wait · shot NAME ·
+ * each step. Steps: tap TEXT · type LABEL = TEXT · swipe TEXT left · scroll TEXT · photo PATH · back · wait · shot NAME ·
  * restart (the activity and its view model are closed and MainActivity starts again on the same files).
  */
 @RunWith(AndroidJUnit4::class)
@@ -67,6 +70,8 @@ class StartApp {
                         .performTextReplacement(text)
                 }
                 "swipe" -> node(rest.removeSuffix(" left")).performTouchInput { swipeLeft() }
+                "scroll" -> rule.onAllNodes(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                    .onFirst().performScrollToNode(hasText(rest, substring = true))
                 "photo" -> photo(File(rest))
                 "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000) }

@@ -2,10 +2,13 @@ package com.personal.ws
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.worksheet.Answer
 import app.worksheet.FamilyState
 import app.worksheet.Learner
 import app.worksheet.PageSettings
 import app.worksheet.Parent
+import app.worksheet.Problem
+import app.worksheet.Rational
 import app.worksheet.Worksheet
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -16,4 +19,20 @@ fun saveFamily(child: Learner, vararg worksheets: Worksheet) {
     val family = FamilyState(1, Parent(3, 1L, "Sam"), listOf(child), worksheets.toList(), worksheets.size, child.id,
         PageSettings.LETTER, emptyList<Any>(), null)
     File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
+}
+
+/**
+ * Three pages for [child], newest first: w3 and w2 checked with answers entered by hand (2 of 3 right on w2, which has a
+ * photo file), w1 not yet printed. Returns w2's photo file.
+ */
+fun saveThreePages(child: Learner): File {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val problems = listOf(7L, 5L, 9L).mapIndexed { i, n -> Problem(7, i + 1, "?", Answer(1, Rational(n, 1), null)) }
+    saveFamily(
+        child,
+        Worksheet("w3", child, 2, "g2-add", 3L, PageSettings.LETTER, problems, 1, listOf("7", "5", "9"), emptyList<Any>(), null, 5L, false, null),
+        Worksheet("w2", child, 2, "g2-add", 2L, PageSettings.LETTER, problems, 1, listOf("7", "5", "1"), emptyList<Any>(), null, 4L, true, "p2"),
+        Worksheet("w1", child, 2, "g2-add", 1L, PageSettings.LETTER, problems, 0, null, emptyList<Any>(), null, null, false, null),
+    )
+    return File(File(app.filesDir, "photos").apply { mkdirs() }, "p2.jpg").apply { writeBytes(byteArrayOf(1)) }
 }

@@ -1,0 +1,41 @@
+package com.personal.ws
+
+import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.worksheet.Learner
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class RecentWorksheetsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun recentListShowsTheChildsPagesAndOpensOne() {
+        saveThreePages(Learner("k1", "Ana", 2, null, ""))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(VerticalScrollAxisRange))
+                .performScrollToNode(hasTestTag("recent-w1"))
+            rule.onNodeWithText("WP-W3 · Jan 1, 1970 · Checked 3/3", substring = true).assertExists()
+            rule.onNodeWithText("WP-W2 · Jan 1, 1970 · Checked 2/3", substring = true).assertExists()
+            rule.onNodeWithText("WP-W1 · Jan 1, 1970 · Ready", substring = true).assertExists()
+            rule.onNodeWithTag("recent-w2").performClick()
+            rule.onNodeWithText("WP-W2 · Created", substring = true).assertExists()
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            rule.onNodeWithText("Recent worksheets").assertExists()
+        }
+    }
+}
