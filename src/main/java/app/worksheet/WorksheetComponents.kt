@@ -42,6 +42,10 @@ object WorksheetComponents {
     @JvmField val printersTextButtonContent = e1.h(app.scan.OnboardingContent(24), true, -460123842)
     @JvmField val unlockTextButtonContent = e1.h(app.scan.OnboardingContent(25), true, 712341409)
 
+    /** The paywall's "Restore purchases" and "Later" (WorksheetContent kinds 8 and 9; PaywallScreenLambda kind 2). */
+    @JvmField val RefreshLabel = e1.h(WorksheetContent(8), false, -1908562110)
+    @JvmField val CloseLabel = e1.h(WorksheetContent(9), false, 1201440511)
+
     /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
     @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
 
@@ -77,6 +81,16 @@ object WorksheetComponents {
     @JvmStatic
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
+
+    /** The Progress tab under the name PageActionFunction's other kind calls. */
+    @JvmStatic
+    @Composable
+    fun PrintContent(state: FamilyState, viewModel: WorksheetScanViewModel) = HistoryTab(state, viewModel)
+
+    /** The home list's row of learner chips, the item ItemContentLambda draws. */
+    @JvmStatic
+    @Composable
+    fun FamilyListItem(state: FamilyState, viewModel: WorksheetScanViewModel) = LearnerChips(state, viewModel)
 
     /**
      * The main scaffold: the bottom bar of NavBarContent (Worksheets, Progress, Settings), a
@@ -121,6 +135,7 @@ object WorksheetComponents {
                 draft, family, tab, busy,
             )(padding)
         }
+        PaywallDialog(viewModel)
     }
 }
 
@@ -206,18 +221,6 @@ private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) 
         items(state.learners.size) { index ->
             TopicItemContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
-    }
-}
-
-/** The learner chips as the home list's item (WorksheetContent2 makes kind 1). */
-internal class HeaderContent(private val state: FamilyState, private val viewModel: WorksheetScanViewModel, private val kind: Int) : i8.f_2 {
-    private val body: @Composable () -> Unit = { LearnerChips(state, viewModel) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
-        val wrapper = composer as w0.p_2
-        if (wrapper.O((changed as Int) and 1, (changed and 17) != 16)) (body as (androidx.compose.runtime.Composer, Int) -> Unit)(wrapper, 0) else wrapper.R()
-        return Unit
     }
 }
 

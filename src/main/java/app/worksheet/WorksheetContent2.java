@@ -40,7 +40,7 @@ public final class WorksheetContent2 implements i8.c_2 {
         a0.k_2.a(scope, SharedItems.leadingItem);
         FamilyState familyState = this.familyState;
         WorksheetScanViewModel viewModel = this.viewModel;
-        HeaderContent header = new HeaderContent(familyState, viewModel, 1);
+        ItemContentLambda header = new ItemContentLambda(familyState, viewModel, 1);
         a0.k_2.a(scope, new e1.h(header, true, 883233238));
         w0.p2_2 settings = this.settings;
         Learner learner = this.learner;
