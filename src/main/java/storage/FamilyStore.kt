@@ -71,14 +71,6 @@ class FamilyStore {
         }
     }
 
-    /** Removes the worksheet with [id], then its photo. An unknown id changes nothing. */
-    @Synchronized
-    fun delete(id: String) {
-        val removed = state.value.worksheets.filterIsInstance<Worksheet>().firstOrNull { it.id == id } ?: return
-        update { current -> withWorksheets(current, current.worksheets.filterIsInstance<Worksheet>().filter { it.id != id }) }
-        photoFile(removed).delete()
-    }
-
     /** The file of a saved photo. */
     fun photoFile(photoId: String): File = File(photoDir, "$photoId.jpg")
 

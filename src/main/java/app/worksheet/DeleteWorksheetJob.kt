@@ -20,7 +20,8 @@ internal class DeleteWorksheetJob(
     }
 
     private suspend fun deleteFromStore(id: String) {
-        owner.store.delete(id)
+        // ReportDeleteContinuation kind 1: the worksheet leaves family.json, then its photo file goes.
+        withContext(Dispatchers.IO, purchaseRequestWork(owner, id, 1))
     }
 }
 
