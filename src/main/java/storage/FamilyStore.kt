@@ -52,6 +52,15 @@ class FamilyStore {
         update(action)
     }
 
+    /** SaveWorksheetJob: keeps [indexes] as worksheet [id]'s unread cells. Mask 15744 keeps every field except unread. */
+    fun save(id: String, indexes: List<Int>) {
+        update { current ->
+            withWorksheets(current, current.worksheets.filterIsInstance<Worksheet>().map {
+                if (it.id == id) Worksheet.copy(it, 0, null, ArrayList(indexes), null, null, false, null, 15744) else it
+            })
+        }
+    }
+
     /** Counts one more print of [worksheet]. */
     fun recordPrint(worksheet: Worksheet) {
         // Mask 16128 keeps every field except printCount.
@@ -60,14 +69,6 @@ class FamilyStore {
                 if (it.id == worksheet.id) Worksheet.copy(it, it.printCount + 1, null, null, null, null, false, null, 16128) else it
             })
         }
-    }
-
-    /** Removes the worksheet with [id], then its photo. An unknown id changes nothing. */
-    @Synchronized
-    fun delete(id: String) {
-        val removed = state.value.worksheets.filterIsInstance<Worksheet>().firstOrNull { it.id == id } ?: return
-        update { current -> withWorksheets(current, current.worksheets.filterIsInstance<Worksheet>().filter { it.id != id }) }
-        photoFile(removed).delete()
     }
 
     /** The file of a saved photo. */
