@@ -7,7 +7,7 @@ package b8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class j_2 extends ContinuationImpl implements z7.c_2 {
+public abstract class j_2 extends ContinuationImpl implements z7.c_2, i8.e_2 {
     protected j_2(int arity, z7.c_2 completion) {
         super(completion);
     }

@@ -19,7 +19,7 @@ public interface s0_2 extends Job {
         return invokeOnCompletion(handler);
     }
 
-    default Object j(Continuation<? super Unit> continuation) {
-        return join(continuation);
+    default Object j(Object continuation) {
+        return join((Continuation<? super Unit>) continuation);
     }
 }

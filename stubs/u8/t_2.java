@@ -12,4 +12,9 @@ public interface t_2 extends CoroutineScope {
         CoroutineScope real = (CoroutineScope) scope;
         return (t_2) real::getCoroutineContext;
     }
+
+    /** coroutineContext under its short name. */
+    default z7.h g() {
+        return z7.h.of(getCoroutineContext());
+    }
 }

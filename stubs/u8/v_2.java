@@ -24,4 +24,26 @@ public final class v_2 {
     public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    // CoroutineStateMachine's: o = CoroutineScope.isActive, p = CoroutineContext.isActive, f = delay,
+    // c = awaitCancellation, e = coroutineScope(block).
+    public static boolean o(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+
+    public static boolean p(Object context) {
+        return kotlinx.coroutines.JobKt.isActive((CoroutineContext) context);
+    }
+
+    public static Object f(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object c(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object e(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -39,4 +39,21 @@ public final class q_2 {
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The context's MonotonicFrameClock; its c is withFrameNanos(onFrame). */
+    public static FrameClock q(Object context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock((kotlin.coroutines.CoroutineContext) context));
+    }
+
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object c(Object onFrame, Object continuation) {
+            return real.withFrameNanos((Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

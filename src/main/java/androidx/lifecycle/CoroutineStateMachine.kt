@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // b8.j_2 implements invokeSuspend in Java, as Object
 package androidx.lifecycle
 
 import android.os.Build
@@ -24,7 +25,7 @@ import app.animation.j4_2
 import app.animation.m4
 import app.animation.u4_2
 
-import app.worksheet.z4_2
+import app.worksheet.WorksheetScanViewModel as z4_2
 
 import app.drag.a2_2
 import app.drag.d2_2
@@ -51,7 +52,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * [first] / [second] hold the values it captured.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
+class CoroutineStateMachine : b8.j_2, i8.e_2 {
     /**
      * Label 0 means not started. Higher values mark the suspension point to resume from, and a
      * label a body does not expect raises RESUME_ERROR.
@@ -68,19 +69,19 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
     @JvmField var first: Any? = null
     @JvmField val second: Any?
 
-    constructor(classifier: TextClassifier?, block: i8.e_2<*, *, *>?, completion: z7.c_2<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: i8.e_2?, completion: z7.c_2?) : super(2, completion) {
         variant = 11
         first = classifier
         second = block as b8.j_2?
     }
 
-    constructor(action: i8.c_2<*, *>?, viewModel: z4_2?, completion: z7.c_2<Any?>?) : super(2, completion) {
+    constructor(action: i8.c_2?, viewModel: z4_2?, completion: z7.c_2?) : super(2, completion) {
         variant = 20
         first = action as b8.j_2?
         second = viewModel
     }
 
-    constructor(first: Any?, second: Any?, completion: z7.c_2<Any?>?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: z7.c_2?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -89,7 +90,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
     /**
      * This constructor leaves first null. m fills it from the invoke argument.
      */
-    constructor(second: Any?, completion: z7.c_2<Any?>?, variant: Int) : super(2, completion) {
+    constructor(second: Any?, completion: z7.c_2?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.second = second
     }
@@ -97,7 +98,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
     override fun f(value: Any?, completion: Any?): Any? {
         // Each call runs a fresh copy made by m, starting at label 0 with unit as the first
         // resumed value.
-        val result = (m(value, completion as z7.c_2<*>) as CoroutineStateMachine).p(v7.x_2.a)
+        val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(v7.x_2.a)
         // These bodies never finish normally, so the caller always sees a suspension.
         return if (variant == 4 || variant == 6 || variant == 9 || variant == 10 || variant == 18) {
             a8.a_2.COROUTINE_SUSPENDED
@@ -106,26 +107,26 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun m(value: Any?, completion: z7.c_2<*>): z7.c_2<v7.x_2> {
-        val continuation = completion as z7.c_2<Any?>
+    override fun m(value: Any?, completion: z7.c_2): z7.c_2 {
+        val continuation = completion as z7.c_2
         // Variants 0, 3, 4, 15, 23, 24 and 29 put the invoke argument into first. The other
         // variants copy both captured fields and ignore it. Any variant not listed is copied as
         // 29.
         return when (variant) {
-            0 -> CoroutineStateMachine(second as i8.e_2<*, *, *>?, continuation, 0).also { it.first = value }
+            0 -> CoroutineStateMachine(second as i8.e_2?, continuation, 0).also { it.first = value }
             1 -> CoroutineStateMachine(first as c0.j_2?, second as a0.p_2?, continuation, 1)
             2 -> CoroutineStateMachine(first as e2.a0_2?, second as q0.y0_2?, continuation, 2)
             3 -> CoroutineStateMachine(second as k3.b0_2?, continuation, 3).also { it.first = value }
             4 -> CoroutineStateMachine(second as l2.m0_2?, continuation, 4).also { it.first = value }
             5 -> CoroutineStateMachine(first as t1_2?, second as View?, continuation, 5)
-            6 -> CoroutineStateMachine(first as x8.z_2<*>?, second as x1_2?, continuation, 6)
-            7 -> CoroutineStateMachine(first as x8.d_2<*>?, second as j1_2?, continuation, 7)
+            6 -> CoroutineStateMachine(first as x8.z_2?, second as x1_2?, continuation, 6)
+            7 -> CoroutineStateMachine(first as x8.d_2?, second as j1_2?, continuation, 7)
             8 -> CoroutineStateMachine(first as o0.b_2?, second as o0.l_2?, continuation, 8)
             9 -> CoroutineStateMachine(first as u8.s0_2?, second as o0.h?, continuation, 9)
             10 -> CoroutineStateMachine(first as o0.n_2?, second as e0_2?, continuation, 10)
             // Variants 11 and 20 go through their own constructors, which fix variant to 11 and
             // 20.
-            11 -> CoroutineStateMachine(first as TextClassifier?, (second as b8.j_2?) as i8.e_2<*, *, *>?, continuation)
+            11 -> CoroutineStateMachine(first as TextClassifier?, (second as b8.j_2?) as i8.e_2?, continuation)
             12 -> CoroutineStateMachine(first as r2.c_2?, second as Runnable?, continuation, 12)
             13 -> CoroutineStateMachine(first as w.j_2?, second as w.f_2?, continuation, 13)
             14 -> CoroutineStateMachine(first as w.j_2?, second as w.g_2?, continuation, 14)
@@ -134,16 +135,16 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
             17 -> CoroutineStateMachine(first as j4_2?, second as l2.e_2?, continuation, 17)
             18 -> CoroutineStateMachine(first as z4_2?, second as m4?, continuation, 18)
             19 -> CoroutineStateMachine(first as z4_2?, second as String?, continuation, 19)
-            20 -> CoroutineStateMachine((first as b8.j_2?) as i8.c_2<*, *>?, second as z4_2?, continuation)
+            20 -> CoroutineStateMachine((first as b8.j_2?) as i8.c_2?, second as z4_2?, continuation)
             21 -> CoroutineStateMachine(first as u.n_2?, second as u.p0_2?, continuation, 21)
             22 -> CoroutineStateMachine(first as u.g0_2?, second as p3_2?, continuation, 22)
-            23 -> CoroutineStateMachine(second as w8.g_2<*>?, continuation, 23).also { it.first = value }
+            23 -> CoroutineStateMachine(second as w8.g_2?, continuation, 23).also { it.first = value }
             24 -> CoroutineStateMachine(second as p4.a_2?, continuation, 24).also { it.first = value }
-            25 -> CoroutineStateMachine(first as z2_2?, second as i8.e_2<*, *, *>?, continuation, 25)
+            25 -> CoroutineStateMachine(first as z2_2?, second as i8.e_2?, continuation, 25)
             26 -> CoroutineStateMachine(first as u.p0_2?, second as t2_2?, continuation, 26)
             27 -> CoroutineStateMachine(first as u8.s0_2?, second as d2_2?, continuation, 27)
             28 -> CoroutineStateMachine(first as w.i_2?, second as w0.t0_2?, continuation, 28)
-            else -> CoroutineStateMachine(second as x8.e_2<*>?, continuation, 29).also { it.first = value }
+            else -> CoroutineStateMachine(second as x8.e_2?, continuation, 29).also { it.first = value }
         }
     }
 
@@ -156,7 +157,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     0 -> {
                         v7.a_2.e(o)
                         val scope = first as u8.t_2
-                        val block = second as i8.e_2<Any?, Any?, Any?>
+                        val block = second as i8.e_2
                         // The label is advanced before the call, so a resume after a suspension
                         // goes to branch 1 instead of starting over.
                         label = 1
@@ -227,7 +228,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     // reads it back from there.
                     first = scope
                     label = 1
-                    val context: z7.h = f!!
+                    val context: z7.h = z7.h.of(this.context)
                     // A context carrying an r1_2.e element is rejected with ClassCastException
                     // before any frame wait starts.
                     if (context.l(r1_2.e) != null) {
@@ -315,7 +316,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     v7.a_2.e(o)
                 } else {
                     v7.a_2.e(o)
-                    val flow: x8.d_2<Any?> = first as x8.z_2<Any?>
+                    val flow: x8.d_2 = first as x8.z_2
                     val collector = l2.t2_2(0, second as x1_2)
                     label = 1
                     if (flow.a(collector, this) === suspended) return suspended
@@ -326,7 +327,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         v7.a_2.e(o)
-                        val flow = first as x8.d_2<Any?>
+                        val flow = first as x8.d_2
                         val collector = l4.a_2(second as j1_2, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
@@ -342,7 +343,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                         v7.a_2.e(o)
                         val frameCallback = n1_2(17)
                         label = 1
-                        val context: z7.h = f!!
+                        val context: z7.h = z7.h.of(this.context)
                         if (w0.q_2.q(context).c(i1.a_2(frameCallback, 1), this) === suspended) return suspended
                     }
                     1 -> v7.a_2.e(o)
@@ -360,7 +361,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     label = 2
                     // The result of x8.r_2.k is not checked. The body always suspends, and a later
                     // resume at label 2 throws d6.h().
-                    x8.r_2.k(flow as x8.r_2<Any?>, collector, this)
+                    x8.r_2.k(flow as x8.r_2, collector, this)
                     return suspended
                 }
                 return unit
@@ -453,7 +454,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                         label = 1
                         // The block's result, including a suspension marker, is returned as is. A
                         // later resume returns the resumed value o.
-                        return (block as i8.e_2<Any?, Any?, Any?>).f(classifier, this)
+                        return (block as i8.e_2).f(classifier, this)
                     }
                     1 -> {
                         v7.a_2.e(o)
@@ -476,7 +477,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     1 -> v7.a_2.e(o)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (refreshState.c.f as c1_2<Any?>).value = false
+                (refreshState.c.f as c1_2).value = false
                 (second as Runnable).run()
                 return unit
             }
@@ -579,10 +580,10 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     throw d6.h()
                 }
                 v7.a_2.e(o)
-                val stateHolder: o1_2 = (first as z4_2).i
+                val stateHolder = x8.d_2.of((first as z4_2).messages)
                 val collector = l2.t2_2(2, second as m4)
                 label = 1
-                (stateHolder.f as x8.r_2<Any?>).a(collector, this)
+                stateHolder.a(collector, this)
                 return suspended
             }
             19 -> {
@@ -609,11 +610,11 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                         try {
                             val action = first as b8.j_2
                             label = 1
-                            if ((action as i8.c_2<Any?, Any?>).h(this) === suspended) return suspended
+                            if ((action as i8.c_2).h(this) === suspended) return suspended
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            (second as z4_2).m(e.message ?: "That action could not be completed. Please try again.")
+                            (second as z4_2).showMessage(e.message ?: "That action could not be completed. Please try again.")
                         }
                     }
                     // A failure delivered on resume gets the same handling as one thrown at the
@@ -624,7 +625,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            (second as z4_2).m(e.message ?: "That action could not be completed. Please try again.")
+                            (second as z4_2).showMessage(e.message ?: "That action could not be completed. Please try again.")
                         }
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -683,9 +684,9 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     v7.a_2.e(o)
                     // The job launched here is cancelled with job.a(null) on every exit: after a
                     // value is received, when receiving fails, and when the value is not a v1_2.
-                    job = u8.v_2.q(first as u8.t_2, null, a0.e0_2(2, null), 3)
+                    job = u8.v_2.q(first as u8.t_2, null, a0.e0_2(2, null), 3) as u8.s0_2
                     received = try {
-                        val channel: w8.p_2<*> = second as w8.g_2<*>
+                        val channel: w8.p_2 = second as w8.g_2
                         // The job is kept in first so a resume at label 1 can still cancel it.
                         first = job
                         label = 1
@@ -733,7 +734,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                             if (!u8.v_2.p(scope.g())) {
                                 break
                             }
-                            val channel = tracker.f as w8.c_2<*>
+                            val channel = tracker.f as w8.c_2
                             first = scope
                             label = 1
                             received = channel.c(this)
@@ -762,7 +763,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                     0 -> {
                         v7.a_2.e(o)
                         val scrollable = first as z2_2
-                        val block = second as i8.e_2<*, *, *>
+                        val block = second as i8.e_2
                         label = 1
                         if (scrollable.f(s.u0_2.UserInput, block, this) === suspended) return suspended
                     }
@@ -834,7 +835,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2<Any?, Any?, Any?> {
                         v7.a_2.e(o)
                         // The captured value is emitted once to the captured collector.
                         val value = first
-                        val collector = second as x8.e_2<Any?>
+                        val collector = second as x8.e_2
                         label = 1
                         if (collector.g(value, this) === suspended) return suspended
                     }

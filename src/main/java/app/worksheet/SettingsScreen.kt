@@ -3,6 +3,9 @@ package app.worksheet
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -33,6 +36,25 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
         item { OptionalEditLambda(licences, 2).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
     }
     PrinterAddressDialog(viewModel, printers)
+    if (licences.value == true) RecognitionLicenses(licences)
+}
+
+/**
+ * "Recognition licenses" (J25): what the privacy card's button opens, with the app's own words on the
+ * recognition library, closed by "Done" (OnboardingContent's last body).
+ */
+@Composable
+private fun RecognitionLicenses(open: w0.t0_2) {
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = {
+            TextButton({ open.value = false }) { app.scan.OnboardingContent(29).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        },
+        title = { Text("Recognition licenses") },
+        text = {
+            Text("The on-device text recognition library may send basic app, device, and performance diagnostics to Google. Worksheet images and recognized answers stay here.")
+        },
+    )
 }
 
 /** A Compose state as the short name the Java sections read. */

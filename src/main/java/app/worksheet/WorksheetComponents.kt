@@ -93,7 +93,11 @@ object WorksheetComponents {
             if (uri != null) viewModel.startScan(uri, PhotoSource.library, pendingWorksheet.value)
         }
         val snackbar = remember { SnackbarHostState() }
-        LaunchedEffect(viewModel) { viewModel.messages.collect { snackbar.showSnackbar(it) } }
+        // The view model's messages show in the snackbar: CoroutineStateMachine variant 18 collects them.
+        LaunchedEffect(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            (androidx.lifecycle.CoroutineStateMachine(viewModel, app.animation.m4(snackbar), null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
         val selected = family.value.worksheets.firstOrNull { (it as Worksheet).id == selectedId } as Worksheet?
         // No parent yet: the welcome screen takes the whole window, without the bar.
         if (family.value.parent == null) {

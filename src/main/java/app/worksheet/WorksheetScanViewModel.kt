@@ -163,6 +163,13 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** The application, under the name SheetRenderJob calls it by. */
     fun e(): Application = getApplication()
 
+    companion object {
+        /** Emits [text] to the messages, waiting while 8 are queued (CoroutineStateMachine variant 19). */
+        @JvmStatic
+        fun g(viewModel: WorksheetScanViewModel, text: String, continuation: z7.c_2): Any? =
+            x8.e_2.of(viewModel.messageFlow).g(text, continuation)
+    }
+
     fun showMessage(text: String) {
         // With zero replay, a message sent while nothing collects is lost. Once 8 messages wait
         // for a slow collector, tryEmit drops the rest.

@@ -36,7 +36,9 @@ class SettingsTabTest {
             rule.onNodeWithText("Sharing is off. No Worksheet Print usage reports are sent.").assertDoesNotExist()
             @Suppress("UNCHECKED_CAST")
             val serializer = UsageState.Companion.serializer() as KSerializer<UsageState>
-            val stored = Json.decodeFromString(serializer, File(app.noBackupFilesDir, "usage.json").readText())
+            val file = File(app.noBackupFilesDir, "usage.json")
+            rule.waitUntil(5_000) { file.exists() } // written in the background
+            val stored = Json.decodeFromString(serializer, file.readText())
             assertTrue(stored.enabled)
         }
     }

@@ -1,6 +1,9 @@
-// Stand-in for a Play Billing logging message class (protobuf-lite, R8 name t3_2) that no registry serves: b is its one member the app maps through (ProfileInstallerCallback.apply).
+// Stand-in for Play Billing's internal logging event message (a protobuf-lite message sent to the datatransport
+// "PLAY_BILLING_LIBRARY"): b() = its bytes. The billing stand-in logs nothing, so a message holds no fields.
 package com.google.android.gms.internal.play_billing;
 
-public abstract class t3_2 {
-    public abstract Object b();
+public final class t3_2 {
+    public byte[] b() {
+        return new byte[0];
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollableState (R8 name z2_2): f = scroll(priority, block), merged into androidx/lifecycle/CoroutineStateMachine.kt's library variants that the app does not run: what those lines need to compile.
+package app.drag;
+
+public interface z2_2 {
+    Object f(s.u0_2 priority, i8.e_2 block, Object continuation);
+}

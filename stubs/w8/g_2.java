@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (R8 name g_2): a receive channel that is also a send channel.
+package w8;
+
+public interface g_2 extends p_2, kotlinx.coroutines.channels.Channel {
+}

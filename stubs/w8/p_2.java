@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (R8 name p_2): the real interface, with the short name c = receive.
+package w8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface p_2 extends ReceiveChannel {
+    default Object c(Object continuation) {
+        return receive((Continuation) continuation);
+    }
+}
