@@ -2,7 +2,8 @@
 // with the frame-clock part of androidx.lifecycle.v0_2 — while its generation is current, it
 // leaves the list and the count. Kind 4: a child's edit button on the family card — the dialog's
 // child state takes the child and the dialog opens. Kind 5: a topic tile's click on the
-// make-a-worksheet card — the topic state takes the topic.
+// make-a-worksheet card — the topic state takes the topic. Kind 3: "Submit worksheet" (J16) — onSubmit
+// gets the answers as they stand and the reading.
 package a0;
 
 import androidx.lifecycle.v0_2;
@@ -26,6 +27,10 @@ public final class p_2 implements i8.a_2 {
         if (kind == 4) {
             ((w0.t0_2) second).setValue(first);
             ((w0.t0_2) third).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            ((kotlin.jvm.functions.Function2) first).invoke(new java.util.ArrayList<>((java.util.List<?>) second), third);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {

@@ -1,4 +1,5 @@
 // Stand-in for an R8 merged lambda group (b0.e_2). Kind 21: the grade picker's onChange on the make-a-worksheet card — the grade state takes the picked grade.
+// Kind 19: the crop image's onDraw (J13) — the page outline through the four corners (CropOverlay).
 package b0;
 
 public final class e_2 implements i8.c_2 {
@@ -14,6 +15,10 @@ public final class e_2 implements i8.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 19) {
+            CropOverlay.draw((androidx.compose.ui.graphics.drawscope.DrawScope) value, (java.util.List<?>) first, (android.graphics.Bitmap) second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new IllegalArgumentException("b0.e_2 kind " + kind);
         }

@@ -7,4 +7,9 @@ public final class TextConcat {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The prefix, then the number ("Answer " and 3 give "Answer 3"). */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -3,6 +3,8 @@ package app.worksheet;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class ImagePointerHandler implements PointerInputEventHandler {
    public final i1.t_2 modifier;
@@ -20,7 +22,7 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
     * and hands them to a single gesture call.
     */
    @Override
-   public final Object invoke(e2.a0_2 scope, z7.c_2 continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       i1.t_2 modifier = this.modifier;
       Bitmap image = this.image;
       w0.z0_2 state = this.state;
@@ -34,8 +36,8 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
       IndexedCallback awaitSlop = new IndexedCallback(18);
       j8.t_2 ref = new j8.t_2();
       Object outcome = u.i_2.n(scope, new u.v0_2(awaitSlop, ref, null, startWrapper, dragHandler, cancelCallback, endWrapper, null), continuation);
-      v7.x_2 unit = v7.x_2.a;
-      a8.a_2 suspended = a8.a_2.COROUTINE_SUSPENDED;
+      Object unit = v7.x_2.a;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (outcome != suspended) {
          outcome = unit;
       }

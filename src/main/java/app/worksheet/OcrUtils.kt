@@ -40,6 +40,46 @@ object OcrUtils {
         (b.x - a.x) * (c.y - b.y) - (b.y - a.y) * (c.x - b.x) > 0
     } && corners.minByOrNull { it.x + it.y } === corners[0]
 
+    /**
+     * The worksheet id in the page code of a flattened page photo (PageLayout's code block), as
+     * lowercase 8-4-4-4-12; null when a column's parity cell disagrees or the code is missing. The
+     * paper is the one whose shape is nearest the photo's.
+     */
+    @JvmStatic
+    fun readWorksheetId(photo: android.graphics.Bitmap): String? {
+        val ratio = photo.height.toFloat() / photo.width
+        val paper = PageSettings.entries.minByOrNull { Math.abs(it.height / it.width - ratio) } ?: return null
+        val cells = PageLayout.codeCells(paper).map { cell ->
+            // A cell is black when the middle of it is dark on average.
+            val x0 = ((cell.x + cell.width * 0.25f) / paper.width * photo.width).toInt()
+            val x1 = ((cell.x + cell.width * 0.75f) / paper.width * photo.width).toInt()
+            val y0 = ((cell.y + cell.height * 0.25f) / paper.height * photo.height).toInt()
+            val y1 = ((cell.y + cell.height * 0.75f) / paper.height * photo.height).toInt()
+            var sum = 0L; var count = 0
+            for (y in y0..maxOf(y0, y1)) for (x in x0..maxOf(x0, x1)) {
+                if (x !in 0 until photo.width || y !in 0 until photo.height) continue
+                val c = photo.getPixel(x, y)
+                sum += (android.graphics.Color.red(c) * 299 + android.graphics.Color.green(c) * 587 + android.graphics.Color.blue(c) * 114) / 1000
+                count++
+            }
+            count > 0 && sum / count < 128
+        }
+        val rows = PageLayout.CODE_ROWS
+        val digits = StringBuilder()
+        for (column in 0 until PageLayout.CODE_COLUMNS) {
+            val bits = cells.subList(column * rows, column * rows + rows)
+            val value = (0 until 4).fold(0) { acc, row -> acc * 2 + if (bits[row]) 1 else 0 }
+            if (bits[4] != (Integer.bitCount(value) % 2 == 1)) return null
+            digits.append(Character.forDigit(value, 16))
+        }
+        // A blank page reads as all zeros with even parity: no code was printed there.
+        if (cells.none { it }) return null
+        return "${digits.substring(0, 8)}-${digits.substring(8, 12)}-${digits.substring(12, 16)}-${digits.substring(16, 20)}-${digits.substring(20)}"
+    }
+
+    /** The "Submit worksheet" button label (OnboardingContent kind 21). */
+    @JvmField val submitLabel = e1.h(app.scan.OnboardingContent(21), true, -1034914283)
+
     /** Where each problem sits on the page, in points (PageLayout). */
     @JvmStatic
     fun placements(worksheet: Worksheet): List<Placement> = PageLayout.placements(worksheet)

@@ -22,9 +22,9 @@ public final class ProblemListContent implements g_2 {
    public final List items;
    public final Worksheet worksheet;
    public final t_2 modifier;
-   public final PageBitmaps onAction;
+   public final CheckedPhoto onAction;
 
-   public ProblemListContent(List items, Worksheet worksheet, t_2 modifier, PageBitmaps onAction) {
+   public ProblemListContent(List items, Worksheet worksheet, t_2 modifier, CheckedPhoto onAction) {
       this.items = items;
       this.worksheet = worksheet;
       this.modifier = modifier;
@@ -68,12 +68,12 @@ public final class ProblemListContent implements g_2 {
          int item = ((Number)this.items.get(index)).intValue();
          composer.W(-692278649);
          t_2 modifier = this.modifier;
-         PageBitmaps onAction = this.onAction;
+         CheckedPhoto onAction = this.onAction;
          Worksheet worksheet = this.worksheet;
-         TextStyles.d(null, n_2.c(-1452662055, new AnswerCardContent(item, worksheet, modifier, onAction), composer), composer, 48, 1);
+         PrintComposablesKt.ActionLabel(null, n_2.c(-1452662055, new AnswerCardContent(item, worksheet, modifier, onAction), composer), composer, 48, 1);
          composer.p(false);
       } else {
-         com.personal.ws.R();
+         composer.R();
       }
 
       return x_2.a;

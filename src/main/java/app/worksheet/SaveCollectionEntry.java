@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
-import app.data.WorksheetStore;
+import storage.FamilyStore;
 import tasks.StateTransform;
 
 /**
@@ -58,7 +58,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
     public final Object p(Object result) {
         try {
             v7.a_2.e(result);
-            WorksheetStore worksheetStore = this.store.store;
+            FamilyStore worksheetStore = this.store.store;
             String worksheetId = this.id;
             List answerList = this.answers;
             ArrayList indices = this.selectedIndices;
@@ -72,7 +72,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
                 Object item;
                 // Throws NoSuchElementException when no worksheet in the current state has this
                 // id.
-                Iterator it = ((FamilyState) ((x8.b0_2) worksheetStore.state).getValue()).worksheets.iterator();
+                Iterator it = worksheetStore.getState().getValue().worksheets.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -103,7 +103,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
                 // file; without a bitmap the existing id, possibly null, is kept.
                 String photoId = bitmap != null ? UUID.randomUUID().toString() : worksheet.photoID;
                 // Resolved before the update so the previous file can still be removed afterwards.
-                File oldPhotoFile = worksheetStore.worksheetPhotoFile(worksheet);
+                File oldPhotoFile = worksheetStore.photoFile(worksheet);
                 if (bitmap != null) {
                     if (photoId == null) {
                         throw new IllegalArgumentException("Required value was null.");

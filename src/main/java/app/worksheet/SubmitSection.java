@@ -44,7 +44,7 @@ public final class SubmitSection implements Function3 {
                     composer.R();
                 } else {
                     // Passes every captured value on unchanged, with switch value 1.
-                    PrintComposablesKt.WSCard(null, e1.n_2.c(68206397, new SubmitSection(this.$answers, this.$readings, this.$confirmed, this.$onSubmit, 1), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(68206397, new SubmitSection(this.$answers, this.$readings, this.$confirmed, this.$onSubmit, 1), composer), composer, 48, 1);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class SubmitSection implements Function3 {
                     ListIterator it = answerList.listIterator();
                     count = 0;
                     while (true) {
-                        i1.y_2 answerIterator = (i1.y_2) it;
+                        ListIterator answerIterator = it;
                         if (!answerIterator.hasNext()) {
                             break;
                         }
@@ -82,11 +82,11 @@ public final class SubmitSection implements Function3 {
                     composer.W(411005317);
                 } else {
                     composer.W(1121843292);
-                    l5_2.b(checkedPhoto.unread.size() + " readings may need a closer look. You can submit now and edit later.", null, PrintComposablesKt.MutedColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    l5_2.b(checkedPhoto.unread.size() + " readings may need a closer look. You can submit now and edit later.", null, PrintComposablesKt.SubtitleColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.p(false);
                 Function2 onSubmit = this.$onSubmit;
-                l5_2.b("You don't need to confirm each answer.", null, PrintComposablesKt.MutedColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                l5_2.b("You don't need to confirm each answer.", null, PrintComposablesKt.SubtitleColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The button is enabled only while $confirmed is false.
                 boolean enabled = !this.$confirmed;
                 k1.q_2 buttonModifier = l2.g0_2.q(y.d1_2.b(y.d1_2.a, 62), "submit-worksheet");

@@ -6,48 +6,51 @@ import kotlinx.coroutines.withContext
 internal class SubmitWorksheetJob(
     private val owner: WorksheetScanViewModel,
     private val id: String,
-    private val originalIndexes: List<Int>,
-    private val pageSource: PageBitmaps,
+    private val originalIndexes: List<String>,
+    private val pageSource: CheckedPhoto,
     private val edited: Boolean,
-    private val options: PrintOptions,
+    private val options: ScanSession,
 ) {
     suspend fun run() {
         owner.busy.value = true
         try {
             // An id not in the list throws here; busy is still reset and the exception propagates.
-            val worksheet = owner.familyState.state.value.worksheets.first { it.id == id }
-            // Keeps the positions whose original value matches the detected one.
-            val productionIndexes = pageSource.pages.filter { pageNumber ->
-                originalIndexes.getOrNull(pageNumber) == pageSource.detectedIndexes.getOrNull(pageNumber)
+            val worksheet = owner.familyState.value.worksheets.first { (it as Worksheet).id == id } as Worksheet
+            // Keeps the unread positions whose answer is still the one read.
+            val productionIndexes = pageSource.unread.filter { pageNumber ->
+                originalIndexes.getOrNull(pageNumber as Int) == pageSource.answers.getOrNull(pageNumber)
             }
-            // Manual paper size renders without the source image.
-            val sourceImage = if (options.size == PaperSize.manual) null else pageSource.image
+            // Answers entered by hand are saved without a photo.
+            val sourceImage = if (options.source == PhotoSource.manual) null else pageSource.image
             val updated = withContext(Dispatchers.IO) {
-                PageRenderCoroutine(owner, id, originalIndexes, productionIndexes, pageSource, sourceImage).run()
+                SaveCollectionEntry(owner, id, originalIndexes, ArrayList(productionIndexes), pageSource, sourceImage, null).p(Unit) as Worksheet
             }
             // When the worksheet was edited, EDITED is recorded before SUBMITTED.
-            if (edited) owner.analytics.record(PrintState.EDITED, owner.usageProperties(updated))
-            val score = scoreWorksheet(updated, originalIndexes, productionIndexes)
-            // Whether there is an answer key comes from the worksheet as read before rendering,
+            if (edited) owner.analytics.track(AnalyticsEvent.EDITED, owner.worksheetProperties(updated), System.currentTimeMillis())
+            val score = OcrUtils.checkAnswers(updated, originalIndexes, productionIndexes)
+            // Whether the page was checked before comes from the worksheet as read before saving,
             // while the other properties come from the updated one.
-            owner.analytics.record(
-                PrintState.SUBMITTED,
-                owner.usageProperties(updated).copy(
-                    size = options.size,
-                    score = UsageScore(
-                        worksheet.answerKey != null,
+            owner.analytics.track(
+                AnalyticsEvent.SUBMITTED,
+                UsageProperties.`copy$default`(
+                    owner.worksheetProperties(updated),
+                    options.source,
+                    UsageScore(
+                        worksheet.checkedAt != null,
                         score.correct,
                         score.incorrect,
                         score.blank,
                         score.unread,
                     ),
-                    worksheetInfo = owner.worksheetInfo(updated),
+                    null, null, null,
+                    owner.worksheetHash(updated), 704,
                 ),
+                System.currentTimeMillis(),
             )
             // The pending image is cleared and the worksheet selected only after rendering and
             // recording succeed.
-            owner.pendingImage.value = null
-            owner.worksheetState.value = id
+            owner.scanState.value = null
+            owner.pendingImage.value = id
         } finally {
             owner.busy.value = false
         }

@@ -6,7 +6,6 @@ class WorksheetClick(
     private val viewModel: WorksheetScanViewModel,
     private val worksheet: Worksheet,
 ) : () -> Unit {
-    // J17: opens the answer review for the worksheet with PhotoSource.manual; the view model has
-    // no member for it yet.
-    override fun invoke(): Unit = TODO("manual answers for worksheet ${worksheet.id}")
+    // J17: opens the answer review for the worksheet with PhotoSource.manual.
+    override fun invoke() = viewModel.enterAnswers(worksheet)
 }

@@ -77,6 +77,14 @@ object WorksheetComponents {
         androidx.compose.foundation.Image(bitmap.asImageBitmap(), description, modifier.fillMaxWidth(), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
     }
 
+    /** The scan of a photo (J13–J16), while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
+    @JvmStatic
+    @Composable
+    fun ScanContent(viewModel: WorksheetScanViewModel) {
+        val draft = viewModel.worksheetState.collectAsState().value ?: return
+        DraftScreen(draft, viewModel.familyState.collectAsState().value, viewModel)
+    }
+
     /** The Family settings screen (J26); PageActionFunction kind 0 is its restart lambda. */
     @JvmStatic
     @Composable
@@ -250,16 +258,6 @@ internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {
 
 @androidx.compose.runtime.Composable
 internal fun SettingsTab(state: FamilyState, viewModel: WorksheetScanViewModel) = WorksheetComponents.FamilyContent(state, viewModel)
-
-@androidx.compose.runtime.Composable
-internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: WorksheetScanViewModel) {
-    androidx.activity.compose.BackHandler { viewModel.cancelScan() }
-    androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.fillMaxSize()) {
-        if (draft.image != null) {
-            item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        }
-    }
-}
 
 @androidx.compose.runtime.Composable
 fun CapturedImage(bitmap: android.graphics.Bitmap, description: String?) {

@@ -113,7 +113,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     val isReviewingFlow = MutableStateFlow(false)
     val isReviewing = isReviewingFlow.asStateFlow()
 
-    private val pendingImage = MutableStateFlow<String?>(null)
+    internal val pendingImage = MutableStateFlow<String?>(null)
     val pendingImageFlow = pendingImage.asStateFlow()
 
     fun startScan(imageUri: Uri, source: PhotoSource?, kidId: String?) {
@@ -133,6 +133,45 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
                 isScanningFlow.value = false
             }
         }
+    }
+
+    /**
+     * J13/J14: flattens the photo inside [corners] to the page, reads its page code, and reads the
+     * answers of the worksheet it names; without a code that names a saved worksheet, asks which
+     * worksheet it is.
+     */
+    fun usePage(corners: List<android.graphics.PointF>) {
+        val session = scanState.value ?: return
+        val photo = session.image ?: return
+        val saved = familyState.value.worksheets.filterIsInstance<Worksheet>()
+        val paper = saved.firstOrNull { it.id == session.sheetID }?.paper ?: familyState.value.paper
+        observe {
+            val page = withContext(Dispatchers.Default) {
+                app.scan.PageRenderCoroutine(photo, corners, paper, null, 1).p(Unit) as android.graphics.Bitmap
+            }
+            val code = withContext(Dispatchers.Default) { OcrUtils.readWorksheetId(page) }
+            val id = session.sheetID ?: code?.takeIf { c -> saved.any { it.id == c } }
+            // Mask 208 keeps the worksheet id, the reading and the progress.
+            scanState.value = ScanSession.copy(session, page, code, null, ScanStep.CHOOSE, null, 0, 208)
+            // The worksheet is then chosen as on "Which worksheet is this?" (WorksheetActionLambda kind 1).
+            val sheet = saved.firstOrNull { it.id == id }
+            if (sheet != null) WorksheetActionLambda(this@WorksheetScanViewModel, sheet, 1).invoke()
+        }
+    }
+
+    /** J17: the answers of [worksheet] typed in by hand, reviewed and submitted as a photo's would be. */
+    fun enterAnswers(worksheet: Worksheet) {
+        cancelScan()
+        val blanks = worksheet.problems.map { "" }
+        scanState.value = ScanSession(PhotoSource.manual, null, null, null, worksheet.id, ScanStep.REVIEW,
+            CheckedPhoto(null, blanks, emptyList<Any>(), emptyList<Any>(), 0), 0)
+    }
+
+    /** J16: saves the reviewed [answers] of the scan and opens the checked page. */
+    fun submitAnswers(answers: List<String>) {
+        val session = scanState.value ?: return
+        val checked = session.checked ?: return
+        observe { SubmitWorksheetJob(this, session.sheetID!!, answers, checked, answers != checked.answers, session).run() }
     }
 
     fun cancelScan() {
@@ -263,7 +302,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     }
 
     // SHA-256 of "installation:worksheetId" as lowercase hex.
-    private fun worksheetHash(worksheet: Worksheet): String {
+    internal fun worksheetHash(worksheet: Worksheet): String {
         val installation = (analytics.state.value as UsageState).installation
         val digest = MessageDigest.getInstance("SHA-256")
             .digest("$installation:${worksheet.id}".toByteArray(Charsets.UTF_8))

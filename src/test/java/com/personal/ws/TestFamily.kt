@@ -6,9 +6,9 @@ import app.worksheet.Answer
 import app.worksheet.FamilyState
 import app.worksheet.Learner
 import app.worksheet.PageSettings
-import app.worksheet.Parent
 import app.worksheet.Problem
 import app.worksheet.Rational
+import app.worksheet.Parent
 import app.worksheet.UsageState
 import app.worksheet.Worksheet
 import kotlinx.serialization.KSerializer
@@ -54,3 +54,8 @@ fun saveThreePages(child: Learner): File {
     )
     return File(File(app.filesDir, "photos").apply { mkdirs() }, "p2.jpg").apply { writeBytes(byteArrayOf(1)) }
 }
+
+/** Ana, grade 2, with [answers] as the answers of her problems on the Letter page [id]. */
+fun page(id: String, vararg answers: Long) = Worksheet(id, Learner("k1", "Ana", 2, null, ""), 2, "g2-add", 1L, PageSettings.LETTER,
+    answers.mapIndexed { i, n -> Problem(7, i + 1, "${n - 1} + 1", Answer(1, Rational(n, 1), null)) }, 1, null,
+    emptyList<Any>(), null, null, false, null)

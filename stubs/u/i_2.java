@@ -1,0 +1,22 @@
+// Stand-in for foundation's gesture detection (R8 name u.i_2): n runs a drag-gesture loop by handing
+// on to the real detectDragGestures with the callbacks the loop (u.v0_2) carries.
+package u;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 {
+    @SuppressWarnings("unchecked")
+    public static Object n(PointerInputScope scope, v0_2 loop, Object continuation) {
+        // The overload with the slop-trigger change is internal to Kotlin callers, public in the class file.
+        return DragGestureDetectorKt.detectDragGestures(scope, (Function3) loop.onDragStart, (Function1) loop.onDragEnd,
+                (Function0) loop.onDragCancel, (Function0) loop.shouldAwaitTouchSlop, (Orientation) loop.orientationLock,
+                (Function2) loop.onDrag, (Continuation) continuation);
+    }
+}
