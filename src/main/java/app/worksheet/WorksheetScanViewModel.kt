@@ -191,17 +191,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /** Runs one of the app's jobs (printing, editing answers, …) in the view model's scope; a failure shows as a message. */
-    fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                showMessage(e.message ?: e.toString())
-            }
-        }
-    }
+    fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = observe { kotlinx.coroutines.coroutineScope(block) }
 
     /** The application, under the name SheetRenderJob calls it by. */
     fun e(): Application = getApplication()
