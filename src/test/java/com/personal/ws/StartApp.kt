@@ -29,7 +29,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import ipp.IppPrinter
 import receiver.UsageReceiver
 import java.io.File
 
@@ -42,6 +44,7 @@ import java.io.File
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowPdfDocument::class])
 class StartApp {
     @get:Rule(order = 0)
     val providers = ProvidersRule()
@@ -63,6 +66,8 @@ class StartApp {
     @Test
     fun run() {
         val reports = UsageReceiver.start(File("target/usage-receiver"))
+        val printer = IppPrinter("Office", File("target/ipp-printer"), Integer.getInteger("printerPort", 0))
+        println("stand-in printer: ipp://127.0.0.1:${printer.port}/ipp/print (documents in target/ipp-printer)")
         val steps = System.getProperty("steps")?.let(::File)?.takeIf { it.exists() }?.readLines().orEmpty()
         show("start")
         for (raw in steps) {
