@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Family settings (J26), in ResultListContent's order: header, family card, printers, full-app
- * unlock, usage reporting, "Your photos stay here". The family card (WorksheetItemContent2) joins,
- * and ResultListContent with it, once the classes it calls are in the build.
+ * unlock, usage reporting, "Your photos stay here". ResultListContent joins once the classes it
+ * calls are in the build.
  */
 @Composable
 internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel) {
@@ -28,14 +28,19 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     // Set by the privacy card's licences button.
     val licences = remember { w0.q_2.t(false) }
     val printers = rememberPrinterSwitches()
+    // The family card's child dialog: whether it is open, and the child it edits (null adds one).
+    val childDialog = remember { w0.q_2.t(false) }
+    val editedChild = remember { w0.q_2.t(null) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         item { app.scan.OnboardingContent(22).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        item { WorksheetItemContent2(state, childDialog, editedChild, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item { PrintersCard(state, viewModel, printers, e1.h.scope(this)) }
         item { UnlockSection(state, viewModel, billing, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item { UsageCardContent(viewModel, usage, usageNotice, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         item { OptionalEditLambda(licences, 2).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
     }
     PrinterAddressDialog(viewModel, printers)
+    FamilyChildDialog(viewModel, childDialog, editedChild)
     if (licences.value == true) RecognitionLicenses(licences)
 }
 
