@@ -5,6 +5,10 @@ public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public e0_2(int kind, Object captured) {
     }
 
+    /** The form TaskDispatcher kind 10 builds: (block, completion). */
+    public e0_2(kotlin.jvm.functions.Function1 block, Object completion) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("library code the app does not run");

@@ -26,4 +26,9 @@ public final class kf {
     public static void j() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex. */
+    public static int d(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class x0_2 {
+public class x0_2 {
     public static final x0_2 b = new x0_2(KeyboardOptions.Companion.getDefault());
 
     public final KeyboardOptions real;

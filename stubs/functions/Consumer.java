@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name (alias of i8.c_2, so it is one).
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Consumer extends Function1 {
+public interface Consumer extends i8.c_2 {
 }

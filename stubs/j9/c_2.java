@@ -7,8 +7,11 @@ import kotlinx.serialization.SerializationStrategy;
 public class c_2 {
     public final kotlinx.serialization.json.Json real;
 
+    public final kotlinx.serialization.json.JsonConfiguration a;
+
     public c_2(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.a = real.getConfiguration();
     }
 
     public final Object a(DeserializationStrategy<?> deserializer, String string) {

@@ -5,4 +5,9 @@ public class ComposableLambda extends e1.h {
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(p1, p2, p3, composer, changed), under the name ui.content.ContentHost uses. */
+    public Object invokeContent(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -25,4 +25,24 @@ public final class ComposeRuntime {
     public static w0.c1_2 mutableStateOf(Object value) {
         return new w0.c1_2(value);
     }
+
+    /** The readable alias of updateChangedFlags that ui.content uses. */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Updater.set(int) for the compound key hash, under ScreenContentLambda's name. */
+    public static void setInt(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(InitNode), under ScreenContentLambda's name. */
+    public static void setFlag(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        initNode(composer, block);
+    }
+
+    /** mutableStateOf(value), under the name ContentHost uses. */
+    public static MutableStateFlow createState(Object value) {
+        return new MutableStateFlow(mutableStateOf(value));
+    }
 }

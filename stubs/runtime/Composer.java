@@ -19,10 +19,14 @@ public class Composer extends w0.p_2 {
         compositionKey = T;
     }
 
+    /** The scope w0.p_2 makes is a ComposeScope; the files read it under that name. */
+    @Override
+    public ComposeScope endRestartGroup() { return (ComposeScope) super.endRestartGroup(); }
     public boolean shouldExecute(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public boolean shouldProcess(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public void end(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
     public LocalsMap currentLocals() { return (LocalsMap) l(); }
     public CompositionLocalMap currentCompositionLocalMap() { return currentLocals(); }
     public CompositionLocalMap getCompositionLocalMap() { return currentLocals(); }

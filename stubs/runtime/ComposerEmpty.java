@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final Object value = w0.l_2.a;
+    public static final Object EMPTY = w0.l_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name t0.q0_2): a = LocalColorScheme; e = lightColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, outline) with the callers' defaults mask.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name t0.q0_2): a = LocalColorScheme; c = a role's colour; e = lightColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, outline) with the callers' defaults mask.
 package t0;
 
 import androidx.compose.material3.ColorScheme;
@@ -32,5 +32,10 @@ public final class q0_2 {
         args[36] = defaults;
         args[37] = 0xf;
         return (ColorScheme) MangledCall.call(LIGHT, args);
+    }
+
+    /** The colour of a role (v0.b_2) in the scheme. */
+    public static long c(o0_2 scheme, v0.b_2 role) {
+        return role.color(scheme.real);
     }
 }

@@ -3,7 +3,7 @@ package z2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 g = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 i = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 j = new k_2(FontWeight.Companion.getBold());

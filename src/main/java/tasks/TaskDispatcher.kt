@@ -23,7 +23,7 @@ import w0.n1_2
 import w0.x1_2
 import app.worksheet.BillingState
 import app.worksheet.Learner
-import worksheet.Paper
+import app.worksheet.PageSettings as Paper
 import worksheet.ScanLauncher
 import worksheet.ScanResult
 import app.worksheet.ScanSession
@@ -124,7 +124,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return j1.a_2(zip)
             }
             4 -> {
-                (first as j8.u_2<Any?>).e = (second as () -> Any?)()
+                (first as j8.u_2).e = (second as () -> Any?)()
                 return unit
             }
             5 -> {
@@ -265,7 +265,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             13 -> {
-                (first as j8.u_2<Any?>).e = k2.j_2.h(second as s.e0_2, i2.a1_2.a)
+                (first as j8.u_2).e = k2.j_2.h(second as s.e0_2, i2.a1_2.a)
                 return unit
             }
             14 -> {
@@ -339,7 +339,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             19 -> {
                 val session = first as ScanSession
                 val scanResult = second as ScanResult?
-                val total = session.total
+                val total = session.progress
                 val items = scanResult?.items
                 // With no items the divisor is 1, so total is returned as it is.
                 return total / if (items != null) items.size else 1
@@ -366,20 +366,20 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 val context = second as Context
                 val billing = viewModel.billing
                 val activity = context as Activity
-                val uiState = billing.e as x8.b0_2
+                val uiState = billing.e as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val details = billing.h_2 as x4.g_2?
                 if (details == null) {
                     billing.r()
-                } else if (!(uiState.value as BillingState).isReady) {
+                } else if (!(uiState.value as BillingState).available) {
                     billing.r()
                 } else {
-                    val offers = details.i
+                    val offers = details.offers
                     if (offers != null) {
                         // Only the first offer is used.
                         val offer = w7.l_2.r(offers) as x4.f_2?
                         if (offer != null) {
                             // The UI state is updated before the purchase flow is launched.
-                            uiState.j(null, BillingState.copyWith(uiState.value as BillingState, false, null, false, true, false, null, 23))
+                            uiState.value = BillingState.copy(uiState.value as BillingState, false, null, false, true, false, null, 23)
                             val builder = r5.g_2(19)
                             builder.f = details
                             if (details.a() != null) {
@@ -434,9 +434,9 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 val viewModel = first as WorksheetScanViewModel
                 val state = second as w0.t0_2
                 if ((state.value as ScanSession?) != null) {
-                    viewModel.refresh()
+                    viewModel.cancelScan()
                 } else {
-                    viewModel.select(null)
+                    viewModel.selectWorksheet(null)
                 }
                 return unit
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ColumnScope;
 import layout.Padding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.animation.TextKt;
 import material.TypographyLocals;
 import material.TypographyStyles;
@@ -42,7 +42,7 @@ public final class CardContentLambda2 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$WSCard, "$this$WSCard");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String str = (String) this.viewModel.store.value;
+                    String str = this.viewModel.store.loadError;
                     if (str == null) {
                         str = "";
                     }

@@ -19,6 +19,13 @@ object OcrUtils {
     fun renderScreen(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Any?, onChoosePhoto: () -> Any?) =
         HomeTab(state, viewModel, { onTakePhoto() }, { onChoosePhoto() })
 
+    /**
+     * The child form's optional age (ScreenContentLambda kind 3 enables "Save child" only when it parses): blank is
+     * no age; otherwise a whole number, and anything else throws NumberFormatException.
+     */
+    @JvmStatic
+    fun parseAge(text: String): Int? = text.trim().takeIf { it.isNotEmpty() }?.toInt()
+
     /** The child form's "Save child" button label (OnboardingContent kind 3). */
     @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
 

@@ -1,22 +1,20 @@
 package app.worksheet
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The one-time unlock offer (J22), open while [WorksheetScanViewModel.paywallVisible]: UnlockContent's
- * title and body, "Done" once unlocked, and the row of "Restore purchases" (RefreshAction) and
- * "Later" (closePaywall) that PaywallScreenLambda kind 2 draws. "Unlock Worksheet Print" is
- * TaskDispatcher kind 23, which is not in the build yet; PaywallScreenLambda joins once the two
- * composables its other kinds restart (ScanBackdrop, ScanContent) exist.
+ * title and body, "Unlock Worksheet Print" (TaskDispatcher kind 23: Play's purchase flow, or the code's
+ * "unavailable" message) or "Done" once unlocked, and the row of "Restore purchases" (RefreshAction) and
+ * "Later" (closePaywall): PaywallScreenLambda kind 2.
  */
 @Composable
 internal fun PaywallDialog(viewModel: WorksheetScanViewModel) {
@@ -24,23 +22,19 @@ internal fun PaywallDialog(viewModel: WorksheetScanViewModel) {
     @Suppress("UNCHECKED_CAST")
     val billing = (viewModel.billing.f as StateFlow<Any?>).collectAsState()
     val state = remember(billing) { BillingStateView(billing) }
+    val context = LocalContext.current
     AlertDialog(
         onDismissRequest = viewModel::closePaywall,
         confirmButton = {
             if ((billing.value as BillingState).unlocked) {
                 Button(viewModel::closePaywall) { WorksheetContent(7).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-            }
-        },
-        dismissButton = {
-            Row {
-                TextButton(remember(viewModel) { { RefreshAction(viewModel, 1).invoke() } }) {
-                    WorksheetComponents.RefreshLabel.invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
-                }
-                TextButton(viewModel::closePaywall) {
-                    WorksheetComponents.CloseLabel.invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+            } else {
+                Button(remember(viewModel, context) { { tasks.TaskDispatcher(23, viewModel, context).invoke() } }) {
+                    WorksheetContent(6).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
                 }
             }
         },
+        dismissButton = { PaywallScreenLambda(viewModel).invoke(w0.p_2.of(currentComposer), 0) },
         title = { UnlockContent(state, 0).f(w0.p_2.of(currentComposer), 0) },
         text = { UnlockContent(state, 1).f(w0.p_2.of(currentComposer), 0) },
     )

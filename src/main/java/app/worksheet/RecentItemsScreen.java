@@ -13,7 +13,7 @@ import app.animation.q5_2;
  */
 public final class RecentItemsScreen implements Function2 {
     public final Worksheet item;
-    public final MainViewModel state;
+    public final WorksheetScanViewModel state;
     public final c.j_2 callbacks;
     public final w0.p2_2 shapes;
     public final w0.t0_2 openAdd;
@@ -23,7 +23,7 @@ public final class RecentItemsScreen implements Function2 {
     public final w0.z0_2 dimens;
     public final w0.t0_2 textStyle;
 
-    public RecentItemsScreen(Worksheet item, w0.t0_2 openAdd, MainViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
+    public RecentItemsScreen(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
         this.item = item;
         this.openAdd = openAdd;
         this.state = viewModel;
@@ -45,13 +45,13 @@ public final class RecentItemsScreen implements Function2 {
             Worksheet item = this.item;
             w0.t0_2 openAdd = this.openAdd;
             e1.h title = e1.n_2.c(1129015, new b0.x_2(15, item, openAdd), composer);
-            MainViewModel viewModel = this.state;
+            WorksheetScanViewModel viewModel = this.state;
             e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(item, openAdd, viewModel, 5), composer);
             e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(item, subtitleState, context, iconState, callbacks, viewModel, openAdd, this.dimens, textStyle, shapes), composer);
             float defaultHeight = q5_2.a;
             long containerColor = CommonComponents.topBarColor;
             long foreground = r1.s_2.g;
-            t0.o0_2 colorScheme = (t0.o0_2) composer.j(t0.q0_2.a);
+            t0.o0_2 colorScheme = t0.o0_2.of(composer.j(t0.q0_2.a));
             p5_2 defaults = colorScheme.a0;
             // The default colour set is built once and cached in colorScheme.a0, then reused by
             // later calls.

@@ -15,9 +15,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Family settings (J26), in ResultListContent's order: header, family card, printers, full-app
- * unlock, usage reporting, "Your photos stay here". ResultListContent joins once the classes it
- * calls are in the build.
+ * Family settings (J26): ResultListContent's lazy list (header, family card, printers, full-app
+ * unlock, usage reporting, "Your photos stay here") and the dialogs its cards open.
  */
 @Composable
 internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel) {
@@ -28,16 +27,15 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     // Set by the privacy card's licences button.
     val licences = remember { w0.q_2.t(false) }
     val printers = rememberPrinterSwitches()
+    val found = remember { object : w0.p2_2 { override val value: Any get() = emptyList<Printer>() } }
     // The family card's child dialog: whether it is open, and the child it edits (null adds one).
     val childDialog = remember { w0.q_2.t(false) }
     val editedChild = remember { w0.q_2.t(null) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        item { app.scan.OnboardingContent(22).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { WorksheetItemContent2(state, childDialog, editedChild, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { PrintersCard(state, viewModel, printers, e1.h.scope(this)) }
-        item { UnlockSection(state, viewModel, billing, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { UsageCardContent(viewModel, usage, usageNotice, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-        item { OptionalEditLambda(licences, 2).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+        ResultListContent(
+            state, childDialog, editedChild, printers.searching, printers.adding, viewModel, asMutable(found), billing,
+            usage, usageNotice, licences,
+        ).h(a0.k_2(this))
     }
     PrinterAddressDialog(viewModel, printers)
     FamilyChildDialog(viewModel, childDialog, editedChild)
@@ -62,10 +60,14 @@ private fun RecognitionLicenses(open: w0.t0_2) {
     )
 }
 
-/** A Compose state as the short name the Java sections read. */
+/** A Compose state as the short state name the Java sections read (ResultListContent takes them as w0.t0_2); read only. */
 @Composable
-private fun asState(state: State<Any?>): w0.p2_2 = remember(state) {
-    object : w0.p2_2 {
-        override val value: Any? get() = state.value
-    }
+private fun asState(state: State<Any?>): w0.t0_2 = remember(state) { asMutable(state) }
+
+private fun asMutable(state: State<*>): w0.t0_2 = object : w0.t0_2 {
+    override var value: Any?
+        get() = state.value
+        set(_) = throw UnsupportedOperationException("read only")
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }

@@ -104,7 +104,7 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
                             ChildActionsContent(child, 2).invoke(w0.p_2.of(currentComposer), 0)
                         }
                         // TaskDispatcher kind 16: the learner leaves the list.
-                        IconButton(onClick = { children.remove(child) }) {
+                        IconButton(onClick = { tasks.TaskDispatcher(16, children, child).invoke() }) {
                             ChildActionsContent(child, 0).invoke(w0.p_2.of(currentComposer), 0)
                         }
                     }

@@ -85,6 +85,14 @@ object WorksheetComponents {
         DraftScreen(draft, viewModel.familyState.collectAsState().value, viewModel)
     }
 
+    /**
+     * The body of the scan's scaffold (CardContentLambda2's other kind puts it in the padded box; PaywallScreenLambda
+     * kind 0 restarts it): the scan under way.
+     */
+    @JvmStatic
+    @Composable
+    fun ScanBackdrop(viewModel: WorksheetScanViewModel) = ScanContent(viewModel)
+
     /** The Family settings screen (J26); PageActionFunction kind 0 is its restart lambda. */
     @JvmStatic
     @Composable
@@ -135,6 +143,23 @@ object WorksheetComponents {
             return
         }
         Scaffold(
+            topBar = {
+                // The open worksheet's top bar (RecentItemsScreen): its topic and a back arrow. Its home-only photo
+                // action (TopBarActionsContent) draws nothing here, so its states are idle ones.
+                if (selected != null && draft.value == null) {
+                    val idle = remember { arrayOf(w0.q_2.t(null), w0.q_2.t(false), w0.q_2.t(LibraryState(emptyList())), w0.q_2.t(false)) }
+                    val scan = remember(draft) { object : w0.t0_2 {
+                        override var value: Any?
+                            get() = draft.value
+                            set(_) = throw UnsupportedOperationException("read only")
+                        override fun component1(): Any? = value
+                        override fun component2(): (Any?) -> Unit = { value = it }
+                    } }
+                    RecentItemsScreen(
+                        selected, scan, viewModel, idle[0], context, idle[1], c.j_2(picker), remember { w0.z0_2(0) }, idle[2], idle[3],
+                    ).invoke(w0.p_2.of(currentComposer), 0)
+                }
+            },
             bottomBar = {
                 if (selected == null && draft.value == null) {
                     NavigationBar { NavBarContent(tab, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }

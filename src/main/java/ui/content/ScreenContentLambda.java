@@ -12,7 +12,6 @@ import containers.ColumnHelpers;
 import containers.RowHelpers;
 import containers.RowState;
 
-import core.Failure;
 import core.ResultFailure;
 import core.Unit;
 
@@ -70,7 +69,7 @@ import util.CoroutineBuilders;
 import app.worksheet.FamilyState;
 import app.worksheet.OcrUtils;
 import app.worksheet.PrintComposablesKt;
-import worksheet.PrintController;
+import app.worksheet.WorksheetScanViewModel;
 
 /**
  * `kind` picks the body, and the four Object fields are cast differently per kind. Field names do
@@ -188,7 +187,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                         onGradeChange = new AnimationCallback(gradeState, 2);
                         rowself.updateRememberedValue(onGradeChange);
                     }
-                    PrintComposablesKt.PrimaryColor(selectedIndex, (Consumer) onGradeChange, rowself, 0);
+                    PrintComposablesKt.RatingSelector(selectedIndex, (Consumer) onGradeChange, rowself, 0);
                     String age = (String) ageState.getValue();
                     boolean ageChanged = rowself.changed(ageState);
                     Object onAgeChange = rowself.rememberedValue();
@@ -244,7 +243,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PrintController controller = (PrintController) this.state;
+                WorksheetScanViewModel controller = (WorksheetScanViewModel) this.state;
                 State nameState = (ComposeSession) this.scope;
                 State ageState = (ComposeSession) this.bitmap;
                 ComposeSession focusState = (ComposeSession) this.extra;
@@ -270,11 +269,11 @@ public final class ScreenContentLambda implements SuspendFunction {
                         } catch (Throwable e) {
                             parsedAge = ResultFailure.createFailure(e);
                         }
-                        if (!(parsedAge instanceof Failure)) {
+                        if (!(parsedAge instanceof kotlin.Result.Failure)) {
                             enabled = true;
                         }
                     }
-                    ButtonKt.Button(clickAction, null, enabled, null, null, null, null, null, OcrUtils.DEFAULT_SHAPE, composer3, 805306368, 506);
+                    ButtonKt.Button(clickAction, null, enabled, null, null, null, null, null, OcrUtils.saveChildButtonLabel, composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements SuspendFunction {
             default: {
                 Composer composer4 = (Composer) first;
                 // Every kind not handled above, including 4, renders the whole screen.
-                OcrUtils.renderScreen((FamilyState) this.state, (PrintController) this.scope, (Action) this.bitmap, (Action) this.extra, composer4, ComposeRuntime.changedBits(73));
+                OcrUtils.renderScreen((FamilyState) this.state, (WorksheetScanViewModel) this.scope, (Action) this.bitmap, (Action) this.extra, composer4, ComposeRuntime.changedBits(73));
                 return Unit.INSTANCE;
             }
         }
@@ -292,7 +291,7 @@ public final class ScreenContentLambda implements SuspendFunction {
     /**
      * Always stores kind 4, which selects the default branch.
      */
-    public ScreenContentLambda(FamilyState familyState, PrintController controller, Action firstAction, Action secondAction, int kind) {
+    public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Action firstAction, Action secondAction, int kind) {
         this.kind = 4;
         this.state = familyState;
         this.scope = controller;

@@ -46,6 +46,9 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
         state: AnchoredDraggableState<Any?>,
     ) : this(6, state, block)
 
+    /** The form ui.content.ContentHost builds: (controller, request, completion, id). */
+    constructor(coroutine: Any?, runner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, id: Int) : this(id, coroutine, runner)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         when (id) {

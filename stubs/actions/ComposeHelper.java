@@ -1,0 +1,16 @@
+// Compile-only stand-in for an R8 merged Function0 group (readable name actions.ComposeHelper); ScreenContentLambda kind 0,
+// which nothing builds, remembers kind 5, whose body is not in the first commit: it throws.
+package actions;
+
+public final class ComposeHelper implements functions.Action {
+    private final int kind;
+
+    public ComposeHelper(runtime.ComposeSession state, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("actions.ComposeHelper kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose MutableState under the readable (misleading) name the files use; ComposeRuntime.createState
+// makes it. ui.content.ContentHost keeps its active request in one (OneTapPrintCoroutine case 1 sets it).
+package runtime
+
+class MutableStateFlow(real: w0.t0_2) : w0.t0_2 by real
