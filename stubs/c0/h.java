@@ -5,6 +5,10 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, O
     public h(Object first, Object second, Object continuation, int kind) {
     }
 
+    // app.drag.DragAnchorState.drag's block (DraggableState.drag body): library code the app does not run.
+    public h(Object first, Object second, Object third, Object continuation, int kind) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("library code the app does not run");

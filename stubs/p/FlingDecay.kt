@@ -3,7 +3,10 @@
 // The app never runs that kind, so the members throw.
 package p
 
-class c0_2(friction: Any?, density: h3.c_2) {
+// app.drag.DragDefaults makes one with no arguments (the decay spec it stands for there).
+class c0_2(friction: Any?, density: h3.c_2?) {
+    constructor() : this(null, null)
+
     @JvmField val e: Float = 0f
     @JvmField val f: Float = 0f
     fun a(velocity: Float): Info = TODO("library code the app does not run")

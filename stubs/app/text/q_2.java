@@ -6,4 +6,9 @@ public final class q_2 {
     public static int c(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // (hash + hash(value)) * multiplier, for a boolean
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

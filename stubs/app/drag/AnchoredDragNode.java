@@ -1,0 +1,25 @@
+// Stand-in for foundation's AnchoredDraggableNode (internal there) that app.drag.AnchoredDragElement
+// creates and updates: a real Modifier.Node holding what the element sets. Its drag handling is the
+// library's, which the app does not run (the recent list swipes through material3), so it throws.
+package app.drag;
+
+public final class AnchoredDragNode extends k1.p_2 {
+    public LayoutNode anchors;
+    public Orientation orientation;
+    public i8.c_2 dragHandler;
+    public boolean enabled;
+
+    public AnchoredDragNode(i8.c_2 canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
+        this.dragHandler = canDrag;
+        this.enabled = enabled;
+        this.orientation = orientation;
+    }
+
+    public void onAnchorsChanged() {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    public void update(i8.c_2 canDrag, boolean enabled, Object interactionSource, Orientation orientation, boolean reset) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+}

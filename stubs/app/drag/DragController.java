@@ -1,0 +1,11 @@
+// Stand-in for foundation's DraggableState (readable name DragController), which
+// app.drag.DragAnchorState implements.
+package app.drag;
+
+public interface DragController {
+    boolean isInProgress();
+
+    Object drag(s.u0_2 priority, i8.e_2 block, b8.c_2 continuation);
+
+    float dispatchDelta(float delta);
+}

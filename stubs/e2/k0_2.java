@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI pointer-input type (R8 name e2.k0_2) that app.drag.SwipeContinuation keeps; compile-only.
+package e2;
+
+public interface k0_2 {
+}
