@@ -2,6 +2,11 @@
 package e6;
 
 public final class vc {
+    // c = coerceIn(int)
+    public static int c(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float b(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -6,4 +6,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float C(float dp) {
         return dp * getDensity();
     }
+
+    // Int.toDp: pixels to dp
+    default float o0(int px) {
+        return px / getDensity();
+    }
 }

@@ -9,6 +9,20 @@ public final class u_2 {
         Record(a1.c_2 c) { this.c = c; }
     }
 
+    // Snapshot.Companion's e = current snapshot, h = make it current without observing reads, k = restore it:
+    // what app.scan.TextFieldMeasurePolicy calls, which the app does not run, so they throw.
+    public static g_2 e() {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    public static g_2 h(g_2 snapshot) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    public static void k(g_2 snapshot, g_2 previous, i8.c_2 readObserver) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
     public static Record f(t_2 list) {
         return new Record(new a1.c_2(list.real.toList()));
     }

@@ -13,4 +13,7 @@ class r0(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : p_2 {
     fun j(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Function1<*, *>?, placement: Function1<*, *>): MeasureResult =
         real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>,
             rulers as (RulerScope.() -> Unit)?, placement as (Placeable.PlacementScope.() -> Unit))
+
+    // h = layout(width, height, alignmentLines, placementBlock) as i2.q0_2 (app.scan's measure policies)
+    fun h(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>) = q0_2(j(width, height, alignmentLines, null, placement))
 }

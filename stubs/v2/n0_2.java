@@ -30,6 +30,11 @@ public final class n0_2 {
      * copy(color, fontSize, …) with the real defaults mask. R8 kept a few more arguments than these two; its one call
      * leaves them at their defaults (mask bits set), so they are not read.
      */
+    /** hasSameLayoutAffectingAttributes, read by app.scan.TextFieldMeasurePolicy, which the app does not run: it throws. */
+    public boolean c(n0_2 other) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
     public static TextStyle a(TextStyle style, long color, long fontSize, Object p3, Object p4, long p5, long p6, Object p7,
             int mask) {
         return (TextStyle) MangledCall.call(COPY, style, color, fontSize, null, null, null, null, null, 0L, null, null, null,

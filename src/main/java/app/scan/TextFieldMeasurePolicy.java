@@ -5,7 +5,7 @@ import e6.za;
 
 import java.util.List;
 
-public final class TextFieldMeasurePolicy implements i2.p0_2 {
+public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
     public final int baselineMode;
     public final h3.c_2 density;
     public final a3.a0_2 layoutHolder;
@@ -61,7 +61,7 @@ public final class TextFieldMeasurePolicy implements i2.p0_2 {
             previousLayout = null;
         }
         TextStyle styleVar = scanSession.style;
-        h3.m_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // The local maxLines holds styleVar.overflow and overflow holds styleVar.maxLines; every
         // comparison below relies on this pairing.
         int maxLines = styleVar.overflow;
