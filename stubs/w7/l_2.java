@@ -21,6 +21,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
 
+    // first(list)
+    public static Object q(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     // getOrNull(list, index)
     public static Object r(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -22,6 +22,10 @@ object OcrUtils {
     /** The child form's "Save child" button label (OnboardingContent kind 3). */
     @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
 
+    /** The two text-button labels of ButtonContent, which nothing shows: their bodies are not in the first commit. */
+    @JvmField val textButtonLabel: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> throw UnsupportedOperationException("not in the first commit") }
+    @JvmField val secondaryTextButtonLabel: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> throw UnsupportedOperationException("not in the first commit") }
+
     /** Writes one generated problem: its printed prompt and its answer numerator/denominator, reduced. */
     @JvmStatic
     fun setQuestion(text: Ref.ObjectRef<Any?>, answer: Ref.ObjectRef<Any?>, prompt: String, numerator: Int, denominator: Int) {

@@ -140,7 +140,8 @@ object WorksheetComponents {
                     NavigationBar { NavBarContent(tab, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
                 }
             },
-            snackbarHost = { SnackbarHost(snackbar) },
+            // Each message is drawn by ButtonContentLambda (a Snackbar of it).
+            snackbarHost = { SnackbarHost(snackbar) { ButtonContentLambda(t0.m4(it), 0).f(w0.p_2.of(currentComposer), 0) } },
         ) { padding ->
             paywallContent(
                 viewModel, selected, pendingWorksheet, context, cameraUri, camera, picker,
