@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda group (a0.o_2): click actions on a MutableState. Kinds 9 and 14 flip a Boolean state (answer editing, printer search); kinds 15 and 16 set it true (the printers card's add-address dialog, the privacy card's licences button).
+// Stand-in for an R8 merged lambda group (a0.o_2): click actions on a MutableState. Kinds 9 and 14 flip a Boolean state (answer editing, printer search); kinds 15 and 16 set it true (the printers card's add-address dialog, the privacy card's licences button); kind 20 sets it false (closes the photo zoom dialog).
 package a0;
 
 public final class o_2 implements i8.Function0 {
@@ -20,6 +20,10 @@ public final class o_2 implements i8.Function0 {
             case 15:
             case 16:
                 state.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                // The photo zoom dialog's close button.
+                state.setValue(false);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("a0.o_2 kind " + kind);

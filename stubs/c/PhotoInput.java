@@ -1,12 +1,11 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (final) under the readable name the files use: holds the real camera or picker launcher.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the readable name SheetCheckAction uses
+// (the camera launcher); the same thing as c.j_2.
 package c;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class PhotoInput {
-    public final ManagedActivityResultLauncher<?, ?> real;
-
+public final class PhotoInput extends j_2 {
     public PhotoInput(ManagedActivityResultLauncher<?, ?> real) {
-        this.real = real;
+        super(real);
     }
 }

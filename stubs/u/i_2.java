@@ -1,5 +1,5 @@
 // Stand-in for foundation's gesture detection (R8 name u.i_2): n runs a drag-gesture loop by handing
-// on to the real detectDragGestures with the callbacks the loop (u.v0_2) carries.
+// on to the real detectDragGestures with the callbacks the loop (u.v0_2) carries; t is Modifier.transformable.
 package u;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
+    /** Modifier.transformable(state) with its defaults. */
+    public static k1.q_2 t(androidx.compose.ui.Modifier modifier, g0_2 state) {
+        return ui.Modifier.of(androidx.compose.foundation.gestures.TransformableKt.transformable(modifier, state, false, true));
+    }
+
     @SuppressWarnings("unchecked")
     public static Object n(PointerInputScope scope, v0_2 loop, Object continuation) {
         // The overload with the slop-trigger change is internal to Kotlin callers, public in the class file.

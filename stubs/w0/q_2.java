@@ -36,6 +36,17 @@ public final class q_2 {
         return new c1_2(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that each composition sets to value. */
+    public static t0_2 x(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new c1_2(value);
+            composer.updateRememberedValue(state);
+        }
+        ((c1_2) state).setValue(value);
+        return (t0_2) state;
+    }
+
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

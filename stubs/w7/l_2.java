@@ -30,6 +30,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    // toList(iterable)
+    public static List E(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     // toSet(iterable)
     public static java.util.Set G(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);

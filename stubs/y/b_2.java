@@ -1,4 +1,4 @@
-// Stand-in for the foundation-layout helpers R8 merged into y.b_2: d = Spacer(modifier), n = padding(all), o = padding(horizontal, vertical) with a defaults mask, e = aspectRatio.
+// Stand-in for the foundation-layout helpers R8 merged into y.b_2: d = Spacer(modifier), n = padding(all), o = padding(horizontal, vertical) with a defaults mask, e = aspectRatio, q = systemBarsPadding.
 package y;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -21,6 +21,11 @@ public final class b_2 {
 
     public static void d(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** systemBarsPadding(). */
+    public static k1.q_2 q(Modifier modifier) {
+        return ui.Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }
 
     public static k1.q_2 n(Modifier modifier, float all) {

@@ -3,6 +3,10 @@ package app.worksheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -108,6 +112,16 @@ object OcrUtils {
             }
         }
         return Score(correct, incorrect, blank, notRead)
+    }
+
+    /** A photo across the width, turned a quarter when [rotated]; a tap hands it to [action] (BitmapPreviewLambda restarts it). */
+    @JvmStatic
+    @Composable
+    fun BitmapPreview(bitmap: android.graphics.Bitmap, rotated: Boolean, action: i8.c_2) {
+        androidx.compose.foundation.Image(
+            bitmap.asImageBitmap(), "Worksheet photo",
+            Modifier.fillMaxWidth().graphicsLayer { rotationZ = if (rotated) 90f else 0f }.clickable { action.invoke(bitmap) },
+        )
     }
 
     /** The counts of a checked page. */

@@ -19,6 +19,7 @@ public abstract class PrintComposablesKt {
     public static final long AccentColor = r1.y_2.d(4292388929L);
     public static final long TitleColor = r1.y_2.d(4279706684L);
     public static final long SubtitleColor = r1.y_2.d(4284772487L);
+    public static final long MutedColor = r1.y_2.d(4288256409L);
     public static final long BackgroundColor = r1.y_2.d(4294309883L);
 
     /**

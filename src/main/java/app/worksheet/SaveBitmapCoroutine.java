@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both modes do the same work: they encode the bitmap through WorksheetComponents.encodeBitmap.
  * There is no suspension point, so the result comes back from the first invokeSuspend call.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final int mode;
 

@@ -45,8 +45,15 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
     val corners = remember(image) { i1.t_2().also { if (image != null) wholeImage(it, image) } }
     val selectedCorner = remember(image) { w0.z0_2(-1) }
     val chosen = remember(draft.code) { mutableStateOf(draft.code?.takeIf { c -> saved.any { it.id == c } }) }
-    val answers = remember(draft.checked) { i1.t_2().also { it.addAll(draft.checked?.answers.orEmpty()) } }
     val busy = viewModel.busy.collectAsState()
+    if (draft.stage == ScanStep.REVIEW && worksheet != null && draft.checked != null) {
+        val onSubmit = object : i8.e_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun f(a: Any?, b: Any?): Any? = viewModel.submitAnswers(a as List<String>)
+        }
+        WorksheetComponents.ProblemList(draft, worksheet, busy.value, onSubmit)
+        return
+    }
     LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -105,17 +112,8 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
                 if (image != null) item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
                 item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
             }
-            ScanStep.REVIEW -> if (worksheet != null && draft.checked != null) {
-                if (image != null) item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-                val indexes = worksheet.problems.indices.toList()
-                items(indexes.size) { index ->
-                    ProblemListContent(indexes, worksheet, answers, draft.checked).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
-                }
-                item {
-                    val onSubmit = { list: Any?, _: Any? -> @Suppress("UNCHECKED_CAST") viewModel.submitAnswers(list as List<String>) }
-                    SubmitSection(answers, draft.checked, busy.value, onSubmit, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
-                }
-            }
+            // Review and submit: WorksheetComponents.ProblemList, above.
+            ScanStep.REVIEW -> {}
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.worksheet
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
@@ -19,12 +21,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.FileProvider
 import java.io.File
+import worksheet.ScanLauncher
 
 /** The app's screens and the pieces the Java sections call by this name. */
 object WorksheetComponents {
@@ -35,6 +40,35 @@ object WorksheetComponents {
         context: Context, pendingWorksheet: MutableState<*>, cameraUri: MutableState<*>, input: c.PhotoInput,
         viewModel: WorksheetScanViewModel, worksheet: Worksheet?,
     ) = takePhoto(worksheet?.id, context, pendingWorksheet, cameraUri, input.real)
+
+    /** A photo as the JPEG bytes the app keeps (SaveBitmapCoroutine). */
+    @JvmStatic
+    fun encodeBitmap(bitmap: android.graphics.Bitmap): ByteArray =
+        java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 94, it) }.toByteArray()
+
+    /** The photo zoom dialog's close icon (ScreenLambdas.closeIconContent). */
+    @JvmField
+    val closeIcon: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Close, "Close", tint = androidx.compose.ui.graphics.Color.White)
+    }
+
+    /**
+     * The review of a scan's answers (J16, J17): the list ProblemListContent2 builds, with the answers as typed so
+     * far; [busy] holds the submit button back, [onSubmit] gets the answers and the reading.
+     */
+    @JvmStatic
+    @Composable
+    fun ProblemList(session: ScanSession, worksheet: Worksheet, busy: Boolean, onSubmit: i8.e_2) {
+        val answers = remember(session.checked) { i1.t_2().also { it.addAll(session.checked?.answers.orEmpty()) } }
+        val editing = remember(session.checked) { w0.q_2.t(false) }
+        androidx.compose.foundation.lazy.LazyColumn(
+            androidx.compose.ui.Modifier.fillMaxSize(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            ProblemListContent2(session, worksheet, answers, session.checked, busy, onSubmit, editing).h(a0.k_2(this))
+        }
+    }
 
     // Button and item contents the Java sections take by these names (OnboardingContent kinds 22–25).
     @JvmField val headerItem = e1.h(app.scan.OnboardingContent(22), true, -1419374811)
@@ -74,7 +108,15 @@ object WorksheetComponents {
     @JvmStatic
     @Composable
     fun WorksheetImage(bitmap: android.graphics.Bitmap, description: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-        androidx.compose.foundation.Image(bitmap.asImageBitmap(), description, modifier.fillMaxWidth(), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+        // A tap opens the zoom dialog (J18), which its close button shuts (a0.o_2 kind 20).
+        val zoom = remember { w0.q_2.t(false) }
+        androidx.compose.foundation.Image(bitmap.asImageBitmap(), description,
+            modifier.fillMaxWidth().clickable { zoom.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+        if (zoom.value == true) {
+            androidx.compose.ui.window.Dialog({ zoom.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+                PhotoZoomContent(bitmap, description, zoom, 0).invoke(w0.p_2.of(currentComposer), 0)
+            }
+        }
     }
 
     /** The scan of a photo (J13–J16), while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
@@ -113,14 +155,15 @@ object WorksheetComponents {
         val busy = viewModel.isScanning.collectAsState()
         val selectedId by viewModel.pendingImageFlow.collectAsState()
         val tab = remember { w0.z0_2(0) }
-        val cameraUri = remember { mutableStateOf<Uri?>(null) }
-        val pendingWorksheet = remember { mutableStateOf<String?>(null) }
-        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-            val uri = cameraUri.value
-            if (taken && uri != null) viewModel.startScan(uri, PhotoSource.camera, pendingWorksheet.value)
+        // The worksheet a photo is taken of (null from home), and the file the camera writes it to.
+        val cameraUri = remember { w0.q_2.t(null) }
+        val pendingWorksheet = remember { w0.q_2.t(null) }
+        val camera = rememberLauncherForActivityResult(ParsedContract(ActivityResultContracts.TakePicture(), 2)) { taken ->
+            val uri = cameraUri.value as Uri?
+            if (taken == true && uri != null) viewModel.startScan(uri, PhotoSource.camera, pendingWorksheet.value as String?)
         }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) viewModel.startScan(uri, PhotoSource.library, pendingWorksheet.value)
+        val picker = rememberLauncherForActivityResult(ParsedContract(ActivityResultContracts.PickVisualMedia(), 0)) { uri ->
+            if (uri != null) viewModel.startScan(uri as Uri, PhotoSource.library, pendingWorksheet.value as String?)
         }
         val snackbar = remember { SnackbarHostState() }
         // The view model's messages show in the snackbar: CoroutineStateMachine variant 18 collects them.
@@ -151,18 +194,27 @@ object WorksheetComponents {
     }
 }
 
-/** Home "Take worksheet photo": the camera app writes the photo to a file of the app's own. */
+/**
+ * The camera's and the photo picker's contract, whose result the app's own parser reads (ActivityResultParser mode 2:
+ * whether the camera took the photo; mode 0: the picked photo's Uri).
+ */
+private class ParsedContract<I>(private val real: ActivityResultContract<I, *>, private val mode: Int) : ActivityResultContract<I, Any?>() {
+    override fun createIntent(context: Context, input: I): Intent = real.createIntent(context, input)
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = compat.ActivityResultParser(mode).parseResult(intent, resultCode)
+}
+
+/** Home "Take worksheet photo" (SheetCheckAction variant 0): the camera app writes the photo to a file of the app's own. */
 internal fun launchPrimaryAction(
     context: Context,
     pendingWorksheet: MutableState<*>,
     cameraUri: MutableState<*>,
     camera: ManagedActivityResultLauncher<*, *>,
     viewModel: WorksheetScanViewModel,
-) = takePhoto(null, context, pendingWorksheet, cameraUri, camera)
+) = SheetCheckAction(context, pendingWorksheet as w0.t0_2, cameraUri as w0.t0_2, c.PhotoInput(camera), viewModel, 0).invoke()
 
-/** Home "Choose worksheet photo": the system picker hands back an image. */
+/** Home "Choose worksheet photo": the system photo picker hands back an image. */
 internal fun launchSecondaryAction(picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
-    choosePhoto(null, picker, pendingWorksheet)
+    ScanLauncher.launch(c.j_2(picker), pendingWorksheet, null)
 
 /** The same two actions from a worksheet's screen: the photo is of that worksheet. */
 internal fun launchWorksheetPrimaryAction(
@@ -172,10 +224,10 @@ internal fun launchWorksheetPrimaryAction(
     cameraUri: MutableState<*>,
     camera: ManagedActivityResultLauncher<*, *>,
     viewModel: WorksheetScanViewModel,
-) = takePhoto(worksheet.id, context, pendingWorksheet, cameraUri, camera)
+) = WorksheetComponents.runSheetCheck(context, pendingWorksheet, cameraUri, c.PhotoInput(camera), viewModel, worksheet)
 
 internal fun launchWorksheetSecondaryAction(worksheet: Worksheet, picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
-    choosePhoto(worksheet.id, picker, pendingWorksheet)
+    ScanLauncher.launch(c.j_2(picker), pendingWorksheet, worksheet)
 
 @Suppress("UNCHECKED_CAST")
 private fun takePhoto(
@@ -190,12 +242,6 @@ private fun takePhoto(
     val uri = FileProvider.getUriForFile(context, context.packageName + ".photos", File(dir, "worksheet.jpg"))
     (cameraUri as MutableState<Uri?>).value = uri
     (camera as ManagedActivityResultLauncher<Uri, Boolean>).launch(uri)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun choosePhoto(worksheetId: String?, picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) {
-    (pendingWorksheet as MutableState<String?>).value = worksheetId
-    (picker as ManagedActivityResultLauncher<String, Uri?>).launch("image/*")
 }
 
 // The bodies paywallContent picks. They hold the first-commit sections of their jobs (see

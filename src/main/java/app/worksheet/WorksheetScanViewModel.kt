@@ -1,6 +1,7 @@
 package app.worksheet
 
 import android.app.Application
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.net.Uri
 import android.util.AtomicFile
 import androidx.lifecycle.AndroidViewModel
@@ -201,6 +202,13 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         @JvmStatic
         fun g(viewModel: WorksheetScanViewModel, text: String, continuation: z7.c_2): Any? =
             x8.e_2.of(viewModel.messageFlow).g(text, continuation)
+
+        /** [recognize] in the static form its named continuation (BitmapLoadContinuation) calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun scanWorksheet(viewModel: WorksheetScanViewModel, worksheetId: String?, continuation: b8.c_2): Any? =
+            (viewModel::recognize as suspend (String) -> Unit).startCoroutineUninterceptedOrReturn(
+                requireNotNull(worksheetId), continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     fun showMessage(text: String) {

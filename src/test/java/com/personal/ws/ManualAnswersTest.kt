@@ -45,6 +45,9 @@ class ManualAnswersTest {
                 it.lifecycleScope.launch { viewModel.messages.collect { text -> messages += text } }
             }
             rule.onAllNodesWithText("Enter answers manually")[0].performScrollTo().performClick()
+            // The answer fields open under "Edit recognized answers (optional)".
+            waitFor("Edit recognized answers (optional)")
+            rule.onAllNodesWithText("Edit recognized answers (optional)")[0].performClick()
             waitFor("Answer 1")
             rule.onNode(hasSetTextAction() and hasText("Answer 1", substring = true)).performTextReplacement("7")
             // The field keeps 31 characters of a longer answer.
