@@ -3,6 +3,10 @@ package app.worksheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -28,6 +32,10 @@ object OcrUtils {
 
     /** The child form's "Save child" button label (OnboardingContent kind 3). */
     @JvmField val saveChildButtonLabel = e1.h(app.scan.OnboardingContent(3), true, 1101934563)
+
+    /** The two text-button labels of ButtonContent, which nothing shows: their bodies are not in the first commit. */
+    @JvmField val textButtonLabel: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> throw UnsupportedOperationException("not in the first commit") }
+    @JvmField val secondaryTextButtonLabel: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> throw UnsupportedOperationException("not in the first commit") }
 
     /** Writes one generated problem: its printed prompt and its answer numerator/denominator, reduced. */
     @JvmStatic
@@ -115,6 +123,16 @@ object OcrUtils {
             }
         }
         return Score(correct, incorrect, blank, notRead)
+    }
+
+    /** A photo across the width, turned a quarter when [rotated]; a tap hands it to [action] (BitmapPreviewLambda restarts it). */
+    @JvmStatic
+    @Composable
+    fun BitmapPreview(bitmap: android.graphics.Bitmap, rotated: Boolean, action: i8.c_2) {
+        androidx.compose.foundation.Image(
+            bitmap.asImageBitmap(), "Worksheet photo",
+            Modifier.fillMaxWidth().graphicsLayer { rotationZ = if (rotated) 90f else 0f }.clickable { action.invoke(bitmap) },
+        )
     }
 
     /** The counts of a checked page. */

@@ -7,6 +7,8 @@ public final class ScreenLambdas {
     public static final e1.h manualAnswersContent = new e1.h(new WorksheetContent(15), false, -558919443);
     /** The home top bar's photo action (TopBarActionsContent): "Choose worksheet photo", as on home. */
     public static final e1.h toolbarActionContent = new e1.h(new WorksheetContent(14), false, 1467284716);
+    /** The photo zoom dialog's close button. */
+    public static final e1.h closeIconContent = new e1.h(WorksheetComponents.closeIcon, false, 1559411538);
 
     private ScreenLambdas() {
     }
