@@ -5,4 +5,7 @@ package e2
 
 class n_2(@JvmField val a: Any?)
 
-class w_2(@JvmField val j: Long)
+class w_2(@JvmField val j: Long) {
+    // Its position, read by app/coroutines/CoroutineWork.kt's block 20, which the app does not run.
+    @JvmField var c: Long = 0L
+}

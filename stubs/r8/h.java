@@ -7,6 +7,11 @@ public final class h {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    // startsWith(text, prefix)
+    public static boolean l(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
     public static boolean s(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -6,6 +6,7 @@ package u
 class z2_2 {
     @JvmField var k: Any? = null
     @JvmField var j: Any? = null
+    @JvmField var l: Any? = null
     fun c(scope: Any?, offset: Long, source: Any?): Long = TODO("library code the app does not run")
 }
 

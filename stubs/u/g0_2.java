@@ -4,4 +4,10 @@ package u;
 public class g0_2 {
     public Object c;
     public Object b;
+    public Flag d;
+
+    // Its busy flag, set by app/coroutines/CoroutineWork.kt's block 17, which the app does not run.
+    public interface Flag {
+        void setValue(Object value);
+    }
 }

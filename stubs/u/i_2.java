@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
+    // scrollBy(state, amount) and a pointer loop other than drag detection: CoroutineWork's blocks 9
+    // and 22, which the app does not run.
+    public static Object s(Object state, float amount, Object continuation) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    public static Object n(PointerInputScope scope, Object loop, Object continuation) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
     @SuppressWarnings("unchecked")
     public static Object n(PointerInputScope scope, v0_2 loop, Object continuation) {
         // The overload with the slop-trigger change is internal to Kotlin callers, public in the class file.

@@ -27,6 +27,10 @@ public class g_2 extends CancellableContinuationImpl<Object> {
         invokeOnCancellation((Function1) handler);
     }
 
+    public boolean r(Throwable cause) {
+        return cancel(cause);
+    }
+
     public boolean x() {
         return isActive();
     }

@@ -43,6 +43,19 @@ public final class v_2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
+    // w = withContext(context, block), d = CoroutineScope.cancel(cause), h = newCoroutineContext(context, added, true).
+    public static Object w(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static void d(Object scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, (java.util.concurrent.CancellationException) cause);
+    }
+
+    public static z7.h h(Object context, Object added, boolean extend) {
+        return z7.h.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((CoroutineContext) context, (CoroutineContext) added));
+    }
+
     public static Object e(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }

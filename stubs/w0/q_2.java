@@ -32,6 +32,11 @@ public final class q_2 {
     }
 
     /** mutableStateOf(value) with the structural policy. */
+    /** snapshotFlow(block). */
+    public static x8.d_2 A(Object block) {
+        return x8.d_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
+    }
+
     public static c1_2 t(Object value) {
         return new c1_2(value);
     }

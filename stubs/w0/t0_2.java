@@ -3,5 +3,5 @@ package w0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface t0_2 extends MutableState<Object>, p2_2 {
+public interface t0_2 extends MutableState<Object>, p2_2, runtime.MutableValue {
 }

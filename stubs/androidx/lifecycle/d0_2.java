@@ -17,6 +17,11 @@ public final class d0_2 extends b8.j_2 implements i8.e_2 {
         this.kind = kind;
     }
 
+    // CoroutineWork's block 3 (flow collected on another context, kind 7), which the app does not run.
+    public d0_2(Object flow, Object collector, z7.c_2 completion, int kind) {
+        this(null, (String) null, completion, kind);
+    }
+
     @Override
     public z7.c_2 m(Object value, z7.c_2 completion) {
         return new d0_2(viewModel, id, completion, kind);

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // b8.j_2 implements invokeSuspend in Java, as Object
 package app.coroutines
 
 import android.net.nsd.NsdServiceInfo
@@ -598,7 +599,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             }
         } else {
             v7.a_2.e(result)
-            iterator = w8.b_2(discovery.foundServices)
+            iterator = w8.b_2(discovery.serviceChannel)
             step = 0
         }
         // Steps: 0 waits for the next found service, 1 resolves it, 2 and 3 handle a failed or finished resolve.
@@ -643,7 +644,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                     }
                     continue
                 }
-                // The value from v7.a_2.b is dropped below when it is a v7.k_2, so one failed
+                // The value from v7.a_2.b (a Result failure) is dropped below, so one failed
                 // resolve does not end the loop.
                 2 -> v7.a_2.b(failure)
                 else -> try {
@@ -655,7 +656,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 }
             }
             // A failed resolve is skipped.
-            val info = (if (outcome is v7.k_2) null else outcome) as NsdServiceInfo?
+            val info = outcome as? NsdServiceInfo
             step = 0
             if (info == null) {
                 continue
@@ -701,7 +702,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             ).toString()
             val serviceName = info.serviceName
             val printer = Printer(serviceName, uri)
-            val printers = discovery.printers
+            val printers = discovery.mutableServices
             val current = printers.value as Iterable<*>
             // Any printer with the same uri is left out before the new printer is combined with
             // the rest. The result is ordered with OrderComparator(1).

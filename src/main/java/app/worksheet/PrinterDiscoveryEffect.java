@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.EffectScope;
 import runtime.MutableValue;
 import tasks.SuspendBlock;
 
@@ -21,10 +20,10 @@ import java.util.Iterator;
  */
 public final class PrinterDiscoveryEffect implements Function1 {
     public final int mode;
-    public final PrintController printerModel;
+    public final WorksheetScanViewModel printerModel;
     public final MutableValue discoveryEnabled;
 
-    public PrinterDiscoveryEffect(PrintController printerModel, MutableValue mutableValue, int i) {
+    public PrinterDiscoveryEffect(WorksheetScanViewModel printerModel, MutableValue mutableValue, int i) {
         this.mode = i;
         this.printerModel = printerModel;
         this.discoveryEnabled = mutableValue;
@@ -34,17 +33,17 @@ public final class PrinterDiscoveryEffect implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         MutableValue state = this.discoveryEnabled;
-        PrintController printerModel = this.printerModel;
+        WorksheetScanViewModel printerModel = this.printerModel;
         switch (i) {
             case 0:
-                EffectScope effectScope = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ServiceDiscovery serviceDiscovery = printerModel.discovery;
-                    // active is set before anything else, so running the effect again while
+                    // discovering is set before anything else, so running the effect again while
                     // enabled does not start a second discovery.
-                    if (!serviceDiscovery.active) {
-                        serviceDiscovery.active = true;
+                    if (!serviceDiscovery.discovering) {
+                        serviceDiscovery.discovering = true;
                         WifiManager.MulticastLock multicastLock = serviceDiscovery.wifiManager.createMulticastLock("ws-printer-discovery");
                         // The lock is not reference counted, so one release frees it however often
                         // it was acquired.
@@ -54,8 +53,8 @@ public final class PrinterDiscoveryEffect implements Function1 {
                         Iterator it = CollectionUtils.listOf(new String[]{"_ipp._tcp.", "_ipps._tcp."}).iterator();
                         while (it.hasNext()) {
                             String serviceType = (String) it.next();
-                            DiscoveryListener listener = new DiscoveryListener(serviceDiscovery);
-                            serviceDiscovery.listeners.add(listener);
+                            NsdDiscoveryListener listener = new NsdDiscoveryListener(serviceDiscovery);
+                            serviceDiscovery.discoveredListeners.add(listener);
                             try {
                                 // Protocol 1 is DNS-SD. A failure here is swallowed, but the
                                 // listener stays in the list.

@@ -5,6 +5,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -14,10 +17,17 @@ internal class PrinterSwitches(val searching: w0.t0_2, val adding: w0.t0_2)
 @Composable
 internal fun rememberPrinterSwitches() = remember { PrinterSwitches(w0.q_2.t(false), w0.q_2.t(false)) }
 
-/** The settings' network printers card (PrintersSection: saved printers, found printers, the search switch). */
+/**
+ * The settings' network printers card (PrintersSection: saved printers, found printers, the search switch). While the
+ * switch is on, PrinterDiscoveryEffect case 0 searches the network; leaving the card or switching off stops it (J9).
+ */
 @Composable
 internal fun PrintersCard(state: FamilyState, viewModel: WorksheetScanViewModel, switches: PrinterSwitches, scope: Any?) {
-    val found = remember { object : w0.p2_2 { override val value: Any get() = emptyList<Printer>() } }
+    DisposableEffect(switches.searching.value) {
+        PrinterDiscoveryEffect(viewModel, switches.searching, 0).invoke(this) as DisposableEffectResult
+    }
+    val printers = viewModel.discovery.services.collectAsState()
+    val found = remember(printers) { object : w0.p2_2 { override val value: Any? get() = printers.value } }
     PrintersSection(state, switches.searching, switches.adding, viewModel, found, 0).invoke(scope, w0.p_2.of(currentComposer), 0)
 }
 

@@ -25,14 +25,14 @@ public final class ServiceDiscovery {
         // NsdManager comes from the given context, and WifiManager from its application context.
         this.nsdManager = context.getSystemService(NsdManager.class);
         wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
-        u8.i1_2 job = u8.v_2.b();
-        b9.e_2 defaultDispatcher = u8.d0_2.a;
+        kotlinx.coroutines.CompletableJob job = u8.v_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = u8.d0_2.a;
         scope = u8.v_2.a(f6.x_2.c(job, b9.d_2.g));
         serviceChannel = w8.j_2.a(Integer.MAX_VALUE, 6, null);
         mutableServices = x8.s_2.b(EmptyList.INSTANCE);
         services = new x8.n_2(mutableServices);
         discoveredListeners = new ArrayList<>();
-        u8.v_2.q(scope, null, new c0.h(this, null, 10), 3);
+        u8.v_2.q(scope, null, new app.coroutines.CoroutineWork(this, null, 10), 3);
     }
 
     public final void stopDiscovery() {

@@ -138,8 +138,7 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
 internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: w0.t0_2, child: w0.t0_2) {
     if (open.value != true) return
     ChildDialog(child.value as Learner?, onDismiss = { open.value = false }) { learner ->
-        viewModel.launch(tasks.SuspendBlock(viewModel, learner, null, 2))
-        open.value = false
+        PrinterDiscoveryEffect(viewModel, open, 1).invoke(learner)
     }
 }
 

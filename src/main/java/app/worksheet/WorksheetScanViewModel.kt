@@ -223,6 +223,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** True while a worksheet is being made; loadOfferings clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
+    /** Finds IPP printers on the local network while the printers card searches (J9). */
+    @JvmField val discovery = ServiceDiscovery(application)
+
     /** True while a print job or a printer check runs (the scaffold's progress bar). */
     @JvmField val busy = MutableStateFlow(false)
 
@@ -240,6 +243,8 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         recognizer.release()
         recognizer.session.close(null, false)
         recognizer.scope.cancel()
+        discovery.stopDiscovery()
+        discovery.scope.cancel()
         analytics.connection?.disconnect()
         analytics.scope.cancel()
         (billing.i as BillingClient).endConnection()

@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // compiled as a lambda with receiver, which Kotlin source can't write as a class
 package app.print.flow
 
 import androidx.compose.foundation.gestures.awaitFirstDown

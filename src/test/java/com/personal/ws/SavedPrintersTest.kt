@@ -1,6 +1,5 @@
 package com.personal.ws
 
-import android.app.Application
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -9,15 +8,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.worksheet.FamilyState
 import app.worksheet.Learner
 import app.worksheet.Printer
 import ipp.IppPrinter
-import java.io.File
 import java.nio.file.Files
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,11 +24,6 @@ import org.junit.runner.RunWith
 class SavedPrintersTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    private fun saved(): FamilyState {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        return Json.decodeFromString(FamilyState.Companion.serializer(), File(app.filesDir, "family.json").readText()) as FamilyState
-    }
 
     private fun addAddress(address: String) {
         rule.onNodeWithText("Add a printer address").performScrollTo().performClick()
@@ -55,19 +45,21 @@ class SavedPrintersTest {
                     rule.onAllNodes(androidx.compose.ui.test.hasText("Direct printing is supported on your local network. Use Android printing for remote printers."))
                         .fetchSemanticsNodes().isNotEmpty()
                 }
-                assertEquals(0, saved().printers.size)
+                assertEquals(0, savedFamily().printers.size)
+                // The message's snackbar lies over the family card's buttons until it times out.
+                rule.mainClock.advanceTimeBy(10_000)
 
                 addAddress("ipp://127.0.0.1:${printer.port}/ipp/print")
-                rule.waitUntil(10_000) { saved().printers.isNotEmpty() }
-                val family = saved()
+                rule.waitUntil(10_000) { savedFamily().printers.isNotEmpty() }
+                val family = savedFamily()
                 val added = family.printers.single() as Printer
                 assertEquals("ipp://127.0.0.1:${printer.port}/ipp/print", added.uri)
                 assertEquals(added.id, family.defaultPrinter)
                 rule.onNodeWithText("Default printer").assertExists()
 
                 rule.onNodeWithContentDescription("Remove 127.0.0.1").performClick()
-                rule.waitUntil(10_000) { saved().printers.isEmpty() }
-                assertEquals(null, saved().defaultPrinter)
+                rule.waitUntil(10_000) { savedFamily().printers.isEmpty() }
+                assertEquals(null, savedFamily().defaultPrinter)
             }
         } finally {
             printer.stop()

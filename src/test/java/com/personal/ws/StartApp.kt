@@ -68,6 +68,8 @@ class StartApp {
         val reports = UsageReceiver.start(File("target/usage-receiver"))
         val printer = IppPrinter("Office", File("target/ipp-printer"), Integer.getInteger("printerPort", 0))
         println("stand-in printer: ipp://127.0.0.1:${printer.port}/ipp/print (documents in target/ipp-printer)")
+        // The network: "Find network printers" finds the stand-in printer through NsdManager.
+        val network = NsdNetwork("Office", printer.port)
         val steps = System.getProperty("steps")?.let(::File)?.takeIf { it.exists() }?.readLines().orEmpty()
         show("start")
         for (raw in steps) {
@@ -92,6 +94,8 @@ class StartApp {
                 "usage" -> usage(reports)
                 else -> println("unknown step: $line")
             }
+            // The network answers what the app asked during the step: a search, then the resolve that follows it.
+            repeat(2) { network.serve(); Thread.sleep(200) }
             rule.waitForIdle()
             show(line)
         }

@@ -23,6 +23,12 @@ fun saveFamily(child: Learner, vararg worksheets: Worksheet) {
     File(app.filesDir, "family.json").writeText(Json.encodeToString(FamilyState.Companion.serializer(), family))
 }
 
+/** family.json as the app last saved it. */
+fun savedFamily(): FamilyState {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    return Json.decodeFromString(FamilyState.Companion.serializer(), File(app.filesDir, "family.json").readText()) as FamilyState
+}
+
 @Suppress("UNCHECKED_CAST")
 private val usageSerializer = UsageState.Companion.serializer() as KSerializer<UsageState>
 
