@@ -1,5 +1,5 @@
 // Stand-in for foundation's gesture detection (R8 name u.i_2): n runs a drag-gesture loop by handing
-// on to the real detectDragGestures with the callbacks the loop (u.v0_2) carries.
+// on to the real detectDragGestures with the callbacks the loop (u.v0_2) carries; t is Modifier.transformable.
 package u;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -20,6 +20,11 @@ public final class i_2 {
 
     public static Object n(PointerInputScope scope, Object loop, Object continuation) {
         throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    /** Modifier.transformable(state) with its defaults. */
+    public static k1.q_2 t(androidx.compose.ui.Modifier modifier, g0_2 state) {
+        return ui.Modifier.of(androidx.compose.foundation.gestures.TransformableKt.transformable(modifier, state, false, true));
     }
 
     @SuppressWarnings("unchecked")
