@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import ipp.IppPrinter
 import receiver.UsageReceiver
 import java.io.File
+import java.time.Duration
 
 /**
  * The start: launches MainActivity under Robolectric (the host here) and plays the person holding
@@ -44,7 +46,7 @@ import java.io.File
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowPdfDocument::class])
+@Config(shadows = [ShadowPdfDocument::class, ShadowPrintManager::class])
 class StartApp {
     @get:Rule(order = 0)
     val providers = ProvidersRule()
@@ -70,6 +72,8 @@ class StartApp {
         println("stand-in printer: ipp://127.0.0.1:${printer.port}/ipp/print (documents in target/ipp-printer)")
         // The network: "Find network printers" finds the stand-in printer through NsdManager.
         val network = NsdNetwork("Office", printer.port)
+        // Android printing: the system print screen's stand-in writes the document to target/android-print.
+        ShadowPrintManager.install()
         val steps = System.getProperty("steps")?.let(::File)?.takeIf { it.exists() }?.readLines().orEmpty()
         show("start")
         for (raw in steps) {
@@ -88,7 +92,7 @@ class StartApp {
                     .onFirst().performScrollToNode(hasText(rest, substring = true))
                 "photo" -> photo(File(rest))
                 "back" -> rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000) }
+                "wait" -> { Thread.sleep(1000); rule.mainClock.advanceTimeBy(1000); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
                 "shot" -> shot(rest)
                 "restart" -> restart()
                 "usage" -> usage(reports)
