@@ -58,6 +58,10 @@ class ShadowPrintManager {
             ClassParameter.from(PrintJobInfo::class.java, info), ClassParameter.from(PrintManager::class.java, manager))
     }
 
+    /** Jobs end in print (completed, failed or cancelled), so a job's own last info stands: there is no newer one. */
+    @Implementation
+    fun getPrintJobInfo(id: PrintJobId): PrintJobInfo? = null
+
     companion object {
         fun install() {
             val service = Class.forName("android.print.IPrintManager")
