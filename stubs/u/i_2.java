@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
+    // scrollBy(state, amount) and a pointer loop other than drag detection: CoroutineWork's blocks 9
+    // and 22, which the app does not run.
+    public static Object s(Object state, float amount, Object continuation) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
+    public static Object n(PointerInputScope scope, Object loop, Object continuation) {
+        throw new UnsupportedOperationException("library code the app does not run");
+    }
+
     /** Modifier.transformable(state) with its defaults. */
     public static k1.q_2 t(androidx.compose.ui.Modifier modifier, g0_2 state) {
         return ui.Modifier.of(androidx.compose.foundation.gestures.TransformableKt.transformable(modifier, state, false, true));
