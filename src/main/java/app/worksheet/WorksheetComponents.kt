@@ -162,8 +162,9 @@ object WorksheetComponents {
             val uri = cameraUri.value as Uri?
             if (taken == true && uri != null) viewModel.startScan(uri, PhotoSource.camera, pendingWorksheet.value as String?)
         }
+        // A picked photo starts the scan through PrinterDiscoveryEffect's default branch.
         val picker = rememberLauncherForActivityResult(ParsedContract(ActivityResultContracts.PickVisualMedia(), 0)) { uri ->
-            if (uri != null) viewModel.startScan(uri as Uri, PhotoSource.library, pendingWorksheet.value as String?)
+            PrinterDiscoveryEffect(viewModel, pendingWorksheet, 2).invoke(uri)
         }
         val snackbar = remember { SnackbarHostState() }
         // The view model's messages show in the snackbar: CoroutineStateMachine variant 18 collects them.
