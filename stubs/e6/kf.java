@@ -15,7 +15,7 @@ public final class kf {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List f(Object[] elements) {
+    public static List f(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

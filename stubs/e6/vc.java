@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (inside an R8-merged e6 class): b = coerceIn(float).
+// Stand-in for kotlin.ranges.RangesKt (inside an R8-merged e6 class): b = coerceIn(float), f = until.
 package e6;
 
 public final class vc {
@@ -9,5 +9,9 @@ public final class vc {
 
     public static float b(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static o8.d_2 f(int start, int endExclusive) {
+        return new o8.d_2(start, endExclusive - 1, 1);
     }
 }

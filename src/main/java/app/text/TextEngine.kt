@@ -16,7 +16,6 @@ import app.worksheet.ThresholdMethod
 import chars.CjkCheck
 import check.Preconditions
 import emoji.EmojiCheck
-import fonts.MainThreadRunnable
 import iterators.TextCharacterIterator
 import widget.TypefaceState
 import widget.TypefaceUtils
@@ -235,8 +234,8 @@ class TextEngine {
                     var features = FloatArray(784) {
                         (canvas[it] / peak * (if (useIntensity) 1.15f else 1.8f)).coerceAtMost(1f)
                     }
-                    val weights = model.weights
-                    val biases = model.biases
+                    val weights = model.first as List<FloatArray>
+                    val biases = model.second as List<FloatArray>
                     for (value in features) {
                         // require throws IllegalArgumentException on any input that is NaN,
                         // infinite or outside 0..1.
@@ -673,7 +672,7 @@ class TextEngine {
                         // Con línea de escritura, solo cuenta lo que queda por encima de ella
                         if (baseline != null) {
                             // Only ink more than 3 pixels above the writing line counts.
-                            cropY + row < (cropX + col) * baseline.slope + baseline.intercept - 3
+                            cropY + row < (cropX + col) * baseline.slope + baseline.origin - 3
                         } else {
                             true
                         }
@@ -738,8 +737,8 @@ class TextEngine {
                     }
                     if (component.size >= max(5, cropH / 5)) {
                         val box = bounds(cropW, component)
-                        val boxRight = box.maxX
-                        val boxLeft = box.minX
+                        val boxRight = box.right
+                        val boxLeft = box.left
                         // A component is dropped only if it lies within 1 pixel of a side, is
                         // narrower than 10% of the crop and is taller than 15% of it.
                         if (boxLeft > 1 && boxRight < cropW - 2 ||
@@ -754,7 +753,7 @@ class TextEngine {
 
             // Une componentes solapados de izquierda a derecha
             val merged = ArrayList<List<Int>>()
-            for (component in components.sortedBy { bounds(cropW, it).minX }) {
+            for (component in components.sortedBy { bounds(cropW, it).left }) {
                 val last = merged.lastOrNull()
                 val box = bounds(cropW, component)
                 if (last != null) {
@@ -762,7 +761,7 @@ class TextEngine {
                     // A component merges into the previous group when they touch or overlap
                     // horizontally and either the region is boxed or the shorter is under 45% of
                     // the taller. Merges chain, because the grown group stays last.
-                    if (lastBox.maxX >= box.minX - 1 &&
+                    if (lastBox.right >= box.left - 1 &&
                         (boxed || min(lastBox.height(), box.height()) < max(lastBox.height(), box.height()) * 0.45)
                     ) {
                         merged[merged.lastIndex] = last + component
@@ -776,8 +775,8 @@ class TextEngine {
             val segments = ArrayList<List<Int>>()
             for (component in merged) {
                 val box = bounds(cropW, component)
-                val segLeft = box.minX
-                val segRight = box.maxX
+                val segLeft = box.left
+                val segRight = box.right
                 // A component at least 1.15 times as wide as it is tall splits into round(width /
                 // (0.6 × height)) pieces, from 2 to 5. Example: 60 wide and 30 high gives 3.33, so
                 // 3 pieces.
@@ -831,7 +830,7 @@ class TextEngine {
     /** Lee con Otsu y, si la confianza es baja, vota entre los tres métodos de umbral. */
     fun read(region: Region2, boxed: Boolean, line: Region2): InkReading {
         val first = readRegion(region, boxed, ThresholdMethod.OTSU, line)
-        val dropped = first.droppedSegments
+        val dropped = first.extraMarks
         val confidence = first.confidence
         // The negated comparison also retries when confidence is NaN.
         if (!(confidence >= 0.88f) || dropped) {
@@ -851,12 +850,13 @@ class TextEngine {
             if (winners != null) {
                 // When no two methods agree, a usable Otsu reading is preferred, capped at 0.7.
                 if (winners.size == 1 && first.text.length > 0 && !dropped) {
-                    return first.copy(confidence = min(0.7f, confidence))
+                    return InkReading.copy(first, min(0.7f, confidence), 0, 0x20)
                 }
                 val best = winners.maxBy { it.confidence }
-                return best.copy(
-                    confidence = if (ranked.size > 1 && winners.size == 1) min(0.7f, best.confidence) else best.confidence,
-                    votes = winners.size
+                return InkReading.copy(
+                    best,
+                    if (ranked.size > 1 && winners.size == 1) min(0.7f, best.confidence) else best.confidence,
+                    winners.size, 0
                 )
             }
         }

@@ -20,8 +20,8 @@ public final class ColumnComparator implements Comparator {
     public final int compare(Object first, Object second) {
         List list = (List) first;
         int column = this.column;
-        Box firstBounds = TextEngine.boundsOf(column, list);
+        Box firstBounds = TextEngine.bounds(column, list);
         // Orders rows by the left edge of their bounds in the configured column.
-        return f6.s_2.a(firstBounds.left, TextEngine.boundsOf(column, (List) second).left);
+        return f6.s_2.a(firstBounds.left, TextEngine.bounds(column, (List) second).left);
     }
 }

@@ -98,6 +98,20 @@ object OcrUtils {
         Region2(it.answer.x / worksheet.paper.width, it.answer.y / worksheet.paper.height, it.answer.width / worksheet.paper.width, it.answer.height / worksheet.paper.height)
     }
 
+    /**
+     * An answer as the text recognizer read it, ready to check: without spaces or line breaks, with the
+     * letters digits are often read as turned into those digits; for a comparison, the one sign of
+     * < > = written there, or nothing.
+     */
+    @JvmStatic
+    fun normalizeAnswer(raw: String, compare: Boolean): String {
+        val text = raw.filterNot { it.isWhitespace() }
+        if (compare) return text.filter { it in "<>=" }.takeIf { it.length == 1 }.orEmpty()
+        return text.map { digitLookalikes[it] ?: it }.joinToString("")
+    }
+
+    private val digitLookalikes = mapOf('O' to '0', 'o' to '0', 'l' to '1', 'I' to '1', '|' to '1', 'S' to '5', 's' to '5', 'B' to '8', 'Z' to '2', 'z' to '2', '\u2212' to '-', '\u2044' to '/')
+
     /** A worksheet's creation day, as the status line shows it. */
     @JvmStatic
     fun formatDate(millis: Long): String = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(millis))

@@ -22,12 +22,23 @@ class TextRecognizer(private val application: Application) {
         application.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalArgumentException("The photo could not be opened.")
 
-    /** The digit model; this build has none (its weights are not part of the app). */
-    fun loadModel(): Model =
-        throw IllegalStateException("Handwriting recognition is not available in this build.")
+    private var digits: WorksheetDigitConfiguration? = null
 
-    /** Frees the loaded model; nothing is held while no model can be loaded. */
+    /**
+     * The digit model from the asset digits.bin (DigitsLoader, checked by BillingHelper kind 9), loaded once;
+     * it reads a photo cell by cell with WorksheetOcrJob, counting the cells read in [session].
+     */
+    fun loadModel(): Model {
+        val config = synchronized(this) { digits ?: DigitsLoader(application).also { digits = it } }
+        return object : Model {
+            override suspend fun recognize(bitmap: Bitmap, worksheet: Worksheet, onMessage: (String) -> Unit): CheckedPhoto =
+                WorksheetOcrJob(bitmap, worksheet, config) { session.progress.trySend(it) }.run()
+        }
+    }
+
+    /** Frees the loaded model. */
     fun release() {
+        synchronized(this) { digits = null }
     }
 
     /** A loaded digit model. */
@@ -36,6 +47,9 @@ class TextRecognizer(private val application: Application) {
         suspend fun recognize(bitmap: Bitmap, worksheet: Worksheet, onMessage: (String) -> Unit): CheckedPhoto
     }
 }
+
+/** The digit model under the name WorksheetOcrJob takes it by. */
+typealias WorksheetDigitConfiguration = DigitsLoader
 
 /** The cells read so far by the running recognition. */
 class RecognitionSession {

@@ -41,14 +41,14 @@ class WorksheetOcrJob(
             val forcedMechanical = worksheet.topicID in listOf("g3-compare", "g1-compare", "g4-fraction", "g5-fraction", "g5-fracmul", "g5-decadd", "g5-decsub", "g5-decmul")
             val mathCompare = worksheet.topicID in listOf("g1-compare", "g3-compare")
             // Outside forced-mechanical topics only whole numbers are accepted.
-            fun accepted(value: String) = if (mathCompare) value in listOf("<", ">", "=") else (Rational.parse(value)?.let { forcedMechanical || it.denominator == 1L } == true)
-            for (placement in OcrUtils.cellRegions(worksheet).withIndex()) {
+            fun accepted(value: String) = if (mathCompare) value in listOf("<", ">", "=") else (Rational.Companion.parse(value)?.let { forcedMechanical || it.denominator == 1L } == true)
+            for (placement in OcrUtils.defaultRegions(worksheet).withIndex()) {
                 currentCoroutineContext().ensureActive()
                 val region = placement.value
-                val definitionCell = OcrUtils.definitionCells(worksheet)[placement.index].region
+                val definitionCell = OcrUtils.placements(worksheet)[placement.index].cell
                 val definitionRegion = Region2(definitionCell.x / worksheet.paper.width * photo.width, definitionCell.y / worksheet.paper.height * photo.height, definitionCell.width / worksheet.paper.width * photo.width, definitionCell.height / worksheet.paper.height * photo.height)
                 val cellRegion = Region2(region.x * photo.width, region.y * photo.height, region.width * photo.width, region.height * photo.height)
-                val double = engine.recognize(cellRegion, worksheet.grade == 1 && worksheet.topicID != "g1-place", definitionRegion)
+                val double = engine.read(cellRegion, worksheet.grade == 1 && worksheet.topicID != "g1-place", definitionRegion)
                 if (double.hasInk) inkCells += 1
                 // Comparison answers come only from the re-read votes below.
                 var result = if (accepted(double.text) && !mathCompare) double.text else ""

@@ -209,6 +209,12 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         fun scanWorksheet(viewModel: WorksheetScanViewModel, worksheetId: String?, continuation: b8.c_2): Any? =
             (viewModel::recognize as suspend (String) -> Unit).startCoroutineUninterceptedOrReturn(
                 requireNotNull(worksheetId), continuation as kotlin.coroutines.Continuation<Unit>)
+
+        /** markPrinted in the static form its continuation (LoadContinuation, which keeps [worksheet]) re-enters. */
+        @JvmStatic
+        suspend fun printWorksheet(viewModel: WorksheetScanViewModel, worksheet: Worksheet?) {
+            if (worksheet != null) viewModel.markPrinted(worksheet)
+        }
     }
 
     fun showMessage(text: String) {

@@ -41,4 +41,13 @@ class ScanRulesTest {
         assertEquals(id, OcrUtils.readWorksheetId(printed))
         assertEquals(null, OcrUtils.readWorksheetId(Bitmap.createBitmap(1224, 1584, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }))
     }
+
+    @Test
+    fun recognizedAnswersAreNormalized() {
+        // Spaces and line breaks go, and a letter O read in a number is the digit 0.
+        assertEquals("105", OcrUtils.normalizeAnswer(" 1O\n5 ", false))
+        // A comparison keeps its one sign; two signs are no answer.
+        assertEquals(">", OcrUtils.normalizeAnswer(" > ", true))
+        assertEquals("", OcrUtils.normalizeAnswer("<=", true))
+    }
 }
