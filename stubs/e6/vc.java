@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (inside an R8-merged e6 class): b = coerceIn(float).
+// Stand-in for kotlin.ranges.RangesKt (inside an R8-merged e6 class): b = coerceIn(float), f = until.
 package e6;
 
 public final class vc {
@@ -11,18 +11,8 @@ public final class vc {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // until(from, to) as the IntRange's first (e) and last (f).
-    public static Range f(int from, int to) {
-        return new Range(from, to - 1);
-    }
-
-    public static final class Range {
-        public final int e;
-        public final int f;
-
-        Range(int e, int f) {
-            this.e = e;
-            this.f = f;
-        }
+    // until(from, to): the IntRange, its first and last also as e and f.
+    public static o8.d_2 f(int start, int endExclusive) {
+        return new o8.d_2(start, endExclusive - 1, 1);
     }
 }
