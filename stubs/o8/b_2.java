@@ -2,8 +2,14 @@
 package o8;
 
 public class b_2 extends kotlin.ranges.IntProgression {
+    // first and last, as the files read them.
+    public final int e;
+    public final int f;
+
     public b_2(int first, int last, int step) {
         super(first, last, step);
+        this.e = getFirst();
+        this.f = getLast();
     }
 
     @Override

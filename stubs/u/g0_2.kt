@@ -12,4 +12,11 @@ import androidx.compose.ui.geometry.Offset
 class g0_2(onTransformation: (Float, Offset, Float) -> Unit) : TransformableState by TransformableState(onTransformation) {
     @JvmField var c: Any? = null
     @JvmField var b: Any? = null
+
+    /** Its busy flag, set by app/coroutines/CoroutineWork.kt's block 17, which the app does not run. */
+    val d: Flag get() = throw UnsupportedOperationException("library code the app does not run")
+
+    interface Flag {
+        fun setValue(value: Any?)
+    }
 }

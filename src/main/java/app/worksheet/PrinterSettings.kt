@@ -14,13 +14,6 @@ internal class PrinterSwitches(val searching: w0.t0_2, val adding: w0.t0_2)
 @Composable
 internal fun rememberPrinterSwitches() = remember { PrinterSwitches(w0.q_2.t(false), w0.q_2.t(false)) }
 
-/** The settings' network printers card (PrintersSection: saved printers, found printers, the search switch). */
-@Composable
-internal fun PrintersCard(state: FamilyState, viewModel: WorksheetScanViewModel, switches: PrinterSwitches, scope: Any?) {
-    val found = remember { object : w0.p2_2 { override val value: Any get() = emptyList<Printer>() } }
-    PrintersSection(state, switches.searching, switches.adding, viewModel, found, 0).invoke(scope, w0.p_2.of(currentComposer), 0)
-}
-
 /**
  * "Add a printer address": "Check and save" saves the printer at the typed address once it says it
  * takes PDF jobs (OneTapPrintCoroutine case 5).

@@ -7,6 +7,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,13 +29,19 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     // Set by the privacy card's licences button.
     val licences = remember { w0.q_2.t(false) }
     val printers = rememberPrinterSwitches()
-    val found = remember { object : w0.p2_2 { override val value: Any get() = emptyList<Printer>() } }
+    // While the printers card's switch is on, PrinterDiscoveryEffect case 0 searches the network; leaving Settings or
+    // switching off stops it (J9). The printers found are the card's list.
+    DisposableEffect(printers.searching.value) {
+        PrinterDiscoveryEffect(viewModel, printers.searching, 0).invoke(this) as DisposableEffectResult
+    }
+    @Suppress("UNCHECKED_CAST")
+    val found = asState(viewModel.discovery.services.collectAsState() as State<Any?>)
     // The family card's child dialog: whether it is open, and the child it edits (null adds one).
     val childDialog = remember { w0.q_2.t(false) }
     val editedChild = remember { w0.q_2.t(null) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         ResultListContent(
-            state, childDialog, editedChild, printers.searching, printers.adding, viewModel, asMutable(found), billing,
+            state, childDialog, editedChild, printers.searching, printers.adding, viewModel, found, billing,
             usage, usageNotice, licences,
         ).h(a0.k_2(this))
     }

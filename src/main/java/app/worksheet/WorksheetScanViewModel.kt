@@ -209,6 +209,12 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         fun scanWorksheet(viewModel: WorksheetScanViewModel, worksheetId: String?, continuation: b8.c_2): Any? =
             (viewModel::recognize as suspend (String) -> Unit).startCoroutineUninterceptedOrReturn(
                 requireNotNull(worksheetId), continuation as kotlin.coroutines.Continuation<Unit>)
+
+        /** markPrinted in the static form its continuation (LoadContinuation, which keeps [worksheet]) re-enters. */
+        @JvmStatic
+        suspend fun printWorksheet(viewModel: WorksheetScanViewModel, worksheet: Worksheet?) {
+            if (worksheet != null) viewModel.markPrinted(worksheet)
+        }
     }
 
     fun showMessage(text: String) {
@@ -231,6 +237,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** True while a worksheet is being made; loadOfferings clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
+    /** Finds IPP printers on the local network while the printers card searches (J9). */
+    @JvmField val discovery = ServiceDiscovery(application)
+
     /** True while a print job or a printer check runs (the scaffold's progress bar). */
     @JvmField val busy = MutableStateFlow(false)
 
@@ -248,6 +257,8 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         recognizer.release()
         recognizer.session.close(null, false)
         recognizer.scope.cancel()
+        discovery.stopDiscovery()
+        discovery.scope.cancel()
         analytics.connection?.disconnect()
         analytics.scope.cancel()
         (billing.i as BillingClient).endConnection()
