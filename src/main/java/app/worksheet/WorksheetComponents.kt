@@ -239,9 +239,9 @@ internal fun launchPrimaryAction(
     viewModel: WorksheetScanViewModel,
 ) = SheetCheckAction(context, pendingWorksheet as w0.t0_2, cameraUri as w0.t0_2, c.PhotoInput(camera), viewModel, 0).invoke()
 
-/** Home "Choose worksheet photo": the system photo picker hands back an image. */
+/** Home "Choose worksheet photo" (TaskDispatcher kind 22): the system photo picker hands back an image. */
 internal fun launchSecondaryAction(picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
-    ScanLauncher.launch(c.j_2(picker), pendingWorksheet, null)
+    tasks.TaskDispatcher(22, c.j_2(picker), pendingWorksheet).invoke()
 
 /** The same two actions from a worksheet's screen: the photo is of that worksheet. */
 internal fun launchWorksheetPrimaryAction(
