@@ -70,7 +70,7 @@ private fun RecognitionLicenses(open: w0.t0_2) {
 
 /** A Compose state as the short state name the Java sections read (ResultListContent takes them as w0.t0_2); read only. */
 @Composable
-private fun asState(state: State<Any?>): w0.t0_2 = remember(state) { asMutable(state) }
+internal fun asState(state: State<Any?>): w0.t0_2 = remember(state) { asMutable(state) }
 
 private fun asMutable(state: State<*>): w0.t0_2 = object : w0.t0_2 {
     override var value: Any?

@@ -192,13 +192,7 @@ object WorksheetComponents {
                 // action (TopBarActionsContent) draws nothing here, so its states are idle ones.
                 if (selected != null && draft.value == null) {
                     val idle = remember { arrayOf(w0.q_2.t(null), w0.q_2.t(false), w0.q_2.t(LibraryState(emptyList())), w0.q_2.t(false)) }
-                    val scan = remember(draft) { object : w0.t0_2 {
-                        override var value: Any?
-                            get() = draft.value
-                            set(_) = throw UnsupportedOperationException("read only")
-                        override fun component1(): Any? = value
-                        override fun component2(): (Any?) -> Unit = { value = it }
-                    } }
+                    val scan = asState(draft)
                     RecentItemsScreen(
                         selected, scan, viewModel, idle[0], context, idle[1], c.j_2(picker), remember { w0.z0_2(0) }, idle[2], idle[3],
                     ).invoke(w0.p_2.of(currentComposer), 0)
