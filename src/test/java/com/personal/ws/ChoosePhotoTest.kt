@@ -42,7 +42,7 @@ class ChoosePhotoTest {
             val photo = File(activity.cacheDir, "chosen.jpg")
             photo.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-            rule.waitUntil(5000) { rule.onAllNodesWithText("Line up the page").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForText("Line up the page", 5000)
             val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
             assertEquals(PhotoSource.library, scan.source)
             assertNull(scan.sheetID)

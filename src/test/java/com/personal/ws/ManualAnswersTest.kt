@@ -31,8 +31,6 @@ class ManualAnswersTest {
 
     private val ana = Learner("k1", "Ana", 2, null, "")
 
-    private fun waitFor(text: String) = rule.waitUntil(30000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun answersEnteredByHandAreSavedAndChecked() {
         saveFamily(ana, page("w2", 7, 5, 9))
@@ -46,9 +44,9 @@ class ManualAnswersTest {
             }
             rule.onAllNodesWithText("Enter answers manually")[0].performScrollTo().performClick()
             // The answer fields open under "Edit recognized answers (optional)".
-            waitFor("Edit recognized answers (optional)")
+            rule.waitForText("Edit recognized answers (optional)")
             rule.onAllNodesWithText("Edit recognized answers (optional)")[0].performClick()
-            waitFor("Answer 1")
+            rule.waitForText("Answer 1")
             rule.onNode(hasSetTextAction() and hasText("Answer 1", substring = true)).performTextReplacement("7")
             // The field keeps 31 characters of a longer answer.
             rule.onNode(hasSetTextAction() and hasText("Answer 2", substring = true)).performTextReplacement("4".repeat(40))

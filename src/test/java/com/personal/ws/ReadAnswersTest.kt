@@ -71,13 +71,13 @@ class ReadAnswersTest {
             val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             activity.contentResolver.openOutputStream(output)!!.use { printed.compress(Bitmap.CompressFormat.PNG, 100, it) }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-            rule.waitUntil(30000) { rule.onAllNodesWithText("Line up the page").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForText("Line up the page")
             rule.onAllNodesWithText("Use this page")[0].performClick()
             // The page code names the worksheet, its answers are read, and the digit model from digits.bin fails
             // its own check: the message shows and the scan is back on "Which worksheet is this?".
             rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }
             assertEquals(listOf("Failed requirement."), messages)
-            rule.waitUntil(30000) { rule.onAllNodesWithText("Which worksheet is this?").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForText("Which worksheet is this?")
             val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
             assertEquals(ScanStep.CHOOSE, scan.stage)
             rule.waitUntil(30000) { shadowOf(Looper.getMainLooper()).idle(); storedUsage().pending.any { (it as UsageEvent).action == "recognition_failed" } }

@@ -33,8 +33,6 @@ class ScanPhotoTest {
 
     private val ana = Learner("k1", "Ana", 2, null, "")
 
-    private fun waitFor(text: String) = rule.waitUntil(30000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun photoWithoutAReadableCodeAsksWhichWorksheet() {
         saveFamily(ana, page("w1", 7, 5))
@@ -49,9 +47,9 @@ class ScanPhotoTest {
                     .compress(Bitmap.CompressFormat.JPEG, 90, it)
             }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-            waitFor("Line up the page")
+            rule.waitForText("Line up the page")
             rule.onAllNodesWithText("Use this page")[0].performClick()
-            waitFor("Which worksheet is this?")
+            rule.waitForText("Which worksheet is this?")
             val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
             assertEquals(ScanStep.CHOOSE, scan.stage)
             // The page is flattened to 1800 pixels across, in the Letter shape.

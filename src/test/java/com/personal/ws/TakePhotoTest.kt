@@ -54,7 +54,7 @@ class TakePhotoTest {
                 Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
             }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-            rule.waitUntil(5000) { rule.onAllNodesWithText("Line up the page").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForText("Line up the page", 5000)
             val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
             assertEquals(PhotoSource.camera, scan.source)
             assertEquals("w1", scan.sheetID)

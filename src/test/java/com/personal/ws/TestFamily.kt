@@ -1,6 +1,8 @@
 package com.personal.ws
 
 import android.app.Application
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.worksheet.Answer
 import app.worksheet.FamilyState
@@ -65,3 +67,7 @@ fun saveThreePages(child: Learner): File {
 fun page(id: String, vararg answers: Long) = Worksheet(id, Learner("k1", "Ana", 2, null, ""), 2, "g2-add", 1L, PageSettings.LETTER,
     answers.mapIndexed { i, n -> Problem(7, i + 1, "${n - 1} + 1", Answer(1, Rational(n, 1), null)) }, 1, null,
     emptyList<Any>(), null, null, false, null)
+
+/** Waits up to [timeoutMillis] until a node with [text] shows. */
+fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 30000) =
+    waitUntil(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
