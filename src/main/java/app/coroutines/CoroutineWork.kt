@@ -311,13 +311,17 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 // The failure is kept so that label 4 can rethrow it after onEnd resumes.
                 capturedA = failure
                 label = 4
-                onEnd.h(this)
+                if (onEnd.h(this) === suspended) {
+                    return suspended
+                }
             }
             throw failure
         }
         val onEnd = owner.w ?: return unit
         label = 3
-        onEnd.h(this)
+        if (onEnd.h(this) === suspended) {
+            return suspended
+        }
         return unit
     }
 

@@ -53,8 +53,9 @@ public final class UsageTracker {
         // A missing file counts as loaded and keeps the default state. Any read or parse failure
         // also keeps the default state, but sets the status message.
         try {
-            // Restore the stored usage state, if any
-            if (usageFile.getBaseFile().exists()) {
+            // Restore the stored usage state, if any; openRead first puts back the backup that an
+            // unfinished save leaves in place of the file.
+            if (usageFile.getBaseFile().exists() || new File(usageFile.getBaseFile().getPath() + ".bak").exists()) {
                 j9.c_2 json = UsageJson.json;
                 FileInputStream stream = usageFile.openRead();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, r8.a_2.a), 8192);

@@ -131,7 +131,8 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
                 val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
                 scanState.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
             } finally {
-                isScanningFlow.value = false
+                // A scan cancelled by a newer one leaves the flag to the newer scan.
+                if (scanJob == null || scanJob === coroutineContext[Job]) isScanningFlow.value = false
             }
         }
     }

@@ -61,17 +61,19 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
                 var callback = ToolbarCallback(completion, MenuAction(host, menu, 0), MenuAction(host, menu, 1), view)
                 host.callbackWrapper?.invoke(callback)?.let { callback = it }
                 // startActionMode must run on the view's looper. From any other thread a show
-                // runnable is posted instead, and it is cached on the host so it can be reused.
+                // runnable is posted instead, made for this call's callback and completion and kept
+                // on the host so that finally can remove it.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var showRunnable = host.showRunnable
-                    if (showRunnable == null) {
-                        showRunnable = ToolbarRunnable(host, callback, completion, 2)
-                        host.showRunnable = showRunnable
-                    }
+                    val showRunnable = ToolbarRunnable(host, callback, completion, 2)
+                    host.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
-                    // A null action mode ends the call here, before the try below is entered.
-                    val mode = view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return
+                    // A null action mode ends the call here, before the try below is entered, so the
+                    // session is ended first.
+                    val mode = view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: run {
+                        session.end()
+                        return
+                    }
                     host.actionMode = mode
                 }
                 try {

@@ -1,20 +1,24 @@
 package com.personal.ws
 
+import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.worksheet.Learner
 import app.worksheet.UsageEvent
 import app.worksheet.UsageState
+import app.worksheet.UsageTracker
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -34,5 +38,14 @@ class UsageSessionTest {
             rule.onNodeWithText("Sharing is off. No Worksheet Print usage reports are sent.").assertExists()
             assertEquals(UsageState(false, "install-1", emptyList<Any>(), null), storedUsage())
         }
+    }
+
+    @Test
+    fun aSaveCutShortKeepsTheStoredReports() {
+        // A save that did not finish leaves only the backup copy of usage.json.
+        saveUsage(enabled = true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        File(app.noBackupFilesDir, "usage.json").renameTo(File(app.noBackupFilesDir, "usage.json.bak"))
+        assertEquals(UsageState(true, "install-1", emptyList<Any>(), null), UsageTracker(app).state.value)
     }
 }
