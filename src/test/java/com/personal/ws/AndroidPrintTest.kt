@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J8: "Use Android printing" hands the page's PDF to Android's print system, and the finished job counts the print. */
+/** "Use Android printing" hands the page's PDF to Android's print system, and the finished job counts the print. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowPdfDocument::class, ShadowPrintManager::class])

@@ -17,7 +17,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNsdManager
 
 /**
- * J9's rules (CoroutineWork block 10): a resolved service becomes ipp:// or ipps://host:port/ plus its rp record
+ * The printer-resolving rules (CoroutineWork block 10): a resolved service becomes ipp:// or ipps://host:port/ plus its rp record
  * (leading slashes dropped; ipp/print without one), a second service at the same address replaces the first, a
  * failed resolve is skipped, and the list is ordered by name.
  */

@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J9: "Find network printers" lists the printer NsdManager finds, at the address it resolves to, and it can be saved. */
+/** "Find network printers" lists the printer NsdManager finds, at the address it resolves to, and it can be saved. */
 @RunWith(AndroidJUnit4::class)
 class FindPrintersTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** J8's rule (PrintJobMonitor): a failed or cancelled Android print job is reported with its own error kind and not counted. */
+/** The print-job rule (PrintJobMonitor): a failed or cancelled Android print job is reported with its own error kind and not counted. */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [ShadowPrintManager::class])
 class PrintJobRulesTest {

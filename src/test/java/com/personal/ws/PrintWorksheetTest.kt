@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J7: "Print worksheet" sends the page as a PDF to the default saved printer and counts the print. */
+/** "Print worksheet" sends the page as a PDF to the default saved printer and counts the print. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowPdfDocument::class])

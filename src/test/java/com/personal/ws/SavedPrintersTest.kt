@@ -18,7 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J10/J11: a printer added by its address is checked, saved as the default, and can be removed. (A 1600dp-tall
+/** a printer added by its address is checked, saved as the default, and can be removed. (A 1600dp-tall
  * window keeps the dialog's typed field from ever settling under Robolectric, so the default size is used.) */
 @RunWith(AndroidJUnit4::class)
 class SavedPrintersTest {
