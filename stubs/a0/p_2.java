@@ -2,7 +2,7 @@
 // with the frame-clock part of androidx.lifecycle.v0_2 — while its generation is current, it
 // leaves the list and the count. Kind 4: a child's edit button on the family card — the dialog's
 // child state takes the child and the dialog opens. Kind 5: a topic tile's click on the
-// make-a-worksheet card — the topic state takes the topic. Kind 3: "Submit worksheet" (J16) — onSubmit
+// make-a-worksheet card — the topic state takes the topic. Kind 3: "Submit worksheet" — onSubmit
 // gets the answers as they stand and the reading.
 package a0;
 

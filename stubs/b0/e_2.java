@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged lambda group (b0.e_2). Kind 21: the grade picker's onChange on the make-a-worksheet card — the grade state takes the picked grade.
-// Kind 19: the crop image's onDraw (J13) — the page outline through the four corners (CropOverlay).
+// Kind 19: the crop image's onDraw — the page outline through the four corners (CropOverlay).
 package b0;
 
 public final class e_2 implements i8.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda (f0.z_2). Kind 3: the crop image's onDragStart (J13) — the corner
+// Stand-in for an R8 merged lambda (f0.z_2). Kind 3: the crop image's onDragStart — the corner
 // nearest the touch, in bitmap pixels, becomes the selected one.
 @file:Suppress("ClassName")
 

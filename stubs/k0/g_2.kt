@@ -1,4 +1,4 @@
-// Stand-in for the R8 suspend lambda (k0.g_2) that the paper chips (kind 4, J5) and the settings'
+// Stand-in for the R8 suspend lambda (k0.g_2) that the paper chips (kind 4) and the settings'
 // printer actions (kind 5) launch in the view model's scope: its body is
 // OneTapPrintCoroutine(kind, first, second).
 @file:Suppress("ClassName")

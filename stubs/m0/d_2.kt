@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda (m0.d_2). Kind 2: the crop image's onDrag (J13), the body of
+// Stand-in for an R8 merged lambda (m0.d_2). Kind 2: the crop image's onDrag, the body of
 // ui.content.ScreenContentLambda kind 2 — the selected corner moves by the drag, scaled from view to
 // bitmap pixels and kept inside the bitmap.
 @file:Suppress("ClassName")
