@@ -243,7 +243,7 @@ public final class UsageTracker {
             kotlinx.coroutines.Job job = this.uploadJob;
             if (job == null || !job.isActive()) {
                 int attempt = this.uploadAttempt;
-                this.uploadJob = u8.v_2.q(scope, null, new b0.s0_2(this, attempt, null, 1), 3);
+                this.uploadJob = u8.v_2.q(scope, null, new UsageUploadJob(this, attempt, null, 1), 3);
             }
         }
     }

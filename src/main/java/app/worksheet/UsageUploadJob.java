@@ -1,11 +1,4 @@
-package b0;
-
-import app.worksheet.Receipt;
-import app.worksheet.UsageBatch;
-import app.worksheet.UsageEvent;
-import app.worksheet.UsageJson;
-import app.worksheet.UsageState;
-import app.worksheet.UsageTracker;
+package app.worksheet;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -31,14 +24,14 @@ import kotlinx.coroutines.DelayKt;
  * POSTs the pending events as a UsageBatch, reads the Receipt and drops the accepted events. A
  * failed upload raises the attempt count and is tried again after a wait that doubles each time.
  */
-public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UsageUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UsageTracker tracker;
     public final int attempt;
     public final int kind;
     private int tries;
     private int label;
 
-    public s0_2(UsageTracker tracker, int attempt, Continuation completion, int kind) {
+    public UsageUploadJob(UsageTracker tracker, int attempt, Continuation completion, int kind) {
         super(2, completion);
         this.tracker = tracker;
         this.attempt = attempt;
@@ -48,19 +41,19 @@ public final class s0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new s0_2(tracker, attempt, completion, kind);
+        return new UsageUploadJob(tracker, attempt, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((s0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UsageUploadJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind != 1) {
-            throw new IllegalStateException("b0.s0_2 kind " + kind);
+            throw new IllegalStateException("UsageUploadJob kind " + kind);
         }
         while (true) {
             Boolean done = label == 0 ? upload() : null;
