@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import app.worksheet.Worksheet
 
-/** "Choose worksheet photo" (TaskDispatcher kind 22): the system photo picker, whose answer starts a scan (J12). */
+/** "Choose worksheet photo" (TaskDispatcher kind 22): the system photo picker, whose answer starts a scan. */
 object ScanLauncher {
     /** Opens the picker for a photo of [worksheet] (null: from home, the page code tells which it is). */
     @JvmStatic
