@@ -1,5 +1,6 @@
 package compat;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,9 +23,9 @@ public final class ActivityResultParser {
     public final Object parseResult(Intent intent, int resultCode) {
         switch (this.mode) {
             case 0:
-                // Any result other than RESULT_OK (-1) drops the intent, so mode 0 then returns
+                // Any result other than RESULT_OK drops the intent, so mode 0 then returns
                 // null.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 Uri data = intent != null ? intent.getData() : null;
@@ -58,8 +59,8 @@ public final class ActivityResultParser {
             case 1:
                 return new e.a_2(intent, resultCode);
             default:
-                // True only for RESULT_OK (-1); cancelled or custom codes give false.
-                return Boolean.valueOf(resultCode == -1);
+                // True only for RESULT_OK; cancelled or custom codes give false.
+                return Boolean.valueOf(resultCode == Activity.RESULT_OK);
         }
     }
 }

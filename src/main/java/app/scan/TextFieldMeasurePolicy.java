@@ -38,7 +38,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
     }
 
     @Override
-    public final i2.q0_2 e(i2.r0 measureScope, List list, long j) {
+    public final i2.q0_2 e(i2.r0 measureScope, List list, long constraints) {
         ScanSession scanSession = this.textState;
         i1.g_2 snapshot = i1.u_2.e();
         i8.c_2 readObserver = null;
@@ -60,109 +60,107 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
         } else {
             previousLayout = null;
         }
-        TextStyle styleVar = scanSession.style;
+        TextStyle textStyle = scanSession.style;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        // The local maxLines holds styleVar.overflow and overflow holds styleVar.maxLines; every
-        // comparison below relies on this pairing.
-        int maxLines = styleVar.overflow;
-        boolean z = styleVar.softWrap;
-        int overflow = styleVar.maxLines;
-        v2.k0_2 kVar = null;
+        int overflow = textStyle.overflow;
+        boolean softWrap = textStyle.softWrap;
+        int maxLines = textStyle.maxLines;
+        v2.k0_2 layoutResult = null;
         if (previousLayout != null) {
             v2.n_2 paragraph = previousLayout.b;
-            v2.j0_2 zVar = previousLayout.a;
-            v2.g_2 text = styleVar.text;
-            v2.n0_2 style = styleVar.style;
-            List list2 = styleVar.placeholders;
-            h3.c_2 textDensity = styleVar.density;
-            z2.d_2 fontResolver = styleVar.fontResolver;
+            v2.j0_2 previousInput = previousLayout.a;
+            v2.g_2 text = textStyle.text;
+            v2.n0_2 style = textStyle.style;
+            List placeholders = textStyle.placeholders;
+            h3.c_2 textDensity = textStyle.density;
+            z2.d_2 fontResolver = textStyle.fontResolver;
             if (!paragraph.a.b()) {
-                long l15 = zVar.j;
+                long previousConstraints = previousInput.j;
                 // Reuse needs every layout input equal and the same h3.a_2.j value; the other two
-                // constraint values must also match unless softWrap is off and styleVar.overflow
+                // constraint values must also match unless softWrap is off and textStyle.overflow
                 // is not 2.
-                if (j8.j_2.a(zVar.a, text) && zVar.b.c(style) && j8.j_2.a(zVar.c, list2) && zVar.d == overflow
-                        && zVar.e == z && zVar.f == maxLines && j8.j_2.a(zVar.g, textDensity)
-                        && zVar.h == layoutDirection && j8.j_2.a(zVar.i, fontResolver)
-                        && h3.a_2.j(j) == h3.a_2.j(l15)
-                        && ((!z && maxLines != 2) || (h3.a_2.h(j) == h3.a_2.h(l15) && h3.a_2.g(j) == h3.a_2.g(l15)))) {
+                if (j8.j_2.a(previousInput.a, text) && previousInput.b.c(style) && j8.j_2.a(previousInput.c, placeholders) && previousInput.d == maxLines
+                        && previousInput.e == softWrap && previousInput.f == overflow && j8.j_2.a(previousInput.g, textDensity)
+                        && previousInput.h == layoutDirection && j8.j_2.a(previousInput.i, fontResolver)
+                        && h3.a_2.j(constraints) == h3.a_2.j(previousConstraints)
+                        && ((!softWrap && overflow != 2) || (h3.a_2.h(constraints) == h3.a_2.h(previousConstraints) && h3.a_2.g(constraints) == h3.a_2.g(previousConstraints)))) {
                     // the previous layout still fits: reuse it with the new constraints
-                    v2.j0_2 input = new v2.j0_2(zVar.a, styleVar.style, zVar.c, zVar.d, zVar.e, zVar.f, zVar.g, zVar.h, zVar.i, j);
+                    v2.j0_2 input = new v2.j0_2(previousInput.a, textStyle.style, previousInput.c, previousInput.d, previousInput.e, previousInput.f, previousInput.g, previousInput.h, previousInput.i, constraints);
                     int intWidth = PurchaseManager.toIntPx(paragraph.d);
                     // Width goes into the upper 32 bits, height into the lower; masking stops a
                     // negative height from sign-extending over the width. For example, 120 by 40
                     // packs as (120L << 32) | 40.
-                    long d = h3.b_2.d(j, PurchaseManager.toIntPx(paragraph.e) & 0xffffffffL | (long) intWidth << 32);
-                    kVar = new v2.k0_2(input, paragraph, d);
+                    long size = h3.b_2.d(constraints, PurchaseManager.toIntPx(paragraph.e) & 0xffffffffL | (long) intWidth << 32);
+                    layoutResult = new v2.k0_2(input, paragraph, size);
                 }
             }
         }
-        if (kVar == null) {
-            styleVar.layoutIntrinsics(layoutDirection);
-            int intWidth5 = h3.a_2.j(j);
-            int intHeight20;
-            // Without wrapping, and with styleVar.overflow not 2, or when h3.a_2.d(j) is false,
+        if (layoutResult == null) {
+            textStyle.layoutIntrinsics(layoutDirection);
+            int minWidth = h3.a_2.j(constraints);
+            int width;
+            // Without wrapping, and with textStyle.overflow not 2, or when h3.a_2.d(constraints) is false,
             // the bound is Integer.MAX_VALUE.
-            if ((!z && maxLines != 2) || !h3.a_2.d(j)) {
-                intHeight20 = Integer.MAX_VALUE;
+            if ((!softWrap && overflow != 2) || !h3.a_2.d(constraints)) {
+                width = Integer.MAX_VALUE;
             } else {
-                intHeight20 = h3.a_2.h(j);
+                width = h3.a_2.h(constraints);
             }
-            // No wrapping with styleVar.overflow equal to 2 limits the layout to one line;
-            // otherwise the limit is styleVar.maxLines.
-            int lineLimit = (!z && maxLines == 2) ? 1 : overflow;
+            // No wrapping with textStyle.overflow equal to 2 limits the layout to one line;
+            // otherwise the limit is textStyle.maxLines.
+            int lineLimit = (!softWrap && overflow == 2) ? 1 : maxLines;
             // Only when the two bounds differ is the bound recomputed from the intrinsic width
             // through vc.c.
-            if (intWidth5 != intHeight20) {
-                androidx.lifecycle.v0_2 s0_2Var = styleVar.intrinsics;
-                if (s0_2Var != null) {
-                    intHeight20 = vc.c(PurchaseManager.toIntPx(s0_2Var.c()), intWidth5, intHeight20);
+            if (minWidth != width) {
+                androidx.lifecycle.v0_2 intrinsics = textStyle.intrinsics;
+                if (intrinsics != null) {
+                    width = vc.c(PurchaseManager.toIntPx(intrinsics.c()), minWidth, width);
                 } else {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
             }
-            androidx.lifecycle.v0_2 r03 = styleVar.intrinsics;
-            if (r03 != null) {
-                v2.n_2 n_2Var = new v2.n_2(r03, za.b(0, intHeight20, 0, h3.a_2.g(j)), lineLimit, styleVar.overflow);
+            androidx.lifecycle.v0_2 paragraphIntrinsics = textStyle.intrinsics;
+            if (paragraphIntrinsics != null) {
+                v2.n_2 multiParagraph = new v2.n_2(paragraphIntrinsics, za.b(0, width, 0, h3.a_2.g(constraints)), lineLimit, textStyle.overflow);
                 // Same packing as in the reuse path: width in the upper 32 bits, height in the
                 // lower.
-                long j9 = h3.b_2.d(j, (long) PurchaseManager.toIntPx(n_2Var.d) << 32 | PurchaseManager.toIntPx(n_2Var.e) & 0xffffffffL);
-                v2.g_2 textPart3 = styleVar.text;
-                v2.n0_2 kVar3 = styleVar.style;
-                List list3 = styleVar.placeholders;
-                int lines = styleVar.maxLines;
-                boolean z2 = styleVar.softWrap;
-                int i6 = styleVar.overflow;
-                h3.c_2 c_23 = styleVar.density;
-                z2.d_2 d_2Var2 = styleVar.fontResolver;
-                v2.j0_2 jVar = new v2.j0_2(textPart3, kVar3, list3, lines, z2, i6, c_23, layoutDirection, d_2Var2, j);
-                kVar = new v2.k0_2(jVar, n_2Var, j9);
+                long size = h3.b_2.d(constraints, (long) PurchaseManager.toIntPx(multiParagraph.d) << 32 | PurchaseManager.toIntPx(multiParagraph.e) & 0xffffffffL);
+                v2.g_2 text = textStyle.text;
+                v2.n0_2 style = textStyle.style;
+                List placeholders = textStyle.placeholders;
+                int lines = textStyle.maxLines;
+                boolean wraps = textStyle.softWrap;
+                int textOverflow = textStyle.overflow;
+                h3.c_2 textDensity = textStyle.density;
+                z2.d_2 fontResolver = textStyle.fontResolver;
+                v2.j0_2 layoutInput = new v2.j0_2(text, style, placeholders, lines, wraps, textOverflow, textDensity, layoutDirection, fontResolver, constraints);
+                layoutResult = new v2.k0_2(layoutInput, multiParagraph, size);
             } else {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
         }
         // Unpacks the size: the upper half is the width and the lower half the height, so
         // 0x0000007800000028 gives 120 by 40.
-        long j3 = kVar.c;
-        int intHeight2 = (int) (j3 >> 32);
-        int intHeight3 = (int) (j3 & 4294967295L);
+        long layoutSize = layoutResult.c;
+        int layoutWidth = (int) (layoutSize >> 32);
+        int layoutHeight = (int) (layoutSize & 4294967295L);
         // Only a changed layout is published: the snapshot is replaced, layoutInvalidated is
         // cleared, and both listeners run. The previous coordinates are carried over.
-        if (!j8.j_2.a(previousLayout, kVar)) {
-            i2.u_2 u_2Var = layoutState != null ? layoutState.coordinates : null;
-            TextLayoutSnapshot c_24 = new TextLayoutSnapshot(kVar, u_2Var);
-            scanSession.layoutResultState.setValue(c_24);
+        if (!j8.j_2.a(previousLayout, layoutResult)) {
+            i2.u_2 coordinates = layoutState != null ? layoutState.coordinates : null;
+            TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(layoutResult, coordinates);
+            scanSession.layoutResultState.setValue(newSnapshot);
             scanSession.layoutInvalidated = false;
-            this.onTextLayout.h(kVar);
+            this.onTextLayout.h(layoutResult);
             PurchaseManager.onLayoutChanged(scanSession, this.layoutHolder, this.selectionRegistry);
         }
-        // Only baselineMode 1 takes the first value from kVar.b.b(0); every other mode uses 0.
-        int intHeight = this.baselineMode == 1 ? PurchaseManager.toIntPx(kVar.b.b(0)) : 0;
+        // Only baselineMode 1 takes the first value from layoutResult.b.b(0); every other mode uses 0.
+        int intHeight = this.baselineMode == 1 ? PurchaseManager.toIntPx(layoutResult.b.b(0)) : 0;
         scanSession.lineHeight.setValue(new h3.f_2(this.density.o0(intHeight)));
         v7.i_2[] pairs = new v7.i_2[2];
         // The two reported values are rounded to whole pixels; Math.round turns 12.5 into 13.
-        pairs[0] = new v7.i_2(i2.d_2.a, Integer.valueOf(Math.round(kVar.d)));
-        pairs[1] = new v7.i_2(i2.d_2.b, Integer.valueOf(Math.round(kVar.e)));
-        return measureScope.h(intHeight2, intHeight3, w7.w_2.c(pairs), new q.n1_2(16));
+        pairs[0] = new v7.i_2(i2.d_2.a, Integer.valueOf(Math.round(layoutResult.d)));
+        pairs[1] = new v7.i_2(i2.d_2.b, Integer.valueOf(Math.round(layoutResult.e)));
+        return measureScope.h(layoutWidth, layoutHeight, w7.w_2.c(pairs), new q.n1_2(16));
     }
 }

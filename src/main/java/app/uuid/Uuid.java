@@ -17,19 +17,19 @@ public final class Uuid implements Comparable, Serializable {
 
 	public static final Uuid NIL = new Uuid(0L, 0L);
 
-	public Uuid(long j, long j2) {
-		this.mostSignificantBits = j;
-		this.leastSignificantBits = j2;
+	public Uuid(long mostSignificantBits, long leastSignificantBits) {
+		this.mostSignificantBits = mostSignificantBits;
+		this.leastSignificantBits = leastSignificantBits;
 	}
 
 	@Override
 	public final int compareTo(Object obj) {
 		Uuid uuid = (Uuid) obj;
-		long j = uuid.mostSignificantBits;
-		long j2 = this.mostSignificantBits;
+		long otherHigh = uuid.mostSignificantBits;
+		long high = this.mostSignificantBits;
 		// The high halves decide unless they are equal. Unsigned comparison puts
 		// 0x8000000000000000 after 0x7FFFFFFFFFFFFFFF.
-		return j2 != j ? Long.compareUnsigned(j2, j) : Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
+		return high != otherHigh ? Long.compareUnsigned(high, otherHigh) : Long.compareUnsigned(this.leastSignificantBits, uuid.leastSignificantBits);
 	}
 
 	@Override
@@ -54,20 +54,20 @@ public final class Uuid implements Comparable, Serializable {
 	@Override
 	public final String toString() {
 		// 8-4-4-4-12 hex layout, 45 is '-'
-		byte[] bArr = new byte[36];
-		long j = this.mostSignificantBits;
-		bf.b(j, bArr, 0, 0, 4);
+		byte[] bytes = new byte[36];
+		long high = this.mostSignificantBits;
+		bf.b(high, bytes, 0, 0, 4);
 		// Dashes go at 8, 13, 18 and 23. The hex groups fill the gaps between them, for 36 bytes
 		// in all.
-		bArr[8] = 45;
-		bf.b(j, bArr, 9, 4, 6);
-		bArr[13] = 45;
-		bf.b(j, bArr, 14, 6, 8);
-		bArr[18] = 45;
-		long j2 = this.leastSignificantBits;
-		bf.b(j2, bArr, 19, 0, 2);
-		bArr[23] = 45;
-		bf.b(j2, bArr, 24, 2, 8);
-		return new String(bArr, a_2.a);
+		bytes[8] = 45;
+		bf.b(high, bytes, 9, 4, 6);
+		bytes[13] = 45;
+		bf.b(high, bytes, 14, 6, 8);
+		bytes[18] = 45;
+		long low = this.leastSignificantBits;
+		bf.b(low, bytes, 19, 0, 2);
+		bytes[23] = 45;
+		bf.b(low, bytes, 24, 2, 8);
+		return new String(bytes, a_2.a);
 	}
 }

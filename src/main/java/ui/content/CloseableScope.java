@@ -12,16 +12,16 @@ import core.Unit;
  * and the channel itself stays open.
  */
 public final class CloseableScope implements WorksheetComponents {
-    public final ReceiveChannel scope;
+    public final ReceiveChannel channel;
     public final PointerDataSource source;
 
     public CloseableScope(PointerDataSource pointerDataSource) {
         this.source = pointerDataSource;
-        scope = ChannelFactory.create(0, 7, null);
+        channel = ChannelFactory.create(0, 7, null);
     }
 
     @Override
     public final void close() {
-        scope.trySend(Unit.INSTANCE);
+        channel.trySend(Unit.INSTANCE);
     }
 }

@@ -29,13 +29,13 @@ import suspension.CoroutineSingletons;
  * drawn before then.
  */
 public final class ContentHost implements ContentRunner {
-    public final ComposableLambda context;
-    public final ServiceCallback cache;
+    public final ComposableLambda contentLambda;
+    public final ServiceCallback mutex;
     public final MutableStateFlow content;
 
     public ContentHost(ComposableLambda composableLambda) {
-        this.context = composableLambda;
-        this.cache = new ServiceCallback();
+        this.contentLambda = composableLambda;
+        this.mutex = new ServiceCallback();
         this.content = ComposeRuntime.createState(null);
     }
 
@@ -43,8 +43,7 @@ public final class ContentHost implements ContentRunner {
     public final Object runContent(PointerDataSource pointerDataSource, CoroutineLambda coroutineLambda) {
         CloseableScope closeableScope = new CloseableScope(pointerDataSource);
         OneTapPrintCoroutine contentBlock = new OneTapPrintCoroutine(this, closeableScope, null, 1);
-        ServiceCallback serviceCallback = this.cache;
-        Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, serviceCallback, contentBlock, null), coroutineLambda);
+        Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, this.mutex, contentBlock, null), coroutineLambda);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -68,7 +67,7 @@ public final class ContentHost implements ContentRunner {
                 }
                 return;
             }
-            this.context.invokeContent(closeableScope, closeableScope.source, action, composer, 384);
+            this.contentLambda.invokeContent(closeableScope, closeableScope.source, action, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import layout.PointerInputScope;
 public interface PointerDataSource {
     Typography currentTypography();
 
-    long measureDuration(PointerInputScope printerInputScope);
+    long measureDuration(PointerInputScope coordinates);
 
-    Rect pointerInput(PointerInputScope printerInputScope);
+    Rect pointerInput(PointerInputScope coordinates);
 }

@@ -55,15 +55,15 @@ public final class MainActivity extends BaseActivity
      * extras. The view model itself comes from getValue later.
      */
     public MainActivity(){
-        ActivityAccessor accessor0=new ActivityAccessor(this, 0);
+        ActivityAccessor factoryProducer=new ActivityAccessor(this, 0);
         KotlinClass viewModelClass=ClassReflection.getKotlinClass(WorksheetScanViewModel.class);
-        ActivityAccessor accessor1=new ActivityAccessor(this, 1);
-        ActivityAccessor accessor2=new ActivityAccessor(this, 2);
+        ActivityAccessor storeProducer=new ActivityAccessor(this, 1);
+        ActivityAccessor extrasProducer=new ActivityAccessor(this, 2);
         ViewModelHolder viewModelLazy=new ViewModelHolder(0);
         viewModelLazy.viewModelClass=viewModelClass;
-        viewModelLazy.storeProducer=accessor1;
-        viewModelLazy.factoryProducer=accessor0;
-        viewModelLazy.extrasProducer=accessor2;
+        viewModelLazy.storeProducer=storeProducer;
+        viewModelLazy.factoryProducer=factoryProducer;
+        viewModelLazy.extrasProducer=extrasProducer;
         viewModel=viewModelLazy;
     }
 
@@ -71,19 +71,18 @@ public final class MainActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Consumer darkDetector=new DarkModeDetector(3);
-        Parent darkStyle=new Parent(0, 0, darkDetector);
+        Consumer statusBarDetector=new DarkModeDetector(3);
+        Parent statusBarStyle=new Parent(0, 0, statusBarDetector);
         int lightScrim=ScrimColors.defaultLight;
         int darkScrim=ScrimColors.defaultDark;
-        Consumer lightDetector=new DarkModeDetector(3);
-        Parent lightStyle=new Parent(lightScrim, darkScrim, lightDetector);
+        Consumer navigationBarDetector=new DarkModeDetector(3);
+        Parent navigationBarStyle=new Parent(lightScrim, darkScrim, navigationBarDetector);
         View decorView=this.getWindow().getDecorView();
         Resources resources=decorView.getResources();
         // Both detectors read the decor view's resources. Their results become the two flags
         // passed to setUp.
-        boolean booleanValue=((Boolean) darkDetector.invoke(resources)).booleanValue();
-        Resources resources1=decorView.getResources();
-        boolean booleanValue1=((Boolean) lightDetector.invoke(resources1)).booleanValue();
+        boolean statusBarIsDark=((Boolean) statusBarDetector.invoke(resources)).booleanValue();
+        boolean navigationBarIsDark=((Boolean) navigationBarDetector.invoke(decorView.getResources())).booleanValue();
         // Pick the system bar handling that matches the running API level
         int sdkInt=Build.VERSION.SDK_INT;
         PrintState2 barController;
@@ -99,19 +98,18 @@ public final class MainActivity extends BaseActivity
             barController=new PrintState2();
         }
         Window window=this.getWindow();
-        barController.setUp(darkStyle, lightStyle, window, decorView, booleanValue, booleanValue1);
-        Window window1=this.getWindow();
+        barController.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // Runs after setUp on the same window.
-        barController.adjustCutoutMode(window1);
+        barController.adjustCutoutMode(this.getWindow());
         MainActivityContent mainContent=new MainActivityContent(this, 0);
         ComposableLambda composable=new ComposableLambda(mainContent, true, -6522597);
         ViewGroup.LayoutParams layoutParams=WorksheetComponents.defaultLayoutParams;
-        View childAt=((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild=((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // If the content frame's first child is already a ComposeHostView, its content is replaced
         // instead of adding a second host.
-        if(childAt instanceof ComposeHostView){
-            existingView=(ComposeHostView) childAt;
+        if(firstChild instanceof ComposeHostView){
+            existingView=(ComposeHostView) firstChild;
         }else{
             existingView=null;
         }
@@ -122,17 +120,17 @@ public final class MainActivity extends BaseActivity
             ComposeHostView composeView=new ComposeHostView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
-            View decorView1=this.getWindow().getDecorView();
+            View rootView=this.getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, so existing owners
             // are kept. All of this happens before setContentView attaches the host.
-            if(ViewTreeOwners.getLifecycleOwner(decorView1)==null){
-                ViewTreeOwners.setLifecycleOwner(decorView1, this);
+            if(ViewTreeOwners.getLifecycleOwner(rootView)==null){
+                ViewTreeOwners.setLifecycleOwner(rootView, this);
             }
-            if(ViewTreeOwners.getViewModelStoreOwner(decorView1)==null){
-                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            if(ViewTreeOwners.getViewModelStoreOwner(rootView)==null){
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if(SavedStateOwners.get(decorView1)==null){
-                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if(SavedStateOwners.get(rootView)==null){
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, WorksheetComponents.defaultLayoutParams);
         }
@@ -157,9 +155,9 @@ public final class MainActivity extends BaseActivity
         synchronized(analytics){
             Long sessionStart=analytics.sessionStartedAt;
             if(sessionStart!=null){
-                long longValue=sessionStart;
+                long startedAt=sessionStart;
                 // Session length in seconds, clamped to at most one week
-                int durationSeconds=(int) CoroutineBuilders.coerceIn((currentTimeMillis-longValue)/1000, 0L, 604800L);
+                int durationSeconds=(int) CoroutineBuilders.coerceIn((currentTimeMillis-startedAt)/1000, 0L, 604800L);
                 UsageProperties sessionProps=new UsageProperties(null, null, null, null, null,
                         Integer.valueOf(durationSeconds), 1791);
                 analytics.track(AnalyticsEvent.SESSION_ENDED, sessionProps, currentTimeMillis);
