@@ -95,14 +95,14 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
     public final Object p(Object obj) {
         Bitmap bitmap;
         int i = this.state;
-        Object obj2 = this.arg2;
-        Object obj3 = this.arg1;
+        Object second = this.arg2;
+        Object first = this.arg1;
         switch (i) {
             case 0:
                 v7.a_2.e(obj);
                 u8.t_2 coroutineScope = (u8.t_2) this.scope;
-                e2.a0_2 pointerScope = (e2.a0_2) obj3;
-                GestureObserver observer = (GestureObserver) obj2;
+                e2.a0_2 pointerScope = (e2.a0_2) first;
+                GestureObserver observer = (GestureObserver) second;
                 // Two GestureTask jobs, variants 1 and 2, start on the same scope; only the second
                 // call's result is returned.
                 u8.v_2.q(coroutineScope, null, new GestureTask(pointerScope, observer, null, 1), 1);
@@ -110,41 +110,41 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
             case 1:
                 v7.a_2.e(obj);
                 Bitmap source = (Bitmap) this.scope;
-                List<PointF> list = (List) obj3;
-                PageSettings pageSettings = (PageSettings) obj2;
+                List<PointF> corners = (List) first;
+                PageSettings pageSettings = (PageSettings) second;
                 j8.j_2.e(source, "bitmap");
-                j8.j_2.e(list, "corners");
+                j8.j_2.e(corners, "corners");
                 j8.j_2.e(pageSettings, "paper");
                 // Corners out of order end in an IllegalArgumentException whose message is shown
                 // to the user.
-                if (OcrUtils.cornersInOrder(list)) {
+                if (OcrUtils.cornersInOrder(corners)) {
                     int outputWidth = 1800;
                     // Width is fixed at 1800 and the height keeps the paper ratio: a 210 by 297
                     // page gives 1800 * 297 / 210 = 2545.7, which truncates to 2545.
                     int outputHeight = (int) ((pageSettings.height * ((float) outputWidth)) / pageSettings.width);
                     bitmap = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888);
                     ArrayList<Float> coordinates = new ArrayList<>();
-                    for (PointF pointF : list) {
+                    for (PointF pointF : corners) {
                         // Each corner adds its x and y, so four corners give the eight floats
                         // needed below.
                         w7.q_2.m(kf.f(new Float[]{pointF.x, pointF.y}), coordinates);
                     }
-                    float[] fArr = new float[coordinates.size()];
+                    float[] cornerPoints = new float[coordinates.size()];
                     int position = 0;
                     for (Float f : coordinates) {
-                        fArr[position] = f.floatValue();
+                        cornerPoints[position] = f.floatValue();
                         position++;
                     }
                     // map the four corners onto the full output rectangle
-                    float[] fArr2 = {0.0f, 0.0f, ((float) outputWidth) - 1.0f, 0.0f, ((float) outputWidth) - 1.0f, ((float) outputHeight) - 1.0f, 0.0f, ((float) outputHeight) - 1.0f};
+                    float[] targetPoints = {0.0f, 0.0f, ((float) outputWidth) - 1.0f, 0.0f, ((float) outputWidth) - 1.0f, ((float) outputHeight) - 1.0f, 0.0f, ((float) outputHeight) - 1.0f};
                     Matrix matrix = new Matrix();
                     // With a count of 4, setPolyToPoly reads eight floats from each array; a false
                     // result ends in IllegalStateException.
-                    if (matrix.setPolyToPoly(fArr, 0, fArr2, 0, 4)) {
+                    if (matrix.setPolyToPoly(cornerPoints, 0, targetPoints, 0, 4)) {
                         Canvas canvas = new Canvas(bitmap);
-                        // Fills the canvas white (-1) so that areas the warped photo does not
+                        // Fills the canvas white so that areas the warped photo does not
                         // cover are not transparent.
-                        canvas.drawColor(-1);
+                        canvas.drawColor(Color.WHITE);
                         // Flags 3 combine anti-aliasing (1) and bitmap filtering (2) for smoother
                         // resampling.
                         canvas.drawBitmap(source, matrix, new Paint(3));
@@ -158,30 +158,30 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 storage.FamilyStore store = ((WorksheetScanViewModel) this.scope).store;
                 // Only queues the action on the store; p returns unit without waiting for a
                 // result.
-                store.execute(new tasks.PendingAction(22, (String) obj3, (List) obj2));
+                store.execute(new tasks.PendingAction(22, (String) first, (List) second));
                 return v7.x_2.a;
             default:
                 v7.a_2.e(obj);
                 Worksheet worksheet = (Worksheet) this.scope;
                 if (worksheet.hasPhoto) {
-                    bitmap = BitmapFactory.decodeFile(((WorksheetScanViewModel) obj3).store.photoFile(worksheet).getAbsolutePath());
+                    bitmap = BitmapFactory.decodeFile(((WorksheetScanViewModel) first).store.photoFile(worksheet).getAbsolutePath());
                 } else {
                     bitmap = null;
                 }
                 // With no photo, a failed decode or a sheet never checked, the plain rendered
                 // worksheet is returned.
                 if (bitmap == null || worksheet.checkedAt == null) {
-                    return WorksheetRenderer.render(worksheet, (Activity) obj2);
+                    return WorksheetRenderer.render(worksheet, (Activity) second);
                 }
                 // BitmapFactory returns an immutable bitmap, so marks are drawn on a mutable
                 // ARGB_8888 copy.
                 Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                Canvas canvas2 = new Canvas(copy);
-                Paint paint = new Paint(1);
-                List list2 = worksheet.regions;
+                Canvas canvas = new Canvas(copy);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                List regions = worksheet.regions;
                 // Without stored regions, the default regions for this worksheet are used.
-                if (list2 == null) {
-                    list2 = OcrUtils.defaultRegions(worksheet);
+                if (regions == null) {
+                    regions = OcrUtils.defaultRegions(worksheet);
                 }
                 List<Placement> placements = OcrUtils.placements(worksheet);
                 int index = 0;
@@ -196,8 +196,8 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                     Problem problem = (Problem) item;
                     // Unread problems are always marked (orange), read ones only when the answer
                     // is wrong (red).
-                    boolean contains = worksheet.unread.contains(index);
-                    if (!contains) {
+                    boolean unread = worksheet.unread.contains(index);
+                    if (!unread) {
                         Answer answer = problem.answer;
                         List answers = worksheet.answers;
                         String given;
@@ -216,18 +216,18 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                             continue;
                         }
                     }
-                    Region2 region = (Region2) w7.l_2.s(index, list2);
+                    Region2 region = (Region2) w7.l_2.s(index, regions);
                     if (region != null) {
                         // Region values are fractions of the photo size, padded by 5 px on each
                         // side: left 0.1 on a 1000 px photo gives 95.
                         RectF rectF = new RectF((region.x * ((float) bitmap.getWidth())) - 5.0f, (region.y * ((float) bitmap.getHeight())) - 5.0f, ((region.x + region.width) * ((float) bitmap.getWidth())) + 5.0f, ((region.y + region.height) * ((float) bitmap.getHeight())) + 5.0f);
-                        int rgb = contains ? Color.rgb(187, 100, 0) : Color.rgb(208, 37, 53);
-                        paint.setColor(rgb);
+                        int markColor = unread ? Color.rgb(187, 100, 0) : Color.rgb(208, 37, 53);
+                        paint.setColor(markColor);
                         paint.setStyle(Paint.Style.STROKE);
                         // Stroke is 0.3% of the width with a floor of 3 px: 2000 px gives 6 px,
                         // 800 px gives 3 px.
                         paint.setStrokeWidth(Math.max(3.0f, ((float) bitmap.getWidth()) * 0.003f));
-                        canvas2.drawRoundRect(rectF, 6.0f, 6.0f, paint);
+                        canvas.drawRoundRect(rectF, 6.0f, 6.0f, paint);
                         // narrow cells get a short label beside the box instead of below it
                         int beside;
                         // placements is read with get, so it needs an entry for every index that
@@ -237,36 +237,36 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                         } else {
                             beside = 0;
                         }
-                        String str;
+                        String label;
                         if (beside != 0) {
-                            str = "→ ".concat(problem.answer.toDisplayText());
+                            label = "→ ".concat(problem.answer.toDisplayText());
                         } else {
-                            str = number + ". Correct: " + problem.answer.toDisplayText();
+                            label = number + ". Correct: " + problem.answer.toDisplayText();
                         }
                         paint.setStyle(Paint.Style.FILL);
-                        paint.setTypeface(Typeface.create("sans-serif", 1));
+                        paint.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
                         paint.setTextSize(((float) bitmap.getWidth()) * 0.029f);
                         // Text starts at 2.9% of the width and shrinks 1 px at a time until it
                         // fits 46% of the width or reaches 1.8%. On a 1000 px photo that is 29 px
                         // down to 18 px, within 460 px.
-                        while (paint.measureText(str) > ((float) bitmap.getWidth()) * 0.46f && paint.getTextSize() > ((float) bitmap.getWidth()) * 0.018f) {
+                        while (paint.measureText(label) > ((float) bitmap.getWidth()) * 0.46f && paint.getTextSize() > ((float) bitmap.getWidth()) * 0.018f) {
                             paint.setTextSize(paint.getTextSize() - 1.0f);
                         }
                         // The label adds 9 px of padding on each side and 6 px above and below the
                         // text.
-                        float measureText = paint.measureText(str) + 18.0f;
-                        float fontSpacing = paint.getFontSpacing() + 12.0f;
+                        float labelWidth = paint.measureText(label) + 18.0f;
+                        float labelHeight = paint.getFontSpacing() + 12.0f;
                         // A label placed beside goes left of the box with a 10 px gap; both
                         // positions pass through vc.b with an 8 px margin as the lower bound.
-                        float labelLeft = vc.b(beside != 0 ? rectF.left - measureText - 10.0f : rectF.left, 8.0f, Math.max(8.0f, ((float) bitmap.getWidth()) - measureText - 8.0f));
-                        float labelTop = vc.b(beside != 0 ? rectF.centerY() - (fontSpacing / 2.0f) : rectF.bottom + 6.0f, 8.0f, Math.max(8.0f, ((float) bitmap.getHeight()) - fontSpacing - 8.0f));
+                        float labelLeft = vc.b(beside != 0 ? rectF.left - labelWidth - 10.0f : rectF.left, 8.0f, Math.max(8.0f, ((float) bitmap.getWidth()) - labelWidth - 8.0f));
+                        float labelTop = vc.b(beside != 0 ? rectF.centerY() - (labelHeight / 2.0f) : rectF.bottom + 6.0f, 8.0f, Math.max(8.0f, ((float) bitmap.getHeight()) - labelHeight - 8.0f));
                         // White backing first, then the text in the box colour on top.
-                        paint.setColor(-1);
-                        canvas2.drawRoundRect(new RectF(labelLeft, labelTop, measureText + labelLeft, fontSpacing + labelTop), 5.0f, 5.0f, paint);
-                        paint.setColor(rgb);
+                        paint.setColor(Color.WHITE);
+                        canvas.drawRoundRect(new RectF(labelLeft, labelTop, labelWidth + labelLeft, labelHeight + labelTop), 5.0f, 5.0f, paint);
+                        paint.setColor(markColor);
                         // Ascent is negative, so subtracting it puts the top of the text 6 px
                         // below the top of the label.
-                        canvas2.drawText(str, labelLeft + 9.0f, (labelTop + 6.0f) - paint.getFontMetrics().ascent, paint);
+                        canvas.drawText(label, labelLeft + 9.0f, (labelTop + 6.0f) - paint.getFontMetrics().ascent, paint);
                     }
                     index = number;
                 }

@@ -16,14 +16,14 @@ public final class SizedContent implements i8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) obj2).intValue();
         // The low bits of the changed value decide, through composer.O, whether the body runs or
         // is skipped by composer.R.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            long j = this.size;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            long size = this.size;
             k1.q_2 modifier = this.modifier;
             // both packed dimensions are NaN: no size given
-            if (j == 9205357640488583168L) {
+            if (size == 9205357640488583168L) {
                 // Each branch opens with its own key; the calls to composer.p below must match
                 // these openings in number.
                 composer.W(-1243644858);
@@ -33,7 +33,7 @@ public final class SizedContent implements i8.e_2 {
                 composer.W(-1244013944);
                 // Both packed dimensions of size are applied to the caller's modifier, which then
                 // sizes the box.
-                k1.q_2 sizedModifier = y.d1_2.g(modifier, h3.h.b(j), h3.h.a(j), 0.0f, 0.0f, 12);
+                k1.q_2 sizedModifier = y.d1_2.g(modifier, h3.h.b(size), h3.h.a(size), 0.0f, 0.0f, 12);
                 i2.p0_2 measurePolicy = y.n_2.d(k1.c_2.f, false);
                 int hashCode = Long.hashCode(composer.T);
                 w0.h1_2 locals = composer.l();

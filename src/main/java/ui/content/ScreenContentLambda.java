@@ -72,23 +72,23 @@ import app.worksheet.PrintComposablesKt;
 import app.worksheet.WorksheetScanViewModel;
 
 /**
- * `kind` picks the body, and the four Object fields are cast differently per kind. Field names do
- * not follow contents: kind 2 keeps a PageSize in `scope`, and kind 1 keeps name state in `scope`.
+ * `kind` picks the body, and the four captured Object fields are cast differently per kind: kind 2
+ * keeps a PageSize in `capturedB`, and kind 1 keeps name state in `capturedB`.
  */
 public final class ScreenContentLambda implements SuspendFunction {
 
     public final int kind;
-    public final Object state;
-    public final Object scope;
-    public final Object bitmap;
-    public final Object extra;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
 
-    public ScreenContentLambda(Object state, Object scope, Object bitmap, Object extra, int kind) {
+    public ScreenContentLambda(Object capturedA, Object capturedB, Object capturedC, Object capturedD, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.scope = scope;
-        this.bitmap = bitmap;
-        this.extra = extra;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
     }
 
     @Override
@@ -104,10 +104,10 @@ public final class ScreenContentLambda implements SuspendFunction {
                     // it keeps its identity across recompositions.
                     Object onPointer = composer.rememberedValue();
                     if (onPointer == ComposerEmpty.EMPTY) {
-                        onPointer = new SessionCallback((ComposeSession) this.scope, 3);
+                        onPointer = new SessionCallback((ComposeSession) this.capturedB, 3);
                         composer.updateRememberedValue(onPointer);
                     }
-                    Alignment collected = RecomposerTask.collectState((Alignment) this.state, (Consumer) onPointer);
+                    Alignment collected = RecomposerTask.collectState((Alignment) this.capturedA, (Consumer) onPointer);
                     FailureInfo boxPolicy = ColumnHelpers.boxPolicy(Modifiers.boxAlignment, true);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
@@ -127,13 +127,13 @@ public final class ScreenContentLambda implements SuspendFunction {
                     ComposeRuntime.setInt(composer, hash, ComposerKeys.setHash);
                     ComposeRuntime.setFlag(composer, ComposerKeys.setDensity);
                     ComposeRuntime.set(ComposerKeys.setModifier, modifier, composer);
-                    ((ComposableLambda) this.bitmap).invoke(composer, 0);
+                    ((ComposableLambda) this.capturedC).invoke(composer, 0);
                     Object onContent = composer.rememberedValue();
                     if (onContent == ComposerEmpty.EMPTY) {
-                        onContent = new ComposeHelper((ComposeSession) this.scope, 5);
+                        onContent = new ComposeHelper((ComposeSession) this.capturedB, 5);
                         composer.updateRememberedValue(onContent);
                     }
-                    ((ContentHost) this.extra).renderContent((Action) onContent, composer, 6);
+                    ((ContentHost) this.capturedD).renderContent((Action) onContent, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,80 +141,80 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession nameState = (ComposeSession) this.scope;
-                ViewModelProviderImpl gradeState = (ViewModelProviderImpl) this.state;
-                ComposeSession ageState = (ComposeSession) this.bitmap;
-                ComposeSession focusState = (ComposeSession) this.extra;
-                Composer rowself = (Composer) first;
-                int flags2 = ((Number) second).intValue();
-                if (rowself.shouldProcess(flags2 & 1, (flags2 & 3) != 2)) {
-                    Registration registration = ComposeBridge.rememberRegistration(rowself);
+                ComposeSession nameState = (ComposeSession) this.capturedB;
+                ViewModelProviderImpl gradeState = (ViewModelProviderImpl) this.capturedA;
+                ComposeSession ageState = (ComposeSession) this.capturedC;
+                ComposeSession focusState = (ComposeSession) this.capturedD;
+                Composer composer = (Composer) first;
+                int flags = ((Number) second).intValue();
+                if (composer.shouldProcess(flags & 1, (flags & 3) != 2)) {
+                    Registration registration = ComposeBridge.rememberRegistration(composer);
                     PreviewColor previewColor = PreviewColor.INSTANCE;
                     Alignment boundModifier = ComposeBridge.bind(previewColor, registration);
                     // Column of fields with a spacing of 14 between children.
-                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), Modifiers.columnAlignment, rowself, 6);
-                    int hash2 = Long.hashCode(rowself.compositionKey);
-                    CompositionLocalMap compositionLocalMap2 = rowself.getCompositionLocalMap();
-                    Alignment modifier2 = AlignmentHelper.applyTo(boundModifier, rowself);
-                    ComposerCallback factory2 = ComposerKeys.nodeFactory;
-                    rowself.startNode();
-                    if (rowself.inserting) {
-                        rowself.createNode(factory2);
+                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), Modifiers.columnAlignment, composer, 6);
+                    int hash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                    Alignment modifier = AlignmentHelper.applyTo(boundModifier, composer);
+                    ComposerCallback factory = ComposerKeys.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        rowself.useNode();
+                        composer.useNode();
                     }
-                    ComposeRuntime.set(ComposerKeys.setBlock, rowState, rowself);
-                    ComposeRuntime.set(ComposerKeys.setLocals, compositionLocalMap2, rowself);
-                    ComposeRuntime.setInt(rowself, hash2, ComposerKeys.setHash);
-                    ComposeRuntime.setFlag(rowself, ComposerKeys.setDensity);
-                    ComposeRuntime.set(ComposerKeys.setModifier, modifier2, rowself);
+                    ComposeRuntime.set(ComposerKeys.setBlock, rowState, composer);
+                    ComposeRuntime.set(ComposerKeys.setLocals, compositionLocalMap, composer);
+                    ComposeRuntime.setInt(composer, hash, ComposerKeys.setHash);
+                    ComposeRuntime.setFlag(composer, ComposerKeys.setDensity);
+                    ComposeRuntime.set(ComposerKeys.setModifier, modifier, composer);
                     String name = (String) nameState.getValue();
-                    boolean nameChanged = rowself.changed(nameState);
-                    Object onNameChange = rowself.rememberedValue();
+                    boolean nameChanged = composer.changed(nameState);
+                    Object onNameChange = composer.rememberedValue();
                     // Rebuilt when the state object changed or the slot is empty, so the callback
                     // never keeps an older state. The grade, age and focus callbacks below follow
                     // the same rule.
                     if (nameChanged || onNameChange == ComposerEmpty.EMPTY) {
                         onNameChange = new SessionCallback(nameState, 5);
-                        rowself.updateRememberedValue(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
-                    PrintComposablesKt.LabeledTextField(name, (Consumer) onNameChange, "Child's name or nickname", ResourceStrings.withTag(previewColor, "child-name"), false, null, rowself, 3456, 48);
-                    TextKt.Text("Grade", null, 0L, 0L, TextColors.secondary, 0L, 0L, 0, false, 0, 0, null, rowself, 1572870, 0, 262078);
+                    PrintComposablesKt.LabeledTextField(name, (Consumer) onNameChange, "Child's name or nickname", ResourceStrings.withTag(previewColor, "child-name"), false, null, composer, 3456, 48);
+                    TextKt.Text("Grade", null, 0L, 0L, TextColors.secondary, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     int selectedIndex = gradeState.getSelectedIndex();
-                    boolean gradeChanged = rowself.changed(gradeState);
-                    Object onGradeChange = rowself.rememberedValue();
+                    boolean gradeChanged = composer.changed(gradeState);
+                    Object onGradeChange = composer.rememberedValue();
                     if (gradeChanged || onGradeChange == ComposerEmpty.EMPTY) {
                         onGradeChange = new AnimationCallback(gradeState, 2);
-                        rowself.updateRememberedValue(onGradeChange);
+                        composer.updateRememberedValue(onGradeChange);
                     }
-                    PrintComposablesKt.RatingSelector(selectedIndex, (Consumer) onGradeChange, rowself, 0);
+                    PrintComposablesKt.RatingSelector(selectedIndex, (Consumer) onGradeChange, composer, 0);
                     String age = (String) ageState.getValue();
-                    boolean ageChanged = rowself.changed(ageState);
-                    Object onAgeChange = rowself.rememberedValue();
+                    boolean ageChanged = composer.changed(ageState);
+                    Object onAgeChange = composer.rememberedValue();
                     if (ageChanged || onAgeChange == ComposerEmpty.EMPTY) {
                         onAgeChange = new SessionCallback(ageState, 6);
-                        rowself.updateRememberedValue(onAgeChange);
+                        composer.updateRememberedValue(onAgeChange);
                     }
-                    PrintComposablesKt.LabeledTextField(age, (Consumer) onAgeChange, "Age (optional)", null, false, new ViewModelFactory(123), rowself, 196992, 24);
+                    PrintComposablesKt.LabeledTextField(age, (Consumer) onAgeChange, "Age (optional)", null, false, new ViewModelFactory(123), composer, 196992, 24);
                     String focus = (String) focusState.getValue();
-                    boolean focusChanged = rowself.changed(focusState);
-                    Object onFocusChange = rowself.rememberedValue();
+                    boolean focusChanged = composer.changed(focusState);
+                    Object onFocusChange = composer.rememberedValue();
                     if (focusChanged || onFocusChange == ComposerEmpty.EMPTY) {
                         onFocusChange = new SessionCallback(focusState, 7);
-                        rowself.updateRememberedValue(onFocusChange);
+                        composer.updateRememberedValue(onFocusChange);
                     }
-                    PrintComposablesKt.LabeledTextField(focus, (Consumer) onFocusChange, "Learning focus (optional)", null, false, null, rowself, 24960, 40);
-                    rowself.endNode(true);
+                    PrintComposablesKt.LabeledTextField(focus, (Consumer) onFocusChange, "Learning focus (optional)", null, false, null, composer, 24960, 40);
+                    composer.endNode(true);
                 } else {
-                    rowself.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                PrintState2 points = (PrintState2) this.state;
-                PageSize pageSize = (PageSize) this.scope;
-                Bitmap image = (Bitmap) this.bitmap;
-                ViewModelProviderImpl selection = (ViewModelProviderImpl) this.extra;
+                PrintState2 points = (PrintState2) this.capturedA;
+                PageSize pageSize = (PageSize) this.capturedB;
+                Bitmap image = (Bitmap) this.capturedC;
+                ViewModelProviderImpl selection = (ViewModelProviderImpl) this.capturedD;
                 TimeoutValue change = (TimeoutValue) first;
                 Duration dragAmount = (Duration) second;
                 // A negative index means no point is selected. The drag is then ignored and not
@@ -243,21 +243,21 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                WorksheetScanViewModel controller = (WorksheetScanViewModel) this.state;
-                State nameState = (ComposeSession) this.scope;
-                State ageState = (ComposeSession) this.bitmap;
-                ComposeSession focusState = (ComposeSession) this.extra;
-                Composer composer3 = (Composer) first;
-                int flags3 = ((Number) second).intValue();
+                WorksheetScanViewModel controller = (WorksheetScanViewModel) this.capturedA;
+                State nameState = (ComposeSession) this.capturedB;
+                State ageState = (ComposeSession) this.capturedC;
+                ComposeSession focusState = (ComposeSession) this.capturedD;
+                Composer composer = (Composer) first;
+                int flags = ((Number) second).intValue();
                 boolean enabled = false;
-                if (composer3.shouldProcess(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer.shouldProcess(flags & 1, (flags & 3) != 2)) {
                     // Uses | instead of || so every changed() check runs on each pass, in the same
                     // order.
-                    boolean anyChanged = composer3.changedInstance(controller) | composer3.changed(nameState) | composer3.changed(ageState) | composer3.changed(focusState);
-                    Object onClick = composer3.rememberedValue();
+                    boolean anyChanged = composer.changedInstance(controller) | composer.changed(nameState) | composer.changed(ageState) | composer.changed(focusState);
+                    Object onClick = composer.rememberedValue();
                     if (anyChanged || onClick == ComposerEmpty.EMPTY) {
                         onClick = new ValidationCallback(controller, nameState, ageState, focusState, 3);
-                        composer3.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Action clickAction = (Action) onClick;
                     // Enabled only when the name is not blank and the age parses. A parser that
@@ -273,16 +273,16 @@ public final class ScreenContentLambda implements SuspendFunction {
                             enabled = true;
                         }
                     }
-                    ButtonKt.Button(clickAction, null, enabled, null, null, null, null, null, OcrUtils.saveChildButtonLabel, composer3, 805306368, 506);
+                    ButtonKt.Button(clickAction, null, enabled, null, null, null, null, null, OcrUtils.saveChildButtonLabel, composer, 805306368, 506);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer4 = (Composer) first;
+                Composer composer = (Composer) first;
                 // Every kind not handled above, including 4, renders the whole screen.
-                OcrUtils.renderScreen((FamilyState) this.state, (WorksheetScanViewModel) this.scope, (Action) this.bitmap, (Action) this.extra, composer4, ComposeRuntime.changedBits(73));
+                OcrUtils.renderScreen((FamilyState) this.capturedA, (WorksheetScanViewModel) this.capturedB, (Action) this.capturedC, (Action) this.capturedD, composer, ComposeRuntime.changedBits(73));
                 return Unit.INSTANCE;
             }
         }
@@ -293,21 +293,21 @@ public final class ScreenContentLambda implements SuspendFunction {
      */
     public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Action firstAction, Action secondAction, int kind) {
         this.kind = 4;
-        this.state = familyState;
-        this.scope = controller;
-        this.bitmap = firstAction;
-        this.extra = secondAction;
+        this.capturedA = familyState;
+        this.capturedB = controller;
+        this.capturedC = firstAction;
+        this.capturedD = secondAction;
     }
 
     /**
-     * Sets kind 1. Name state goes to `scope` and grade state to `state`, matching the casts in
+     * Sets kind 1. Name state goes to `capturedB` and grade state to `capturedA`, matching the casts in
      * the kind 1 branch.
      */
     public ScreenContentLambda(ComposeSession nameState, ViewModelProviderImpl gradeState, ComposeSession ageState, ComposeSession focusState) {
         this.kind = 1;
-        this.scope = nameState;
-        this.state = gradeState;
-        this.bitmap = ageState;
-        this.extra = focusState;
+        this.capturedB = nameState;
+        this.capturedA = gradeState;
+        this.capturedC = ageState;
+        this.capturedD = focusState;
     }
 }
