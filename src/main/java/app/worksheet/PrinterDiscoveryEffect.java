@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
-import tasks.SuspendBlock;
+import tasks.SaveLearnerTask;
 
 import java.util.Iterator;
 
@@ -70,7 +70,7 @@ public final class PrinterDiscoveryEffect implements Function1 {
             case 1:
                 Learner learner = (Learner) obj;
                 Intrinsics.checkNotNullParameter(learner, "it");
-                printerModel.launch(new SuspendBlock(printerModel, learner, null, 2));
+                printerModel.launch(new SaveLearnerTask(printerModel, learner, null, 2));
                 // Discovery is switched off once the task is launched, not when it finishes.
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

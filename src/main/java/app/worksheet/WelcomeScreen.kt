@@ -132,7 +132,7 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
 /**
  * The family card's child dialog (J2), open while [open] holds true; [child] is the child being
  * edited, or null to add one. "Save child" is PrinterDiscoveryEffect case 1: the child is saved to
- * family.json (tasks.SuspendBlock) and the dialog closes.
+ * family.json (tasks.SaveLearnerTask) and the dialog closes.
  */
 @Composable
 internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: w0.t0_2, child: w0.t0_2) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * child joins the family's learners in family.json, in place of the learner with the same id when
  * one was edited, else at the end.
  */
-class SuspendBlock(
+class SaveLearnerTask(
     private val viewModel: WorksheetScanViewModel,
     private val learner: Learner,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
