@@ -224,7 +224,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 if (mapping == -1) {
                     return q1.b_2(9205357640488583168L)
                 }
-                val i = when (mapping) {
+                val rawOffset = when (mapping) {
                     // The range is packed into one Long. Kinds 1 and 2 read the upper 32 bits, and
                     // kind 3 reads the lower 32.
                     1, 2 -> (manager.n().b shr 32).toInt()
@@ -235,9 +235,9 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 val state = manager.d ?: return q1.b_2(9205357640488583168L)
                 val layoutText = state.a.a ?: return q1.b_2(9205357640488583168L)
                 // Keeps the offset inside 0 to the text length.
-                val offset = vc.c(manager.b.b(i), 0, layoutText.f.length)
+                val offset = vc.c(manager.b.b(rawOffset), 0, layoutText.f.length)
                 // The upper 32 bits of the packed position hold the x coordinate as float bits.
-                val bitsToFloat = Float.fromBits((layout.d(handlePosition) shr 32).toInt())
+                val handleX = Float.fromBits((layout.d(handlePosition) shr 32).toInt())
                 val layoutResult = layout.a
                 val paragraph = layoutResult.b
                 val line = paragraph.d(offset)
@@ -245,17 +245,17 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 val lineEnd = layoutResult.e(line)
                 // Using min and max lets the clamp work whichever way lineStart and lineEnd are
                 // ordered.
-                val clampedX = vc.b(bitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
+                val clampedX = vc.b(handleX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
                 // Too far from the line horizontally (beyond half the width): no position.
-                if (!h3.l_2.a(source, 0L) && Math.abs(bitsToFloat - clampedX) > (source shr 32).toInt() / 2) {
+                if (!h3.l_2.a(source, 0L) && Math.abs(handleX - clampedX) > (source shr 32).toInt() / 2) {
                     return q1.b_2(9205357640488583168L)
                 }
                 val top = paragraph.f(line)
                 // y is the vertical middle of the line. For example, top 10 and bottom 30 give 20.
-                val result = (paragraph.b(line) - top) / 2 + top
+                val centerY = (paragraph.b(line) - top) / 2 + top
                 // Packs x into the upper 32 bits and y into the lower 32, the same layout the
                 // position was read from.
-                return q1.b_2((clampedX.toRawBits().toLong() shl 32) or (result.toRawBits().toLong() and 0xffffffffL))
+                return q1.b_2((clampedX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL))
             }
             12 -> {
                 val modifier = first as s.m_2
@@ -457,34 +457,34 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 val lastIndex = metadata.size - 2
                 // Visit every occupied slot of the packed metadata groups.
                 if (lastIndex >= 0) {
-                    var i4 = 0
+                    var group = 0
                     while (true) {
-                        var l = metadata[i4]
+                        var groupBits = metadata[group]
                         // Groups that fail this mask test are skipped whole, and the byte check
                         // below decides each slot.
-                        if ((l.inv() shl 7) and l and -9187201950435737472L != -9187201950435737472L) {
+                        if ((groupBits.inv() shl 7) and groupBits and -9187201950435737472L != -9187201950435737472L) {
                             // Every group before the last yields 8 slots, and the last yields 7.
-                            // For example, i4 - lastIndex = -1 inverts to 0, giving 8, while 0
+                            // For example, group - lastIndex = -1 inverts to 0, giving 8, while 0
                             // inverts to -1, giving 1 after the shift, so 7.
-                            val slotCount = 8 - ((i4 - lastIndex).inv() ushr 31)
+                            val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
                             for (slot in 0 until slotCount) {
                                 // A slot counts as occupied when its metadata byte is below 128.
-                                if ((l and 0xffL) < 128L) {
+                                if ((groupBits and 0xffL) < 128L) {
                                     // The element index is group times 8 plus the slot number.
-                                    composer.A(elements[(i4 shl 3) + slot])
+                                    composer.A(elements[(group shl 3) + slot])
                                 }
                                 // Moves on to the next slot's metadata byte.
-                                l = l shr 8
+                                groupBits = groupBits shr 8
                             }
                             // A short group is the last one, so the walk ends there.
                             if (slotCount != 8) {
                                 return unit
                             }
                         }
-                        if (i4 == lastIndex) {
+                        if (group == lastIndex) {
                             return unit
                         }
-                        i4++
+                        group++
                     }
                 }
                 return unit

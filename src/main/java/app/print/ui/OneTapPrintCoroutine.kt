@@ -36,10 +36,10 @@ import toolbar.ToolbarCompletion
 import toolbar.ToolbarHost
 
 /**
- * id selects the branch, and coroutine and runner hold that branch's inputs, cast without a check.
+ * id selects the branch, and first and second hold that branch's inputs, cast without a check.
  * The secondary constructor passes id 6, which falls through to the anchored-drag branch.
  */
-class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, private val runner: Any?) : suspend () -> Unit {
+class OneTapPrintCoroutine(private val id: Int, private val first: Any?, private val second: Any?) : suspend () -> Unit {
 
     constructor(
         block: suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit,
@@ -47,17 +47,17 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
     ) : this(6, state, block)
 
     /** The form ui.content.ContentHost builds: (controller, request, completion, id). */
-    constructor(coroutine: Any?, runner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, id: Int) : this(id, coroutine, runner)
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, id: Int) : this(id, first, second)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         when (id) {
             0 -> {
-                val host = coroutine as ToolbarHost
+                val host = first as ToolbarHost
                 val session = host.session
                 val view = host.view
                 val completion = ToolbarCompletion()
-                val menu = runner as ToolbarMenu
+                val menu = second as ToolbarMenu
                 var callback = ToolbarCallback(completion, MenuAction(host, menu, 0), MenuAction(host, menu, 1), view)
                 host.callbackWrapper?.invoke(callback)?.let { callback = it }
                 // startActionMode must run on the view's looper. From any other thread a show
@@ -98,8 +98,8 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
                 }
             }
             1 -> {
-                val request = runner as MenuRequest
-                val activeRequest = (coroutine as MenuController).activeRequest
+                val request = second as MenuRequest
+                val activeRequest = (first as MenuController).activeRequest
                 try {
                     // The request stays active until its result arrives. It is cleared in finally,
                     // even on failure or cancellation.
@@ -109,10 +109,10 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
                     activeRequest.value = null
                 }
             }
-            2 -> withContext(Dispatchers.IO, PrintIoTask(coroutine as PrintViewModel, runner as PrintTarget, 3))
+            2 -> withContext(Dispatchers.IO, PrintIoTask(first as PrintViewModel, second as PrintTarget, 3))
             3 -> {
-                val viewModel = runner as PrintViewModel
-                val document = coroutine as PrintDocument
+                val viewModel = second as PrintViewModel
+                val document = first as PrintDocument
                 // The preview is loaded on the IO dispatcher only when the document has one.
                 // Otherwise it is rendered, and PrintState.preview stays null.
                 val bitmap: Bitmap? = if (!document.hasPreview) {
@@ -141,10 +141,10 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
                     content = content,
                 )
             }
-            4 -> withContext(Dispatchers.IO, PrintIoTask(coroutine as PrintViewModel, runner as PrintOptions, 4))
+            4 -> withContext(Dispatchers.IO, PrintIoTask(first as PrintViewModel, second as PrintOptions, 4))
             5 -> {
-                val printer = runner as Printer
-                val viewModel = coroutine as PrintViewModel
+                val printer = second as Printer
+                val viewModel = first as PrintViewModel
                 // busy is reset in finally, so it is cleared even when the IO task throws.
                 viewModel.busy.value = true
                 try {
@@ -154,7 +154,7 @@ class OneTapPrintCoroutine(private val id: Int, private val coroutine: Any?, pri
                     viewModel.busy.value = false
                 }
             }
-            else -> (coroutine as AnchoredDraggableState<Any?>).anchoredDrag(block = runner as suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit)
+            else -> (first as AnchoredDraggableState<Any?>).anchoredDrag(block = second as suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit)
         }
     }
 }
