@@ -23,7 +23,7 @@ import w0.n1_2
 import w0.x1_2
 import app.worksheet.BillingState
 import app.worksheet.Learner
-import app.worksheet.PageSettings as Paper
+import app.worksheet.PageSettings
 import worksheet.ScanLauncher
 import worksheet.ScanResult
 import app.worksheet.ScanSession
@@ -353,7 +353,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             21 -> {
                 val viewModel = first as WorksheetScanViewModel
-                val paper = second as Paper
+                val paper = second as PageSettings
                 viewModel.launch(k0.g_2(viewModel, paper, null, 4))
                 return unit
             }

@@ -25,7 +25,7 @@ import app.animation.j4_2
 import app.animation.m4
 import app.animation.u4_2
 
-import app.worksheet.WorksheetScanViewModel as z4_2
+import app.worksheet.WorksheetScanViewModel
 
 import app.drag.a2_2
 import app.drag.d2_2
@@ -75,7 +75,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         second = block as b8.j_2?
     }
 
-    constructor(action: i8.c_2?, viewModel: z4_2?, completion: z7.c_2?) : super(2, completion) {
+    constructor(action: i8.c_2?, viewModel: WorksheetScanViewModel?, completion: z7.c_2?) : super(2, completion) {
         variant = 20
         first = action as b8.j_2?
         second = viewModel
@@ -133,9 +133,9 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
             15 -> CoroutineStateMachine(second as s0.a_2?, continuation, 15).also { it.first = value }
             16 -> CoroutineStateMachine(first as a0.x_2?, second as q.j_2?, continuation, 16)
             17 -> CoroutineStateMachine(first as j4_2?, second as l2.e_2?, continuation, 17)
-            18 -> CoroutineStateMachine(first as z4_2?, second as m4?, continuation, 18)
-            19 -> CoroutineStateMachine(first as z4_2?, second as String?, continuation, 19)
-            20 -> CoroutineStateMachine((first as b8.j_2?) as i8.c_2?, second as z4_2?, continuation)
+            18 -> CoroutineStateMachine(first as WorksheetScanViewModel?, second as m4?, continuation, 18)
+            19 -> CoroutineStateMachine(first as WorksheetScanViewModel?, second as String?, continuation, 19)
+            20 -> CoroutineStateMachine((first as b8.j_2?) as i8.c_2?, second as WorksheetScanViewModel?, continuation)
             21 -> CoroutineStateMachine(first as u.n_2?, second as u.p0_2?, continuation, 21)
             22 -> CoroutineStateMachine(first as u.g0_2?, second as p3_2?, continuation, 22)
             23 -> CoroutineStateMachine(second as w8.g_2?, continuation, 23).also { it.first = value }
@@ -580,7 +580,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                     throw d6.h()
                 }
                 v7.a_2.e(o)
-                val stateHolder = x8.d_2.of((first as z4_2).messages)
+                val stateHolder = x8.d_2.of((first as WorksheetScanViewModel).messages)
                 val collector = l2.t2_2(2, second as m4)
                 label = 1
                 stateHolder.a(collector, this)
@@ -590,10 +590,10 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                 when (label) {
                     0 -> {
                         v7.a_2.e(o)
-                        val viewModel = first as z4_2
+                        val viewModel = first as WorksheetScanViewModel
                         val text = second as String
                         label = 1
-                        if (z4_2.g(viewModel, text, this) === suspended) return suspended
+                        if (WorksheetScanViewModel.g(viewModel, text, this) === suspended) return suspended
                     }
                     1 -> v7.a_2.e(o)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -605,7 +605,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                     0 -> {
                         v7.a_2.e(o)
                         // A CancellationException is rethrown so cancellation still propagates.
-                        // Any other Exception is reported through z4_2.m, using a fixed message
+                        // Any other Exception is reported through showMessage, using a fixed message
                         // when it has none, and the body then ends with unit.
                         try {
                             val action = first as b8.j_2
@@ -614,7 +614,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            (second as z4_2).showMessage(e.message ?: "That action could not be completed. Please try again.")
+                            (second as WorksheetScanViewModel).showMessage(e.message ?: "That action could not be completed. Please try again.")
                         }
                     }
                     // A failure delivered on resume gets the same handling as one thrown at the
@@ -625,7 +625,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            (second as z4_2).showMessage(e.message ?: "That action could not be completed. Please try again.")
+                            (second as WorksheetScanViewModel).showMessage(e.message ?: "That action could not be completed. Please try again.")
                         }
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)

@@ -18,10 +18,10 @@ import printing.PreviewLoader
 import printing.PrintContent
 import printing.PrintDocument
 import printing.PrintMode
-import app.worksheet.PageSettings as PrintOptions
+import app.worksheet.PageSettings
 import printing.PrintState
 import printing.PrintTarget
-import app.worksheet.WorksheetScanViewModel as PrintViewModel
+import app.worksheet.WorksheetScanViewModel
 import app.worksheet.Printer
 import printing.defaultMarks
 import printing.printState
@@ -109,9 +109,9 @@ class OneTapPrintCoroutine(private val id: Int, private val first: Any?, private
                     activeRequest.value = null
                 }
             }
-            2 -> withContext(Dispatchers.IO, PrintIoTask(first as PrintViewModel, second as PrintTarget, 3))
+            2 -> withContext(Dispatchers.IO, PrintIoTask(first as WorksheetScanViewModel, second as PrintTarget, 3))
             3 -> {
-                val viewModel = second as PrintViewModel
+                val viewModel = second as WorksheetScanViewModel
                 val document = first as PrintDocument
                 // The preview is loaded on the IO dispatcher only when the document has one.
                 // Otherwise it is rendered, and PrintState.preview stays null.
@@ -141,10 +141,10 @@ class OneTapPrintCoroutine(private val id: Int, private val first: Any?, private
                     content = content,
                 )
             }
-            4 -> withContext(Dispatchers.IO, PrintIoTask(first as PrintViewModel, second as PrintOptions, 4))
+            4 -> withContext(Dispatchers.IO, PrintIoTask(first as WorksheetScanViewModel, second as PageSettings, 4))
             5 -> {
                 val printer = second as Printer
-                val viewModel = first as PrintViewModel
+                val viewModel = first as WorksheetScanViewModel
                 // busy is reset in finally, so it is cleared even when the IO task throws.
                 viewModel.busy.value = true
                 try {
