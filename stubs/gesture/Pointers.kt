@@ -1,4 +1,4 @@
-// Readable names of Compose foundation's pointer helpers that app/print/flow/PrintJobCollector.kt
+// Readable names of Compose foundation's pointer helpers that app/print/flow/PointerGestureBlock.kt
 // imports: awaitPress = awaitFirstDown, hasPressedPointer = any change of the event is pressed.
 package gesture
 

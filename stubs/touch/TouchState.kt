@@ -1,5 +1,5 @@
 // Readable name of a Compose foundation pointer tracker (touch.TouchState) that
-// app/print/flow/PrintJobCollector.kt updates: the tracked pointer and its position.
+// app/print/flow/PointerGestureBlock.kt updates: the tracked pointer and its position.
 package touch
 
 import androidx.compose.ui.geometry.Offset

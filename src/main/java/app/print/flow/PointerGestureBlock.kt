@@ -12,14 +12,14 @@ import gesture.hasPressedPointer
 import touch.TouchState
 
 /**
- * exitCode picks the gesture: 0 is a single press, 1 watches whether any pointer is pressed, and
+ * kind picks the gesture: 0 is a single press, 1 watches whether any pointer is pressed, and
  * any other value tracks a pointer. value must be the matching callback or TouchState, since it is
  * cast without a check.
  */
-class PrintJobCollector(private val exitCode: Int, private val value: Any?) : suspend (AwaitPointerEventScope) -> Unit {
+class PointerGestureBlock(private val kind: Int, private val value: Any?) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        when (exitCode) {
+        when (kind) {
             0 -> {
                 val onDown = this.value as (Offset) -> Unit
                 val down = scope.awaitPress()
