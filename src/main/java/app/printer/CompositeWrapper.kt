@@ -73,7 +73,7 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
     }){
     }
 
-    constructor(minIndex : h3.c_2) : this(5, c0_2(f0_2.a, minIndex))
+    constructor(density : h3.c_2) : this(5, c0_2(f0_2.a, density))
 
     constructor(ver: Float, hor: Float, center: p_2?) : this(11, null) {
         val p1 = p1_2.a
@@ -96,35 +96,35 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
     // One row of q_2 segments per interval between consecutive times; the mode of
     // each interval comes from type, and mode 3 alternates between 1 and 2.
     constructor(type : IntArray, times : FloatArray, values : Array<FloatArray>) : this(7, null) {
-        // prevToolType remembers the last mode that was 1 or 2, because modes 0, 4 and 5 leave it
+        // prevMode remembers the last mode that was 1 or 2, because modes 0, 4 and 5 leave it
         // unchanged. An unknown type keeps the previous interval's mode.
-        var prevToolType = 1
-        var curToolType = 1
+        var prevMode = 1
+        var mode = 1
         val n = times.size
         // There are times.size - 1 intervals, so values needs times.size rows and type needs at
         // least times.size - 1 entries. Empty times gives a negative array size.
         val data = Array(n-1) { i ->
             when (type[i]) {
-                0 -> curToolType = 3
-                1 -> { prevToolType = 1; curToolType = prevToolType }
-                2 -> { prevToolType = 2; curToolType = prevToolType }
+                0 -> mode = 3
+                1 -> { prevMode = 1; mode = prevMode }
+                2 -> { prevMode = 2; mode = prevMode }
                 // Mode 3 flips the last mode that was 1 or 2. For example, types 3, 3, 1, 3 give
                 // modes 2, 1, 1, 2.
-                3 -> { prevToolType = if (prevToolType == 1) 2 else 1; curToolType = prevToolType }
-                4 -> curToolType = 4
-                5 -> curToolType = 5
+                3 -> { prevMode = if (prevMode == 1) 2 else 1; mode = prevMode }
+                4 -> mode = 4
+                5 -> mode = 5
             }
-            val tan = values[i]
+            val row = values[i]
             val next = values[i + 1]
             val t0 = times[i]
             val t1 = times[i + 1]
             // One segment is built for each pair of numbers in a row, taking the start from this
             // row and the end from the next.
-            val q_2 = Array((tan.size / 2 + tan.size % 2)){ j ->
-                q_2(curToolType, t0, t1,
-                tan[j * 2], tan[j * 2 + 1], next[j * 2], next[j * 2 + 1])
+            val segments = Array((row.size / 2 + row.size % 2)){ j ->
+                q_2(mode, t0, t1,
+                row[j * 2], row[j * 2 + 1], next[j * 2], next[j * 2 + 1])
             }
-            q_2
+            segments
         }
         delegate = data
     }
@@ -502,19 +502,19 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         currentPlayTimeNanos: Long
     ) : Float{
         // Converts nanoseconds to whole milliseconds by integer division.
-        val t_ = currentPlayTimeNanos / 1000000
-        val exploded = (delegate as c0_2).a(initialVelocity)
+        val playTimeMillis = currentPlayTimeNanos / 1000000
+        val flingInfo = (delegate as c0_2).a(initialVelocity)
 
         var td: Float
         // A non-positive duration is treated as already finished.
-        if (exploded.c > 0) {
-            td = t_.toFloat() / exploded.c.toFloat()
+        if (flingInfo.c > 0) {
+            td = playTimeMillis.toFloat() / flingInfo.c.toFloat()
         } else {
             td = 1f
         }
-        val d_2function = p.b_2.a(td)
+        val spline = p.b_2.a(td)
 
-        return Math.signum(exploded.a) * exploded.b * d_2function.a + initialValue
+        return Math.signum(flingInfo.a) * flingInfo.b * spline.a + initialValue
     }
 
     override fun g(initialVelocity: Float) : Long {
@@ -532,34 +532,34 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         initialVelocity: Float,
         currentPlayTimeNanos: Long
     ) : Float{
-        val t_ = currentPlayTimeNanos / 1000000
-        val exploded = (delegate as c0_2).a(initialVelocity)
+        val playTimeMillis = currentPlayTimeNanos / 1000000
+        val flingInfo = (delegate as c0_2).a(initialVelocity)
 
         var td: Float
-        if (exploded.c > 0) {
-            td = t_.toFloat() / exploded.c.toFloat()
+        if (flingInfo.c > 0) {
+            td = playTimeMillis.toFloat() / flingInfo.c.toFloat()
         } else {
             td = 1f
         }
-        val d_2function = p.b_2.a(td)
+        val spline = p.b_2.a(td)
         // Divides by the duration in milliseconds and multiplies by 1000 to give a rate per
         // second.
-        return Math.signum(exploded.a) * d_2function.b * exploded.b / exploded.c * 1000.0f
+        return Math.signum(flingInfo.a) * spline.b * flingInfo.b / flingInfo.c * 1000.0f
     }
 
     override fun i(
         initialPos: Float,
         initialVelocity: Float
     ) : Float{
-        var i = delegate as c0_2
-        val d = i.b(initialVelocity)
-        val distance = (Math.exp(d0_2.a / (d0_2.a - 1.0) * d) * (i.e * i.f)).toFloat()
+        val decay = delegate as c0_2
+        val d = decay.b(initialVelocity)
+        val distance = (Math.exp(d0_2.a / (d0_2.a - 1.0) * d) * (decay.e * decay.f)).toFloat()
         return Math.signum(initialVelocity) * distance + initialPos
     }
 
     fun computeScrollDelta(
-        a: h3.c_2,
-        n: n_2
+        density: h3.c_2,
+        event: n_2
     ) : Long{
         // Both factors are negated, so the returned delta has the opposite sign to the scroll
         // input.
@@ -567,26 +567,26 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 -(delegate as ViewConfiguration).scaledVerticalScrollFactor
             } else {
-                -a.C(64f)
+                -density.C(64f)
             }
         val scaleX =
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 -(delegate as ViewConfiguration).scaledHorizontalScrollFactor
             } else {
-                -a.C(64f)
+                -density.C(64f)
             }
 
-        val mTimeoutValues = n.a as List<w_2>
-        var baseVal = q1.b_2(0L)
-        for (i in 0 until mTimeoutValues.size) {
-            val i__ = mTimeoutValues[i]
-            baseVal = q1.b_2(q1.b_2.f(baseVal.a, i__.j))
+        val changes = event.a as List<w_2>
+        var total = q1.b_2(0L)
+        for (i in 0 until changes.size) {
+            val change = changes[i]
+            total = q1.b_2(q1.b_2.f(total.a, change.j))
         }
-        val cumulativeTimeoutNanos = baseVal.a
+        val scrollDelta = total.a
         // Unpacks x from the high bits and y from the low bits, scales each, and repacks them in
         // the same layout.
-        val x = Float.fromBits(cumulativeTimeoutNanos.shr(32).toInt()) * scaleX
-        val y = Float.fromBits(cumulativeTimeoutNanos.and(0xffffffffL).toInt()) * scaleY
+        val x = Float.fromBits(scrollDelta.shr(32).toInt()) * scaleX
+        val y = Float.fromBits(scrollDelta.and(0xffffffffL).toInt()) * scaleY
         return x.toRawBits().toLong().shl(32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
@@ -617,15 +617,15 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         val path = (delegate as h).j()
         // The remaining size is the current size minus the insets on both sides. A negative result
         // triggers r1.b0_2.a.
-        val shadowWidth = Float.fromBits((delegate as h).q().shr(32).toInt()) - (right + left)
-        val shadowHeight = Float.fromBits((delegate as h).q().and(4294967295L).toInt()) - (bottom + top)
+        val width = Float.fromBits((delegate as h).q().shr(32).toInt()) - (right + left)
+        val height = Float.fromBits((delegate as h).q().and(4294967295L).toInt()) - (bottom + top)
         // Width goes in the high 32 bits and height in the low 32 bits.
-        val shadowSize = (shadowHeight.toRawBits().toLong().and(4294967295L) or (shadowWidth.toRawBits().toLong().shl(32)))
+        val size = (height.toRawBits().toLong().and(4294967295L) or (width.toRawBits().toLong().shl(32)))
 
-        if (!(Float.fromBits(shadowSize.shr(32).toInt()) >= 0.0f && Float.fromBits(shadowSize.and(4294967295L).toInt()) >= 0.0f)) {
+        if (!(Float.fromBits(size.shr(32).toInt()) >= 0.0f && Float.fromBits(size.and(4294967295L).toInt()) >= 0.0f)) {
             r1.b0_2.a("Width and height must be greater than or equal to zero")
         }
-        (delegate as h).I(shadowSize)
+        (delegate as h).I(size)
         path.h(left, top)
     }
 
