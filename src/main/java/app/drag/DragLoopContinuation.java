@@ -39,46 +39,30 @@ public final class DragLoopContinuation extends j_2 implements e_2 {
 		c_2 continuation = (c_2) obj2;
 		switch (i) {
 			case 0:
-				DragLoopContinuation dragLoopContinuation = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit2 = x_2.a;
-				dragLoopContinuation.p(unit2);
-				return unit2;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 1:
-				DragLoopContinuation dragLoopContinuation2 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit4 = x_2.a;
-				dragLoopContinuation2.p(unit4);
-				return unit4;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 2:
-				DragLoopContinuation dragLoopContinuation3 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit6 = x_2.a;
-				dragLoopContinuation3.p(unit6);
-				return unit6;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 3:
-				DragLoopContinuation dragLoopContinuation4 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit8 = x_2.a;
-				dragLoopContinuation4.p(unit8);
-				return unit8;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 4:
-				DragLoopContinuation dragLoopContinuation5 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit10 = x_2.a;
-				dragLoopContinuation5.p(unit10);
-				return unit10;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 5:
-				DragLoopContinuation dragLoopContinuation6 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit12 = x_2.a;
-				dragLoopContinuation6.p(unit12);
-				return unit12;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			case 6:
-				DragLoopContinuation dragLoopContinuation7 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit14 = x_2.a;
-				dragLoopContinuation7.p(unit14);
-				return unit14;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 			// Any variant outside 0 to 6 lands here.
 			default:
-				DragLoopContinuation dragLoopContinuation8 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit16 = x_2.a;
-				dragLoopContinuation8.p(unit16);
-				return unit16;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
+				return x_2.a;
 		}
 	}
 

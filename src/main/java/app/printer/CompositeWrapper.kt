@@ -396,11 +396,11 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         layoutDirection: h3.m_2,
         drawerSize: Long
     ) : Long{
-        val int = ((delegate as i8.a_2).a() as h3.j_2).a
+        val offset = ((delegate as i8.a_2).a() as h3.j_2).a
         // Longs are packed as x in the high 32 bits and y in the low 32 bits. Only x follows the
         // layout direction; y always passes true.
         return t.b_2.a(
-            int.shr(32).toInt() + density.a,
+            offset.shr(32).toInt() + density.a,
             drawerSize.shr(32).toInt(),
             containerSize.shr(32).toInt(),
             layoutDirection == h3.m_2.Ltr
@@ -409,7 +409,7 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
             .shl(32) or
                 (
                         t.b_2.a(
-                            int.and(0xffffffffL).toInt() + density.b,
+                            offset.and(0xffffffffL).toInt() + density.b,
                             drawerSize.and(0xffffffffL).toInt(),
                             containerSize.and(0xffffffffL).toInt(),
                             true
@@ -441,11 +441,11 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         val client = arg0 as u5.c_2
         val completion = arg1 as k6.j_2
         val service = client.q() as u5.a_2
-        val localShadow = (delegate as k_2)
+        val request = (delegate as k_2)
         // The pooled Parcel is recycled in finally, even when transact throws.
         val parcel = Parcel.obtain()
         parcel.writeInterfaceToken(service.c)
-        c6.c_2.c(parcel, localShadow)
+        c6.c_2.c(parcel, request)
         try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and no wait.
             service.b.transact(1, parcel, null, 1)
