@@ -436,16 +436,16 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
 
     fun logFailure(failure: c3_2, code: Int, elapsed: Long) {
         try {
-            val p = (first as m3_2).l() as l3_2
-            p.c()
-            m3_2.B(p.f as m3_2, code)
-            var context = p.a() as m3_2
+            val contextBuilder = (first as m3_2).l() as l3_2
+            contextBuilder.c()
+            m3_2.B(contextBuilder.f as m3_2, code)
+            var context = contextBuilder.a() as m3_2
             first = context
             if (elapsed != 0L) {
-                val p2 = context.l() as l3_2
-                p2.c()
-                m3_2.D(p2.f as m3_2, elapsed)
-                context = p2.a() as m3_2
+                val elapsedBuilder = context.l() as l3_2
+                elapsedBuilder.c()
+                m3_2.D(elapsedBuilder.f as m3_2, elapsed)
+                context = elapsedBuilder.a() as m3_2
             }
             logFailure(failure, context)
         } catch (e: Throwable) {
@@ -455,20 +455,20 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
 
     fun logFailure(failure: c3_2, elapsed: Long, z: Boolean) {
         try {
-            val p2 = failure.l() as b3_2
-            val p3 = failure.t().l() as p3_2
-            p3.c()
-            r3.p(p3.f as r3, z)
-            p2.c()
-            c3_2.o(p2.f as c3_2, p3.a() as r3)
-            val builtConfig = p2.a() as c3_2
+            val failureBuilder = failure.l() as b3_2
+            val detailsBuilder = failure.t().l() as p3_2
+            detailsBuilder.c()
+            r3.p(detailsBuilder.f as r3, z)
+            failureBuilder.c()
+            c3_2.o(failureBuilder.f as c3_2, detailsBuilder.a() as r3)
+            val builtFailure = failureBuilder.a() as c3_2
             if (elapsed == 0L) {
-                logFailure(builtConfig, first as m3_2)
+                logFailure(builtFailure, first as m3_2)
             } else {
-                val p = (first as m3_2).l() as l3_2
-                p.c()
-                m3_2.D(p.f as m3_2, elapsed)
-                logFailure(builtConfig, p.a() as m3_2)
+                val contextBuilder = (first as m3_2).l() as l3_2
+                contextBuilder.c()
+                m3_2.D(contextBuilder.f as m3_2, elapsed)
+                logFailure(builtFailure, contextBuilder.a() as m3_2)
             }
         } catch (e: Throwable) {
             t_2.i("BillingLogger", "Unable to log.", e)
@@ -477,26 +477,26 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
 
     fun logFailure(failure: c3_2, code: Int, elapsed: Long, z: Boolean) {
         try {
-            val p = (first as m3_2).l() as l3_2
-            p.c()
-            m3_2.B(p.f as m3_2, code)
-            first = p.a() as m3_2
+            val contextBuilder = (first as m3_2).l() as l3_2
+            contextBuilder.c()
+            m3_2.B(contextBuilder.f as m3_2, code)
+            first = contextBuilder.a() as m3_2
 
-            val p2 = failure.l() as b3_2
-            val p3 = failure.t().l() as p3_2
-            p3.c()
-            r3.p(p3.f as r3, z)
-            p2.c()
-            c3_2.o(p2.f as c3_2, p3.a() as r3)
-            val builtConfig = p2.a() as c3_2
+            val failureBuilder = failure.l() as b3_2
+            val detailsBuilder = failure.t().l() as p3_2
+            detailsBuilder.c()
+            r3.p(detailsBuilder.f as r3, z)
+            failureBuilder.c()
+            c3_2.o(failureBuilder.f as c3_2, detailsBuilder.a() as r3)
+            val builtFailure = failureBuilder.a() as c3_2
 
             if (elapsed == 0L) {
-                logFailure(builtConfig, first as m3_2)
+                logFailure(builtFailure, first as m3_2)
             } else {
-                val p22 = (first as m3_2).l() as l3_2
-                p22.c()
-                m3_2.D(p22.f as m3_2, elapsed)
-                logFailure(builtConfig, p22.a() as m3_2)
+                val elapsedBuilder = (first as m3_2).l() as l3_2
+                elapsedBuilder.c()
+                m3_2.D(elapsedBuilder.f as m3_2, elapsed)
+                logFailure(builtFailure, elapsedBuilder.a() as m3_2)
             }
         } catch (e: Throwable) {
             t_2.i("BillingLogger", "Unable to log.", e)
@@ -535,11 +535,11 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
 
     fun logEvent(event: i3_2) {
         try {
-            val p = t3_2.p()
-            p.d(first as m3_2)
-            p.c()
-            t3_2.s(p.f as t3_2, event)
-            (second as k7.h).l(p.a() as t3_2)
+            val builder = t3_2.p()
+            builder.d(first as m3_2)
+            builder.c()
+            t3_2.s(builder.f as t3_2, event)
+            (second as k7.h).l(builder.a() as t3_2)
         } catch (e: Throwable) {
             t_2.i("BillingLogger", "Unable to log.", e)
         }
@@ -548,11 +548,11 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
     fun logEvent(event: w3) {
         try {
             val logger = second as k7.h
-            val p = t3_2.p()
-            p.d(first as m3_2)
-            p.c()
-            t3_2.u(p.f as t3_2, event)
-            logger.l(p.a() as t3_2)
+            val builder = t3_2.p()
+            builder.d(first as m3_2)
+            builder.c()
+            t3_2.u(builder.f as t3_2, event)
+            logger.l(builder.a() as t3_2)
         } catch (e: Throwable) {
             t_2.i("BillingLogger", "Unable to log.", e)
         }
@@ -561,11 +561,11 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
     fun logEvent(event: x3_2?) {
         if (event != null) {
             try {
-                val p = t3_2.p()
-                p.d(first as m3_2)
-                p.c()
-                t3_2.o(p.f as t3_2, event)
-                (second as k7.h).l(p.a() as t3_2)
+                val builder = t3_2.p()
+                builder.d(first as m3_2)
+                builder.c()
+                t3_2.o(builder.f as t3_2, event)
+                (second as k7.h).l(builder.a() as t3_2)
             } catch (e: Throwable) {
                 t_2.i("BillingLogger", "Unable to log.", e)
             }
@@ -575,11 +575,11 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
     fun logFailure(failure: c3_2?, context: m3_2) {
         if (failure != null) {
             try {
-                val p = t3_2.p()
-                p.d(context)
-                p.c()
-                t3_2.q(p.f as t3_2, failure)
-                (second as k7.h).l(p.a() as t3_2)
+                val builder = t3_2.p()
+                builder.d(context)
+                builder.c()
+                t3_2.q(builder.f as t3_2, failure)
+                (second as k7.h).l(builder.a() as t3_2)
             } catch (e: Throwable) {
                 t_2.i("BillingLogger", "Unable to log.", e)
             }
@@ -589,11 +589,11 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
     fun logSuccess(success: f3_2?, context: m3_2) {
         if (success != null) {
             try {
-                val p = t3_2.p()
-                p.d(context)
-                p.c()
-                t3_2.r(p.f as t3_2, success)
-                (second as k7.h).l(p.a() as t3_2)
+                val builder = t3_2.p()
+                builder.d(context)
+                builder.c()
+                t3_2.r(builder.f as t3_2, success)
+                (second as k7.h).l(builder.a() as t3_2)
             } catch (e: Throwable) {
                 t_2.i("BillingLogger", "Unable to log.", e)
             }
