@@ -17,8 +17,8 @@ public abstract class WindowInsetsApi {
         return SdkExtensions.getExtensionVersion(30);
     }
 
-    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {

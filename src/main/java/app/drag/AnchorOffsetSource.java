@@ -6,13 +6,13 @@ import app.animation.b5_2;
 
 public final class AnchorOffsetSource implements v.l_2 {
 	public final LayoutNode state;
-	public final c_2 threshold;
-	public final b5_2 settings;
+	public final c_2 positionalThreshold;
+	public final b5_2 velocityThreshold;
 
-	public AnchorOffsetSource(LayoutNode layoutNode, c_2 threshold, b5_2 settings) {
+	public AnchorOffsetSource(LayoutNode layoutNode, c_2 positionalThreshold, b5_2 velocityThreshold) {
 		this.state = layoutNode;
-		this.threshold = threshold;
-		this.settings = settings;
+		this.positionalThreshold = positionalThreshold;
+		this.velocityThreshold = velocityThreshold;
 	}
 
 	/**
@@ -28,10 +28,10 @@ public final class AnchorOffsetSource implements v.l_2 {
 	 * target at 100, the result is 60.
 	 */
 	@Override
-	public final float b(float f) {
+	public final float b(float velocity) {
 		LayoutNode layoutNode = this.state;
 		float offset = layoutNode.offset();
-		Object target = ActionRunner.targetValue(layoutNode.anchors(), offset, f, this.threshold, this.settings);
+		Object target = ActionRunner.targetValue(layoutNode.anchors(), offset, velocity, this.positionalThreshold, this.velocityThreshold);
 		// Fall back to the current value when the target is rejected
 		if (!((Boolean) layoutNode.confirmValue.h(target)).booleanValue()) {
 			target = layoutNode.currentValue.getValue();

@@ -36,7 +36,7 @@ public final class DragAnchorState implements DragController {
 	}
 
 	@Override
-	public final float dispatchDelta(float f) {
-		return ((Number) this.draggableState.h(f)).floatValue();
+	public final float dispatchDelta(float delta) {
+		return ((Number) this.draggableState.h(delta)).floatValue();
 	}
 }

@@ -16,14 +16,14 @@ public final class DragStateImpl implements DragPerformer {
 	@Override
 	public final Object drag(
 			Tracker tracker,
-			float f,
-			j_2 coroutineLambda) {
+			float velocity,
+			j_2 continuation) {
 
 		DragBlock block = new DragBlock(
-				f, this, tracker, null
+				velocity, this, tracker, null
 		);
 
 		// The block runs with the fixed context and the caller's continuation.
-		return u8.v_2.w(this.context, block, coroutineLambda);
+		return u8.v_2.w(this.context, block, continuation);
 	}
 }
