@@ -47,12 +47,12 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
         this.arg2 = observer;
     }
 
-    public PageRenderCoroutine(Object obj, Object obj2, Object obj3, z7.c_2 continuation, int i) {
+    public PageRenderCoroutine(Object scope, Object arg1, Object arg2, z7.c_2 continuation, int state) {
         super(2, continuation);
-        this.state = i;
-        this.scope = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+        this.state = state;
+        this.scope = scope;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override

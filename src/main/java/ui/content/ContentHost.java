@@ -25,18 +25,18 @@ import scopes.CoroutineScopeBuilder;
 import suspension.CoroutineSingletons;
 
 /**
- * Content is drawn only once `content` holds a CloseableScope. It starts as null, so nothing is
+ * Content is drawn only once `activeScope` holds a CloseableScope. It starts as null, so nothing is
  * drawn before then.
  */
 public final class ContentHost implements ContentRunner {
     public final ComposableLambda contentLambda;
     public final ServiceCallback mutex;
-    public final MutableStateFlow content;
+    public final MutableStateFlow activeScope;
 
     public ContentHost(ComposableLambda composableLambda) {
         this.contentLambda = composableLambda;
         this.mutex = new ServiceCallback();
-        this.content = ComposeRuntime.createState(null);
+        this.activeScope = ComposeRuntime.createState(null);
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ContentHost implements ContentRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Action action, Composer composer, int i) {
+    public final void renderContent(Action action, Composer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Adds 32 when the composer reports this host as changed and 16 otherwise, on top of the
         // caller's bits.
-        int dirty = (composer.changed(this) ? 32 : 16) | i;
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
         if (composer.shouldProcess(dirty & 1, (dirty & 19) != 18)) {
-            CloseableScope closeableScope = (CloseableScope) this.content.getValue();
+            CloseableScope closeableScope = (CloseableScope) this.activeScope.getValue();
             // With no scope yet, the group ends here and a kind 0 restart lambda is stored so the
             // body runs again later. The early return keeps endRestartGroup to one call per path.
             if (closeableScope == null) {
                 ComposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new BoundInvoker(this, action, i, 0);
+                    scope.updater = new BoundInvoker(this, action, changed, 0);
                     return;
                 }
                 return;
@@ -75,7 +75,7 @@ public final class ContentHost implements ContentRunner {
         // not `dirty`.
         ComposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updater = new BoundInvoker(this, action, i, 1);
+            endScope.updater = new BoundInvoker(this, action, changed, 1);
         }
     }
 }
