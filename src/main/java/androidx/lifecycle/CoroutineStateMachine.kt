@@ -107,8 +107,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         }
     }
 
-    override fun m(value: Any?, completion: z7.c_2): z7.c_2 {
-        val continuation = completion as z7.c_2
+    override fun m(value: Any?, continuation: z7.c_2): z7.c_2 {
         // Variants 0, 3, 4, 15, 23, 24 and 29 put the invoke argument into first. The other
         // variants copy both captured fields and ignore it. Any variant not listed is copied as
         // 29.
