@@ -1,5 +1,5 @@
 // Stand-in for material3's ButtonElevation and its Animatable<Dp>.animateElevation (internal there),
-// which AnimateSizeContinuation's elevation effects name: the elevations per state, and an animation to
+// which the effects in app/animation/ElevationEffects.kt name: the elevations per state, and an animation to
 // the target elevation (the spring material3 uses whatever the interactions are).
 package app.animation
 
