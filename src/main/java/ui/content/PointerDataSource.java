@@ -13,7 +13,7 @@ import layout.PointerInputScope;
 public interface PointerDataSource {
     Typography currentTypography();
 
-    long measureDuration(PointerInputScope coordinates);
+    long measureDuration(PointerInputScope pointerInputScope);
 
-    Rect pointerInput(PointerInputScope coordinates);
+    Rect pointerInput(PointerInputScope pointerInputScope);
 }
