@@ -13,7 +13,7 @@ import layout.PointerInputScope;
 public interface PointerDataSource {
     Typography currentTypography();
 
-    long measureDuration(PointerInputScope printerInputScope);
+    long measureDuration(PointerInputScope pointerInputScope);
 
-    Rect pointerInput(PointerInputScope printerInputScope);
+    Rect pointerInput(PointerInputScope pointerInputScope);
 }
