@@ -34,7 +34,7 @@ import kotlin.math.sqrt
 
 class TextEngine {
 
-    // 0 = buffer de texto, 1 = callback de fuente, 2 = lector de dígitos, 3 = iterador de palabras
+    // 0 = text buffer, 1 = font callback, 2 = digit reader, 3 = word iterator
     @JvmField
     val mode: Int
 
@@ -54,7 +54,7 @@ class TextEngine {
         mode = 0
     }
 
-    /** Convierte el bitmap a escala de grises (0–255) para el lector de dígitos. */
+    /** Converts the bitmap to greyscale (0–255) for the digit reader. */
     constructor(bitmap: Bitmap, model: BillingHelper) {
         mode = 2
         subject = model
@@ -105,7 +105,7 @@ class TextEngine {
 
     companion object {
 
-        /** Columna cercana a [center] con más píxeles oscuros entre [top] y [bottom]. */
+        /** The column near [center] with the most dark pixels between [top] and [bottom]. */
         @JvmStatic
         fun bestColumn(radius: Int, engine: TextEngine, top: Int, bottom: Int, center: Float): Int {
             // Dark means gray below 130. The search range is clamped to the image, but top and
@@ -118,7 +118,7 @@ class TextEngine {
             }
         }
 
-        /** Fila cercana a [center] con más píxeles oscuros entre [left] y [right], ampliado en [pad]. */
+        /** The row near [center] with the most dark pixels between [left] and [right], widened by [pad]. */
         @JvmStatic
         fun bestRow(radius: Int, engine: TextEngine, left: Int, pad: Int, right: Int, center: Float): Int {
             val c = center.toInt()
@@ -145,7 +145,7 @@ class TextEngine {
             )
         }
 
-        /** Suma de un rectángulo sobre una imagen integral de ancho width + 1. */
+        /** The sum of a rectangle over an integral image of width width + 1. */
         @JvmStatic
         fun rectSum(bottom: Int, width: Int, right: Int, top: Int, left: Int, table: DoubleArray): Double {
             // This sums rows [top, bottom) and columns [left, right) of the source image.
@@ -170,7 +170,7 @@ class TextEngine {
         }
     }
 
-    /** Red convolucional pequeña: clasifica un componente como dígito 0–9 con su confianza. */
+    /** A small convolutional network: classifies a component as a digit 0–9 with its confidence. */
     fun classifyDigit(indices: List<Int>, width: Int, pixels: IntArray): Pair<Int, Float> {
         // The 28x28 canvas, the 784 inputs and the 576-wide dense layer fix the model shape. After
         // three 2x2 pools the size goes 28, 14, 7, then 3, because the odd last row and column are
@@ -206,7 +206,7 @@ class TextEngine {
                     // Adding 13.5 centres the component's mean on the 0..27 grid.
                     val scale = targetSize / max(maxX - minX + 1.0, box.height().toDouble())
 
-                    // Rasterizado bilineal sobre un lienzo de 28x28
+                    // Bilinear rasterizing onto a 28x28 canvas
                     val canvas = FloatArray(784)
                     points.forEachIndexed { k, point ->
                         val weight = if (useIntensity) (255 - pixels[indices[k]]) / 255f else 1f
@@ -387,7 +387,7 @@ class TextEngine {
                 !isKanaBoundary(offset) && !isKanaBoundary(offset + 1))
     }
 
-    /** Cambio entre hiragana y katakana justo antes de [offset]. */
+    /** A change between hiragana and katakana just before [offset]. */
     fun isKanaBoundary(offset: Int): Boolean {
         // This reads offset - 1 and offset, so it needs 1 ≤ offset < length.
         val text = subject as CharSequence
@@ -475,7 +475,7 @@ class TextEngine {
         }
     }
 
-    /** Lee los dígitos de [region] binarizando con [method]; [line] limita la altura útil. */
+    /** Reads the digits of [region], binarizing with [method]; [line] limits the usable height. */
     fun readRegion(region: Region2, boxed: Boolean, method: ThresholdMethod, line: Region2): InkReading {
         val lineHeight = line.height
         val lineTop = line.y
@@ -492,7 +492,7 @@ class TextEngine {
         val right = rightEdge.toInt().coerceIn(left, maxX)
 
         val found: Pair<Region2, Baseline?> = if (boxed) {
-            // Ajusta la región a los bordes del recuadro impreso
+            // Fits the region to the edges of the printed box
             val padX = max(8, (w * 0.25f).toInt())
             val padY = max(8, (h * 0.28f).toInt())
             // The box edges are searched within padY and padX of the region's sides. A fit under
@@ -521,7 +521,7 @@ class TextEngine {
                 }
             }
         } else {
-            // Busca la línea de escritura (recta con inclinación) con más tinta
+            // Finds the writing line (a straight, possibly sloped line) with the most ink
             var bestY = (y + h - 4).toInt()
             val reach = max(12, (0.7f * h).toInt())
             val startY = bestY
@@ -589,7 +589,7 @@ class TextEngine {
                 gray[k] = pixels[k % cropW + rowStart]
             }
 
-            // Imágenes integrales de valores y de cuadrados
+            // Integral images of the values and of their squares
             val stride = cropW + 1
             val tableSize = (cropH + 1) * stride
             val sums = DoubleArray(tableSize)
@@ -609,7 +609,7 @@ class TextEngine {
                 }
             }
 
-            // Umbral de Otsu
+            // Otsu's threshold
             val histogram = IntArray(256)
             for (k in 0 until pixelCount) {
                 histogram[gray[k]]++
@@ -669,7 +669,7 @@ class TextEngine {
                     }
                     val cell = row * cropW + col
                     ink[cell] = if (gray[cell] < threshold) {
-                        // Con línea de escritura, solo cuenta lo que queda por encima de ella
+                        // With a writing line, only what lies above it counts
                         if (baseline != null) {
                             // Only ink more than 3 pixels above the writing line counts.
                             cropY + row < (cropX + col) * baseline.slope + baseline.origin - 3
@@ -682,7 +682,7 @@ class TextEngine {
                 }
             }
 
-            // Borra filas casi llenas (líneas impresas)
+            // Clears rows that are nearly full (printed lines)
             for (row in 0 until cropH) {
                 val inkCount = (0 until cropW).count { ink[row * cropW + it] }
                 // A row more than 75% inked is cleared.
@@ -751,7 +751,7 @@ class TextEngine {
                 }
             }
 
-            // Une componentes solapados de izquierda a derecha
+            // Joins overlapping components from left to right
             val merged = ArrayList<List<Int>>()
             for (component in components.sortedBy { bounds(cropW, it).left }) {
                 val last = merged.lastOrNull()
@@ -771,7 +771,7 @@ class TextEngine {
                 merged.add(component)
             }
 
-            // Parte los componentes demasiado anchos en varios dígitos
+            // Splits components that are too wide into several digits
             val segments = ArrayList<List<Int>>()
             for (component in merged) {
                 val box = bounds(cropW, component)
@@ -827,7 +827,7 @@ class TextEngine {
         return InkReading("", 0f, false, false, crop, 1)
     }
 
-    /** Lee con Otsu y, si la confianza es baja, vota entre los tres métodos de umbral. */
+    /** Reads with Otsu's threshold and, if the confidence is low, votes among the three threshold methods. */
     fun read(region: Region2, boxed: Boolean, line: Region2): InkReading {
         val first = readRegion(region, boxed, ThresholdMethod.OTSU, line)
         val dropped = first.extraMarks
@@ -885,7 +885,7 @@ class TextEngine {
         }
     }
 
-    /** Reemplaza [from, to) por [text] usando un buffer con hueco alrededor de la edición. */
+    /** Replaces [from, to) by [text] using a gap buffer around the edit. */
     fun replace(from: Int, to: Int, text: String) {
         if (from > to) {
             Preconditions.fail("start index must be less than or equal to end index: $from > $to")
@@ -982,7 +982,7 @@ class TextEngine {
             buffer.gapStart = text.length + buffer.gapStart
             return
         }
-        // La edición cae fuera del buffer: se aplana y se vuelve a empezar
+        // The edit falls outside the buffer: flatten it and start again
         subject = toString()
         helper = null
         start = -1
