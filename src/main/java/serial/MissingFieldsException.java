@@ -10,7 +10,7 @@ public final class MissingFieldsException extends SerializationException {
      */
     public MissingFieldsException(List missingFields, String message, MissingFieldsException missingFieldsException) {
         super(message, missingFieldsException);
-        j8.j_2.e(missingFields, "missingFields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -6,7 +6,7 @@ package serial;
 public class SerializationException extends IllegalArgumentException {
     public SerializationException(String message) {
         super(message);
-        j8.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**

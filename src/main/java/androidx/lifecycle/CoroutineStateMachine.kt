@@ -98,7 +98,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
     override fun f(value: Any?, completion: Any?): Any? {
         // Each call runs a fresh copy made by m, starting at label 0 with unit as the first
         // resumed value.
-        val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(v7.x_2.a)
+        val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(Unit)
         // These bodies never finish normally, so the caller always sees a suspension.
         return if (variant == 4 || variant == 6 || variant == 9 || variant == 10 || variant == 18) {
             a8.a_2.COROUTINE_SUSPENDED
@@ -150,7 +150,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
 
     override fun p(o: Any?): Any? {
         val suspended = a8.a_2.COROUTINE_SUSPENDED
-        val unit = v7.x_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 when (label) {

@@ -15,7 +15,7 @@ import app.worksheet.BillingState;
 import app.worksheet.PurchaseUpdater;
 import app.worksheet.VerifiedPurchase;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -30,7 +30,7 @@ import app.animation.b1_2;
 
 import v7.Lazy;
 import v7.LazyThreadSafetyMode;
-import v7.Unit;
+import kotlin.Unit;
 
 import w7.ArrayDeque;
 import w7.EmptyList;
@@ -77,14 +77,14 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             try {
                 Json json = Json.d;
                 String originalJson = purchase.a;
-                Intrinsics.d(originalJson, "getOriginalJson(...)");
+                Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
                 String signature = purchase.b;
-                Intrinsics.d(signature, "getSignature(...)");
+                Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
                 VerifiedPurchase verifiedPurchase = new VerifiedPurchase(originalJson, signature);
                 json.getClass();
                 byte[] bytes = json.b((e9.a_2) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
                         .getBytes(Charsets.a);
-                Intrinsics.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);
                 backup.finishWrite(fileOutputStream);
             } catch (Exception exception) {
@@ -94,7 +94,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             BillingState billingState = BillingState.copy((BillingState) state.getValue(), true, null, false, false, false, "Worksheet Print is unlocked.", 6);
             state.getClass();
             state.setValue(billingState);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = v7.a_2.b(throwable);
         }
@@ -111,8 +111,8 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
      * a body that is not a JSON object, ends as false.
      */
     public static boolean s(String data, String signature) {
-        Intrinsics.e(data, "data");
-        Intrinsics.e(signature, "signature");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         Object result;
         try {
             // Without a configured public key no purchase can be verified.
@@ -126,7 +126,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             Signature verifier = Signature.getInstance("SHA1withRSA");
             verifier.initVerify(publicKey);
             byte[] bytes = data.getBytes(Charsets.a);
-            Intrinsics.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             verifier.update(bytes);
             if (!verifier.verify(Base64.getDecoder().decode(signature))) {
                 return false;
@@ -135,7 +135,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             json.getClass();
             JsonElement element = (JsonElement) json.a(JsonElementSerializer.a, data);
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = JsonElementKt.a;
-            Intrinsics.e(element, "<this>");
+            Intrinsics.checkNotNullParameter(element, "<this>");
             boolean isObject = element instanceof JsonObject;
             String purchaseToken = null;
             JsonObject jsonObject;
@@ -179,7 +179,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 productIds = productId != null ? kf.e(productId) : EmptyList.e;
             }
             JsonElement packageNameElement = (JsonElement) jsonObject.get("packageName");
-            if (Intrinsics.a(packageNameElement != null ? JsonElementKt.c(packageNameElement).getContent() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
+            if (Intrinsics.areEqual(packageNameElement != null ? JsonElementKt.c(packageNameElement).getContent() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
                 JsonElement purchaseStateElement = (JsonElement) jsonObject.get("purchaseState");
                 if (purchaseStateElement != null && JsonElementKt.b(JsonElementKt.c(purchaseStateElement)) == 0) {
                     JsonElement purchaseTokenElement = (JsonElement) jsonObject.get("purchaseToken");
@@ -385,7 +385,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             ViewModelStore store = ((ActivityAccessor) this.f).activity.d();
             x0_2 factory = (x0_2) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
             CreationExtras extras = ((ActivityAccessor) this.h_2).activity.c();
-            Intrinsics.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             cached = new ViewModelProvider(store, factory, extras).get((KClass) this.e);
             this.i = cached;
         }
@@ -529,7 +529,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         ArrayList paragraphEnds = (ArrayList) this.f;
         Integer key = offset;
         int toIndex = paragraphEnds.size();
-        Intrinsics.e(paragraphEnds, "<this>");
+        Intrinsics.checkNotNullParameter(paragraphEnds, "<this>");
         int size = paragraphEnds.size();
         if (toIndex < 0) {
             throw new IllegalArgumentException(p4.c_2.d(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
@@ -592,7 +592,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             char charAt = ((Layout) this.e).getText().charAt(offset - 1);
             // Skips space, newline, U+1680, U+2000 to U+200A except U+2007, U+205F and U+3000.
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (Intrinsics.f(charAt, 8192) < 0 || Intrinsics.f(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 return offset;
             }
@@ -601,7 +601,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public v0_2(Map initialState) {
-        Intrinsics.e(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         // The initial map is copied, so later changes to the caller's map do not reach this state.
         this.e = new LinkedHashMap<>(initialState);
         this.f = new LinkedHashMap<>();
@@ -611,7 +611,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void l(x4.e_2 result, List list) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         MutableStateFlow state = (MutableStateFlow) this.e;
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, null, 55);
         state.getClass();
@@ -659,9 +659,9 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         }
         if (purchase.b() == 1) {
             String originalJson = purchase.a;
-            Intrinsics.d(originalJson, "getOriginalJson(...)");
+            Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
             String signature = purchase.b;
-            Intrinsics.d(signature, "getSignature(...)");
+            Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
             if (s(originalJson, signature)) {
                 // A missing acknowledged field counts as already acknowledged, so the purchase is
                 // saved directly. Otherwise it is acknowledged first using its token.
@@ -733,7 +733,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void q(Object value, String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.e).put(key, value);
         x8.m_2 flow = (x8.m_2) ((LinkedHashMap) this.g).get(key);
         if (flow != null) {
@@ -875,7 +875,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             String paragraphText;
             if (start != end) {
                 paragraphText = fullText.substring(start, end);
-                Intrinsics.d(paragraphText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(paragraphText, "substring(...)");
             } else {
                 paragraphText = "";
             }

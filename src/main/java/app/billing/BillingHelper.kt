@@ -249,13 +249,13 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
             12 -> {
                 val r = (first as x8.d_2).a(j0_2(4, collector, second as u0.l_2), continuation)
                 if (r === a8.a_2.COROUTINE_SUSPENDED) return r
-                return v7.x_2.a
+                return Unit
             }
             else -> {
                 val ref = j8.q_2()
                 val r = (first as y8.j_2).a(p.e_2(ref, collector, second as q1_2, 2), continuation)
                 if (r === a8.a_2.COROUTINE_SUSPENDED) return r
-                return v7.x_2.a
+                return Unit
             }
         }
     }

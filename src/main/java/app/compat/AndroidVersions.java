@@ -2,7 +2,7 @@ package app.compat;
 
 import android.os.Build;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -17,13 +17,13 @@ public abstract class AndroidVersions {
          result = true;
       } else if (sdkInt >= 32) {
          String codename = Build.VERSION.CODENAME;
-         j_2.d(codename, "CODENAME");
+         Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
          // A released API 32 build reports "REL" as its codename, which is not a Tiramisu preview,
          // so the result stays false.
          if (!"REL".equals(codename)) {
             Locale locale = Locale.ROOT;
             String upper = codename.toUpperCase(locale);
-            j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             Integer codenameRank;
             if (upper.equals("BAKLAVA")) {
                codenameRank = 0;
@@ -32,7 +32,7 @@ public abstract class AndroidVersions {
             }
 
             upper = "Tiramisu".toUpperCase(locale);
-            j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             if (upper.equals("BAKLAVA")) {
                targetRank = 0;
             }
@@ -43,9 +43,9 @@ public abstract class AndroidVersions {
                result = codenameRank >= targetRank;
             } else if (codenameRank == null && targetRank == null) {
                String current = codename.toUpperCase(locale);
-               j_2.d(current, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(current, "toUpperCase(...)");
                String target = "Tiramisu".toUpperCase(locale);
-               j_2.d(target, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(target, "toUpperCase(...)");
                result = current.compareTo(target) >= 0;
             } else {
                result = codenameRank != null;

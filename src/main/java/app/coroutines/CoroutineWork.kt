@@ -75,7 +75,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
         // Runs a new instance, never this one, with Unit as the first result.
-        return (m(p1, p2 as z7.c_2) as CoroutineWork).p(v7.x_2.a)
+        return (m(p1, p2 as z7.c_2) as CoroutineWork).p(Unit)
     }
 
     /**
@@ -147,7 +147,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work0(result: Any?): Any? {
-        var outcome: Any? = v7.x_2.a
+        var outcome: Any? = Unit
         val node = capturedA as c0.j_2
         val suspended = a8.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -175,7 +175,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 if (current == null) {
                     // bounds.a() returned null on this second read, so the wait ends at once with
                     // Unit.
-                    continuation.o(v7.x_2.a)
+                    continuation.o(Unit)
                 } else {
                     // The cancellation handler is given the queue and this request before the
                     // request is queued.
@@ -232,10 +232,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 // Any result other than the suspend marker is reported as Unit.
                 awaited = continuation.s()
                 if (awaited !== suspended) {
-                    awaited = v7.x_2.a
+                    awaited = Unit
                 }
             } else {
-                awaited = v7.x_2.a
+                awaited = Unit
             }
             if (awaited === suspended) {
                 outcome = suspended
@@ -245,7 +245,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work1(result: Any?): Any? {
-        val unit = v7.x_2.a
+        val unit = Unit
         val owner = capturedB as l0.j_2
         val suspended = a8.a_2.COROUTINE_SUSPENDED
         var failure: Throwable? = null
@@ -402,7 +402,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         }
         // A null cause marks a normal end. All failures go through consumeFailed instead.
         channel.a(null)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work3(result: Any?): Any? {
@@ -433,7 +433,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 }
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work4(result: Any?): Any? {
@@ -456,7 +456,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work5(result: Any?): Any? {
@@ -477,7 +477,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work6(result: Any?): Any? {
@@ -500,7 +500,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (onDone != null) {
             onDone.a()
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work7(result: Any?): Any? {
@@ -523,7 +523,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (onDone != null) {
             onDone.a()
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work8(result: Any?): Any? {
@@ -543,7 +543,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work9(result: Any?): Any? {
@@ -568,7 +568,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work10(result: Any?): Any? {
@@ -625,7 +625,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 1 -> {
                     // The loop ends only when discovery.foundServices has no further element.
                     if (!(hasNext as Boolean)) {
-                        return v7.x_2.a
+                        return Unit
                     }
                     val found = iterator.c() as NsdServiceInfo
                     try {
@@ -739,7 +739,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         }
         // Runs only after block returns normally. An exception from block skips it.
         u8.v_2.d(capturedC as u8.t_2, u.a_2())
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work12(result: Any?): Any? {
@@ -761,7 +761,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work13(result: Any?): Any? {
@@ -782,7 +782,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work14(result: Any?): Any? {
@@ -806,7 +806,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work15(result: Any?): Any? {
@@ -841,7 +841,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             }
         }
         active.setValue(false)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work16(result: Any?): Any? {
@@ -866,7 +866,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work17(result: Any?): Any? {
@@ -899,7 +899,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             }
         }
         owner.d.setValue(false)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work18(result: Any?): Any? {
@@ -920,7 +920,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work19(result: Any?): Any? {
@@ -943,7 +943,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work20(result: Any?): Any? {
@@ -965,7 +965,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work21(result: Any?): Any? {
@@ -977,7 +977,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 v7.a_2.e(result)
-                return v7.x_2.a
+                return Unit
             }
             scope = capturedA as u8.t_2
             v7.a_2.e(result)
@@ -999,7 +999,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (block.f(scope, this) === suspended) {
             return suspended
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work22(result: Any?): Any? {
@@ -1023,7 +1023,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work23(result: Any?): Any? {
@@ -1033,7 +1033,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v7.a_2.e(result)
-            outcome = v7.x_2.a
+            outcome = Unit
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u8.t_2
@@ -1047,7 +1047,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work24(result: Any?): Any? {
-        var outcome: Any? = v7.x_2.a
+        var outcome: Any? = Unit
         val suspended = a8.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -1079,7 +1079,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             label = 1
             val emitted = x8.s_2.e(collector, coroutine, true, this)
             // Any non-suspended emit result is reported as Unit.
-            if ((if (emitted !== suspended) v7.x_2.a else emitted) === suspended) {
+            if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                 outcome = suspended
             }
         }

@@ -2,7 +2,7 @@ package app.drag;
 
 import app.text.q_2;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.p_2;
 
@@ -34,7 +34,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 
 			AnchoredDragElement<?> that = (AnchoredDragElement<?>) other;
 
-			if (!j_2.a(this.anchors, that.anchors)) {
+			if (!Intrinsics.areEqual(this.anchors, that.anchors)) {
 				return false;
 			}
 
@@ -72,7 +72,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 		boolean isAnchorsChanged = false;
 
 		// onAnchorsChanged runs only when anchors differ, so it is not triggered on every update.
-		if (!j_2.a(n.anchors, anchors)) {
+		if (!Intrinsics.areEqual(n.anchors, anchors)) {
 
 			n.anchors = anchors;
 			n.onAnchorsChanged();

@@ -32,7 +32,7 @@ public final class DragAnchorState implements DragController {
 	public final Object drag(u0_2 priority, i8.e_2 block, b8.c_2 continuation) {
 		Object result = u8.v_2.e(new c0.h(this, priority, block, null, 16), continuation);
 		// A suspension marker passes through unchanged. Any other result becomes unit.
-		return result == a8.a_2.COROUTINE_SUSPENDED ? result : v7.x_2.a;
+		return result == a8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 	}
 
 	@Override

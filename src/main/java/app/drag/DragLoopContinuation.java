@@ -7,7 +7,7 @@ import i8.e_2;
 import u8.t_2;
 
 import v7.a_2;
-import v7.x_2;
+import kotlin.Unit;
 
 import z7.c_2;
 
@@ -40,43 +40,43 @@ public final class DragLoopContinuation extends j_2 implements e_2 {
 		switch (i) {
 			case 0:
 				DragLoopContinuation dragLoopContinuation = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit2 = x_2.a;
+				kotlin.Unit unit2 = Unit.INSTANCE;
 				dragLoopContinuation.p(unit2);
 				return unit2;
 			case 1:
 				DragLoopContinuation dragLoopContinuation2 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit4 = x_2.a;
+				kotlin.Unit unit4 = Unit.INSTANCE;
 				dragLoopContinuation2.p(unit4);
 				return unit4;
 			case 2:
 				DragLoopContinuation dragLoopContinuation3 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit6 = x_2.a;
+				kotlin.Unit unit6 = Unit.INSTANCE;
 				dragLoopContinuation3.p(unit6);
 				return unit6;
 			case 3:
 				DragLoopContinuation dragLoopContinuation4 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit8 = x_2.a;
+				kotlin.Unit unit8 = Unit.INSTANCE;
 				dragLoopContinuation4.p(unit8);
 				return unit8;
 			case 4:
 				DragLoopContinuation dragLoopContinuation5 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit10 = x_2.a;
+				kotlin.Unit unit10 = Unit.INSTANCE;
 				dragLoopContinuation5.p(unit10);
 				return unit10;
 			case 5:
 				DragLoopContinuation dragLoopContinuation6 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit12 = x_2.a;
+				kotlin.Unit unit12 = Unit.INSTANCE;
 				dragLoopContinuation6.p(unit12);
 				return unit12;
 			case 6:
 				DragLoopContinuation dragLoopContinuation7 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit14 = x_2.a;
+				kotlin.Unit unit14 = Unit.INSTANCE;
 				dragLoopContinuation7.p(unit14);
 				return unit14;
 			// Any variant outside 0 to 6 lands here.
 			default:
 				DragLoopContinuation dragLoopContinuation8 = (DragLoopContinuation) m(coroutineScope, continuation);
-				kotlin.Unit unit16 = x_2.a;
+				kotlin.Unit unit16 = Unit.INSTANCE;
 				dragLoopContinuation8.p(unit16);
 				return unit16;
 		}
@@ -115,7 +115,7 @@ public final class DragLoopContinuation extends j_2 implements e_2 {
 	@Override
 	public final Object p(Object obj) {
 		int i = this.variant;
-		kotlin.Unit unit = x_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		ResultAdapter resultAdapter = this.dragScope;
 		switch (i) {
 			case 0:

@@ -21,6 +21,6 @@ public final class BoxContent implements i8.e_2 {
         // changed is always w0.q_2.C(1), whatever value the caller passed.
         int changed = w0.q_2.C(1);
         PageBitmaps.framedContent(this.background, this.shape, this.padding, composer, changed);
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CallbackAction implements i8.a_2 {
                 observer.onCancel();
                 break;
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

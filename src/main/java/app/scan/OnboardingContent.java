@@ -52,7 +52,7 @@ public final class OnboardingContent implements i8.f_2 {
                 }
                 i8.c_2 onColor = (i8.c_2) remembered;
                 // The result extends the incoming modifier through c(...). Cases 0 and 2 are the
-                // only ones that return something other than v7.x_2.a.
+                // only ones that return something other than kotlin.Unit.INSTANCE.
                 k1.q_2 combined = modifier.c(o1.g_2.d(k1.n_2.a, onColor));
                 composer.p(false);
                 return combined;
@@ -72,13 +72,13 @@ public final class OnboardingContent implements i8.f_2 {
                 // composer.f(card) false becomes 2, and 2 & 19 = 2 gives true. 18 gives false, and
                 // 19 gives true.
                 if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    // On this branch nothing is drawn and only R runs. The case returns v7.x_2.a
+                    // On this branch nothing is drawn and only R runs. The case returns kotlin.Unit.INSTANCE
                     // either way.
                     composer.R();
                 } else {
                     y.n_2.a(s.l_2.e(y.d1_2.b(y.b_2.o(k1.n_2.a, 0.0F, t.e_2.l, 1).c(y.d1_2.a), t.e_2.k), card.c, r1.y_2.b), composer, 0);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i2.r0 layout = (i2.r0) first;
@@ -96,7 +96,7 @@ public final class OnboardingContent implements i8.f_2 {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 0x11 is 17, the bits 1 and 16. The second argument is false only when bit 16 is
                 // set and bit 1 is clear: 16 gives false, while 17 and 0 give true. Every later
                 // button and item case repeats this test, and writing 1 & changed is the same as
@@ -110,37 +110,37 @@ public final class OnboardingContent implements i8.f_2 {
                     // argument means changing both numbers with it.
                     l5_2.b("Save child", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Back to welcome", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -191,13 +191,13 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(12), composer);
                     l5_2.b("I'm a parent or guardian", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -254,37 +254,37 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(12), composer);
                     l5_2.b("I'm a child", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Continue", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -297,37 +297,37 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(9), composer);
                     l5_2.b("Add a child", null, 0L, pb.b(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Start practicing", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a0.d_2 item = (a0.d_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -336,38 +336,38 @@ public final class OnboardingContent implements i8.f_2 {
                     // the second string is given.
                     PrintComposablesKt.HeaderText("See the progress", "Every checked page helps tell the story.", composer, 54, 0);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a0.d_2 item = (a0.d_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     // A null second line pairs with 6 and 2 instead of 54 and 0.
                     PrintComposablesKt.HeaderText("Checked pages", (String) null, composer, 6, 2);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 a0.d_2 item = (a0.d_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     PrintComposablesKt.HeaderText("Line up the page", "Move the four corners to the paper's edges. Keep the entire worksheet, including its code.", composer, 54, 0);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -413,49 +413,49 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(8), composer);
                     l5_2.b("Use this page", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Use the whole image", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a0.d_2 item = (a0.d_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     PrintComposablesKt.HeaderText("Which worksheet is this?", "The page code wasn't read. Select the exact saved worksheet shown in your photo.", composer, 54, 0);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("This is the matching page", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -464,13 +464,13 @@ public final class OnboardingContent implements i8.f_2 {
                     // constructor's number alone picks the body.
                     l5_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -509,25 +509,25 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(8), composer);
                     l5_2.b("Submit worksheet", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 a0.d_2 item = (a0.d_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(1 & changed, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     PrintComposablesKt.HeaderText("Family settings", "Make Worksheet Print work for your family.", composer, 54, 0);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -535,80 +535,80 @@ public final class OnboardingContent implements i8.f_2 {
                     y.b_2.d(y.d1_2.k(8), composer);
                     l5_2.b("Add a child", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Add a printer address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Restore purchases", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Recognition licenses", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Check and save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any switchIndex outside 0 to 28, not only 29.
             default: {
                 y.b1_2 scope = (y.b1_2) first;
                 w0.p_2 composer = (w0.p_2) second;
                 int changed = ((Integer) third).intValue();
-                j8.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
                     l5_2.b("Done", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

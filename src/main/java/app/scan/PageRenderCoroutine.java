@@ -62,16 +62,16 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
         z7.c_2 continuation = (z7.c_2) obj2;
         switch (i) {
             case 0:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 2:
                 PageRenderCoroutine coroutine = (PageRenderCoroutine) m(coroutineScope, continuation);
-                Object unit = v7.x_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             default:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -112,9 +112,9 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 Bitmap source = (Bitmap) this.scope;
                 List<PointF> list = (List) obj3;
                 PageSettings pageSettings = (PageSettings) obj2;
-                j8.j_2.e(source, "bitmap");
-                j8.j_2.e(list, "corners");
-                j8.j_2.e(pageSettings, "paper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "corners");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageSettings, "paper");
                 // Corners out of order end in an IllegalArgumentException whose message is shown
                 // to the user.
                 if (OcrUtils.cornersInOrder(list)) {
@@ -159,7 +159,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 // Only queues the action on the store; p returns unit without waiting for a
                 // result.
                 store.execute(new tasks.PendingAction(22, (String) obj3, (List) obj2));
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v7.a_2.e(obj);
                 Worksheet worksheet = (Worksheet) this.scope;
@@ -270,7 +270,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                     }
                     index = number;
                 }
-                j8.j_2.b(copy);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(copy);
                 // Only the copy is returned; the decoded source is recycled and must not be used
                 // afterwards.
                 bitmap.recycle();

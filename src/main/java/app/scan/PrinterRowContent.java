@@ -24,6 +24,6 @@ public final class PrinterRowContent implements i8.e_2 {
         } else {
             composer.R();
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

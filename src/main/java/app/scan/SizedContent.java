@@ -60,6 +60,6 @@ public final class SizedContent implements i8.e_2 {
         } else {
             composer.R();
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,9 +81,9 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
                 // Reuse needs every layout input equal and the same h3.a_2.j value; the other two
                 // constraint values must also match unless softWrap is off and styleVar.overflow
                 // is not 2.
-                if (j8.j_2.a(zVar.a, text) && zVar.b.c(style) && j8.j_2.a(zVar.c, list2) && zVar.d == overflow
-                        && zVar.e == z && zVar.f == maxLines && j8.j_2.a(zVar.g, textDensity)
-                        && zVar.h == layoutDirection && j8.j_2.a(zVar.i, fontResolver)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(zVar.a, text) && zVar.b.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(zVar.c, list2) && zVar.d == overflow
+                        && zVar.e == z && zVar.f == maxLines && kotlin.jvm.internal.Intrinsics.areEqual(zVar.g, textDensity)
+                        && zVar.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(zVar.i, fontResolver)
                         && h3.a_2.j(j) == h3.a_2.j(l15)
                         && ((!z && maxLines != 2) || (h3.a_2.h(j) == h3.a_2.h(l15) && h3.a_2.g(j) == h3.a_2.g(l15)))) {
                     // the previous layout still fits: reuse it with the new constraints
@@ -148,7 +148,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
         int intHeight3 = (int) (j3 & 4294967295L);
         // Only a changed layout is published: the snapshot is replaced, layoutInvalidated is
         // cleared, and both listeners run. The previous coordinates are carried over.
-        if (!j8.j_2.a(previousLayout, kVar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousLayout, kVar)) {
             i2.u_2 u_2Var = layoutState != null ? layoutState.coordinates : null;
             TextLayoutSnapshot c_24 = new TextLayoutSnapshot(kVar, u_2Var);
             scanSession.layoutResultState.setValue(c_24);

@@ -39,16 +39,16 @@ public final class VerticalScrollModifier implements i2.z_2 {
             return false;
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) obj;
-        if (!j8.j_2.a(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollModifier.cursorOffset) {
             return false;
         }
-        if (!j8.j_2.a(this.transformedText, verticalScrollModifier.transformedText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, verticalScrollModifier.transformedText)) {
             return false;
         }
-        if (!j8.j_2.a(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class AnswerCardContent implements i8.f_2 {
         y.t_2 cardScope = (y.t_2) receiver;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j8.j_2.e(cardScope, "$this$WSCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             int i = this.index;
             // Problems are labelled from 1, so index 0 shows as 1. in both the heading and the
@@ -55,6 +55,6 @@ public final class AnswerCardContent implements i8.f_2 {
         } else {
             composer.R();
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

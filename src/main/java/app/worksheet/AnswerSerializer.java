@@ -23,7 +23,7 @@ public final class AnswerSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Answer answer = (Answer) obj;
-        j8.j_2.e(answer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "value");
         Rational number = answer.number;
         String symbol = answer.symbol;
         g9.e_2 serialDescriptor = descriptor;

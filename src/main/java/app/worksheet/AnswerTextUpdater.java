@@ -14,10 +14,10 @@ public final class AnswerTextUpdater implements i8.c_2 {
     @Override
     public final Object h(Object value) {
         String it = (String) value;
-        j8.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only the entry at this index is replaced, with the text first passed through r8.h.y with
         // 31.
         this.answerTexts.set(this.index, r8.h.y(31, it));
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

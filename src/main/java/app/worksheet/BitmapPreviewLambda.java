@@ -3,7 +3,7 @@ package app.worksheet;
 import android.graphics.Bitmap;
 
 import i8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Each call re-runs OcrUtils.BitmapPreview with the captured bitmap, rotated flag and action, and

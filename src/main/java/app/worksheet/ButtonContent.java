@@ -2,7 +2,7 @@ package app.worksheet;
 
 import i8.Function0;
 import i8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Two text-button bodies chosen by kind. Both remember a click handler over the same state holder,
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.p_2 $composer = (w0.p_2) p0;
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,14 +24,14 @@ public final class ButtonContentLambda implements i8.e_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t0.o_2.h(this.button, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 y.t_2 wsCard = (y.t_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                j8.j_2.e(wsCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 // Content is emitted only when composer.O accepts these flag bits. Otherwise R()
                 // is called and nothing is drawn, but the same unit value is still returned.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -136,13 +136,13 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card's modifier carries the tag "camera-submission". Its body is this
                     // class again with kind 0.
@@ -152,7 +152,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

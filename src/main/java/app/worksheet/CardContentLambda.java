@@ -22,13 +22,13 @@ public final class CardContentLambda implements i8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changed;
-        kotlin.Unit unit = v7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.e_2 empty = w0.l_2.a;
         switch (this.kind) {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                j8.j_2.e((y.t_2) obj, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // findTopic throws NoSuchElementException when topicID is not in
                     // Standards.STANDARDS, so an unknown topic fails this composition.
@@ -61,7 +61,7 @@ public final class CardContentLambda implements i8.f_2 {
             default:
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                j8.j_2.e((y.b1_2) obj, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.b1_2) obj, "$this$SwipeToDismissBox");
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     // Uses the same caching as the header button, but the row's action is
                     // WorksheetActionLambda kind 2 instead of kind 1.

@@ -18,7 +18,7 @@ public final class CounterAction implements i8.a_2 {
     @Override
     public final Object a() {
         int i = this.caseIndex;
-        kotlin.Unit unit = v7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.z0_2 counterState = this.counterState;
         switch (i) {
             case 0:

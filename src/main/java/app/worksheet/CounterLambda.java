@@ -2,7 +2,7 @@ package app.worksheet;
 
 import i8.Function2;
 import app.animation.l5_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 and the default case show value as text through l5_2.b, and the default case also passes

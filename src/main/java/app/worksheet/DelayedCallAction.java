@@ -1,7 +1,7 @@
 package app.worksheet;
 
 import i8.Function0;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls target.h(value) when invoked. Both branches of kind make the same call, and the result is

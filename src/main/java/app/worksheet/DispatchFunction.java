@@ -68,7 +68,7 @@ public final class DispatchFunction implements i8.c_2 {
                 }
             case 4:
                 ((w0.w_2) this.target).z(o);
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     w0.t1_2 recomposer = (w0.t1_2) this.target;
@@ -96,7 +96,7 @@ public final class DispatchFunction implements i8.c_2 {
                             recomposerState.j(null, shutDown);
                         }
                     }
-                    return v7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -106,7 +106,7 @@ public final class DispatchFunction implements i8.c_2 {
                         ((i1.b0_2) o).f(4);
                     }
                     observer.a(o);
-                    return v7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 // Prints a placeholder when the collection holds itself. Printing it would recurse

@@ -3,7 +3,7 @@ package app.worksheet;
 import java.util.ArrayList;
 import java.util.List;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v7.Lazy;
 import v7.LazyThreadSafetyMode;
 import w7.EmptyList;
@@ -122,10 +122,10 @@ public final class FamilyState {
         }
         String newDefaultPrinter = (mask & 0x100) != 0 ? state.defaultPrinter : defaultPrinter;
         // These checks run after masking, so they see the values that will actually be stored.
-        Intrinsics.e(learners, "learners");
-        Intrinsics.e(newWorksheets, "worksheets");
-        Intrinsics.e(paper, "paper");
-        Intrinsics.e(newPrinters, "printers");
+        Intrinsics.checkNotNullParameter(learners, "learners");
+        Intrinsics.checkNotNullParameter(newWorksheets, "worksheets");
+        Intrinsics.checkNotNullParameter(paper, "paper");
+        Intrinsics.checkNotNullParameter(newPrinters, "printers");
         return new FamilyState(schema, newParent, learners, newWorksheets, lifetimeRequests, selectedLearner, paper,
                 newPrinters, newDefaultPrinter);
     }
@@ -202,10 +202,10 @@ public final class FamilyState {
      */
     public FamilyState(int schema, Parent parent, List learners, List worksheets, int lifetimeRequests,
             String selectedLearner, PageSettings paper, List printers, String defaultPrinter) {
-        Intrinsics.e(learners, "learners");
-        Intrinsics.e(worksheets, "worksheets");
-        Intrinsics.e(paper, "paper");
-        Intrinsics.e(printers, "printers");
+        Intrinsics.checkNotNullParameter(learners, "learners");
+        Intrinsics.checkNotNullParameter(worksheets, "worksheets");
+        Intrinsics.checkNotNullParameter(paper, "paper");
+        Intrinsics.checkNotNullParameter(printers, "printers");
         this.schema = schema;
         this.parent = parent;
         this.learners = learners;

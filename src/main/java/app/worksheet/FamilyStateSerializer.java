@@ -122,7 +122,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         FamilyState familyState = (FamilyState) obj;
-        j8.j_2.e(familyState, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyState, "value");
         g9.e_2 serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // Fields still holding their default value are skipped unless the format asks for them.
@@ -134,10 +134,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
         if (composite.x(serialDescriptor) || familyState.parent != null) {
             composite.q(serialDescriptor, 1, ParentSerializer.INSTANCE, familyState.parent);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.learners, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.learners, w7.s_2.e)) {
             composite.r(serialDescriptor, 2, (e9.a_2) FamilyState.childSerializers[2].getValue(), familyState.learners);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.worksheets, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.worksheets, w7.s_2.e)) {
             composite.r(serialDescriptor, 3, (e9.a_2) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
         }
         if (composite.x(serialDescriptor) || familyState.lifetimeRequests != 0) {
@@ -150,7 +150,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
         if (composite.x(serialDescriptor) || familyState.paper != PageSettings.LETTER) {
             composite.r(serialDescriptor, 6, (e9.a_2) FamilyState.childSerializers[6].getValue(), familyState.paper);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.printers, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.printers, w7.s_2.e)) {
             composite.r(serialDescriptor, 7, (e9.a_2) FamilyState.childSerializers[7].getValue(), familyState.printers);
         }
         if (composite.x(serialDescriptor) || familyState.defaultPrinter != null) {

@@ -36,7 +36,7 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
       IndexedCallback awaitSlop = new IndexedCallback(18);
       j8.t_2 ref = new j8.t_2();
       Object outcome = u.i_2.n(scope, new u.v0_2(awaitSlop, ref, null, startWrapper, dragHandler, cancelCallback, endWrapper, null), continuation);
-      Object unit = v7.x_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (outcome != suspended) {
          outcome = unit;

@@ -18,12 +18,12 @@ public final class ItemContentLambda implements i8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changed;
-        kotlin.Unit unit = v7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj2;
                 changed = (Integer) obj3;
-                j8.j_2.e((a0.d_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     WorksheetComponents.FamilyListItem(this.state, this.actions, composer, 0);
                 } else {
@@ -33,7 +33,7 @@ public final class ItemContentLambda implements i8.f_2 {
             default:
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 changed = (Integer) obj3;
-                j8.j_2.e((a0.d_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$item");
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     FamilyStateCompanion companion = FamilyState.Companion;
                     WorksheetComponents.FamilyListItem(this.state, this.actions, composer2, 72);

@@ -21,7 +21,7 @@ public final class Learner {
         }
         if ((seen & 1) == 0) {
             String string = UUID.randomUUID().toString();
-            j8.j_2.d(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.id = string;
         } else {
             this.id = id;
@@ -44,8 +44,8 @@ public final class Learner {
      * name and focus must be non-null. age may be null.
      */
     public Learner(String id, String name, int grade, Integer age, String focus) {
-        j8.j_2.e(name, "name");
-        j8.j_2.e(focus, "focus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "focus");
         this.id = id;
         this.name = name;
         this.grade = grade;
@@ -62,11 +62,11 @@ public final class Learner {
             return false;
         }
         Learner learnerCopy = (Learner) obj;
-        return j8.j_2.a(this.id, learnerCopy.id)
-            && j8.j_2.a(this.name, learnerCopy.name)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, learnerCopy.id)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.name, learnerCopy.name)
             && this.grade == learnerCopy.grade
-            && j8.j_2.a(this.age, learnerCopy.age)
-            && j8.j_2.a(this.focus, learnerCopy.focus);
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.age, learnerCopy.age)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.focus, learnerCopy.focus);
     }
 
     @Override

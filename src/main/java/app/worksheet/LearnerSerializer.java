@@ -2,7 +2,7 @@ package app.worksheet;
 
 import e6.fa;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -91,7 +91,7 @@ public final class LearnerSerializer implements i9.z_2 {
    @Override
    public final void c(k9.q_2 encoder, Object value) {
       Learner learner = (Learner)value;
-      j_2.e(learner, "value");
+      Intrinsics.checkNotNullParameter(learner, "value");
       String id = learner.id;
       g9.e_2 descriptor = LearnerSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
@@ -101,8 +101,8 @@ public final class LearnerSerializer implements i9.z_2 {
       } else {
          // The default id is a fresh random UUID, so an existing id is written in practice.
          String randomId = UUID.randomUUID().toString();
-         j_2.d(randomId, "toString(...)");
-         if (!j_2.a(id, randomId)) {
+         Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
+         if (!Intrinsics.areEqual(id, randomId)) {
             output.v(descriptor, 0, id);
          }
       }
@@ -119,7 +119,7 @@ public final class LearnerSerializer implements i9.z_2 {
          output.q(descriptor, 3, i9.f0_2.a, age);
       }
 
-      if (output.x(descriptor) || !j_2.a(focus, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(focus, "")) {
          output.v(descriptor, 4, focus);
       }
 

@@ -3,7 +3,7 @@ package app.worksheet;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onServiceFound passes data to owner. Start, stop, loss and failure callbacks leave owner
@@ -18,17 +18,17 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onDiscoveryStarted(String type) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
     public final void onDiscoveryStopped(String type) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo service) {
-        Intrinsics.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         // This runs on whatever thread NsdManager uses for callbacks, so the channel is the
         // hand-off point to owner.
         owner.serviceChannel.t(service);
@@ -36,16 +36,16 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onServiceLost(NsdServiceInfo service) {
-        Intrinsics.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
     }
 
     @Override
     public final void onStartDiscoveryFailed(String type, int errorCode) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
     public final void onStopDiscoveryFailed(String type, int errorCode) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 }

@@ -28,7 +28,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 y.t_2 WSCard = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y.z_2 modifier = y.d1_2.a;
                     // The heading and paper description sit in a row that is closed with p(true)
@@ -79,13 +79,13 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The wrapper passes this instance's worksheet and previewState, so the card
                     // body reads the same state objects.
@@ -94,7 +94,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import i8.Function0;
 import i8.Function3;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.l5_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * One class for several composable bodies, and index picks the body. What state holds depends on
@@ -35,7 +35,7 @@ public final class OptionalEditLambda implements Function3 {
                     a0.d_2 itemScope = (a0.d_2) o;
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument to composer.O is false only when changed & 0x11 equals
                     // 16. Example: changed = 0x10 gives false, and 0x11 or 0 gives true. Cases 1
                     // to 4 use the same rule.
@@ -63,7 +63,7 @@ public final class OptionalEditLambda implements Function3 {
                     y.b1_2 rowScope = (y.b1_2) o;
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
-                    Intrinsics.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
                         x1.f_2 icon;
                         // true shows the expand-less icon with "Hide answer editing". false shows
@@ -109,7 +109,7 @@ public final class OptionalEditLambda implements Function3 {
                     a0.d_2 itemScope = (a0.d_2) o;
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
-                    Intrinsics.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
                         // The card content is case 3 with this same state, the one its privacy
                         // button passes to a0.o_2.
@@ -125,7 +125,7 @@ public final class OptionalEditLambda implements Function3 {
                     y.t_2 cardScope = (y.t_2) o;
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
-                    Intrinsics.e(cardScope, "$this$WSCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
                         l5_2.b("Your photos stay here", null, 0L, e6.pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
@@ -158,7 +158,7 @@ public final class OptionalEditLambda implements Function3 {
                     y.b1_2 rowScope = (y.b1_2) o;
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
-                    Intrinsics.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
                         x1.f_2 icon = e6.oe.a;
                         // This is built only once into the static e6.oe.a. Two paths are added

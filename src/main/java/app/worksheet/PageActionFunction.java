@@ -31,6 +31,6 @@ public final class PageActionFunction implements i8.e_2 {
                 WorksheetComponents.PrintContent(familyState2, this.actions, composer, key2);
                 break;
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

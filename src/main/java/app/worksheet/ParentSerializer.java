@@ -58,7 +58,7 @@ public final class ParentSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Parent parent = (Parent) obj;
-        j8.j_2.e(parent, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "value");
         g9.e_2 descriptor = ParentSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         String name = parent.name;

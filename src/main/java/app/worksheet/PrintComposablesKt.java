@@ -27,7 +27,7 @@ public abstract class PrintComposablesKt {
      * value outside 1..5 marks none.
      */
     public static final void RatingSelector(int selected, i8.c_2 onChange, w0.p_2 composer, int changed) {
-        j8.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(712486881);
         // Each parameter has a 3-bit slot: selected at 0xe (4 if changed, 2 if not) and onChange
         // at 0x70 (32 if changed, 16 if not).
@@ -97,9 +97,9 @@ public abstract class PrintComposablesKt {
      */
     public static final void LabeledTextField(String value, i8.c_2 onChange, String label, k1.q_2 modifier,
             boolean singleLine, f0.x0_2 keyboardOptions, w0.p_2 composer, int changed, int defaults) {
-        j8.j_2.e(value, "value");
-        j8.j_2.e(onChange, "onChange");
-        j8.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1641090720);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         // label's slot (0x180) is only probed when the caller left it blank; otherwise the

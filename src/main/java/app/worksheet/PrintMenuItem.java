@@ -29,7 +29,7 @@ public final class PrintMenuItem implements i8.f_2 {
                 {
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    j8.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         WorksheetScanViewModel printController = this.printer;
                         boolean zH = composer.h(printController);
@@ -52,13 +52,13 @@ public final class PrintMenuItem implements i8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return v7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    j8.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         WorksheetScanViewModel printController = this.printer;
                         boolean zH = composer.h(printController);
@@ -77,7 +77,7 @@ public final class PrintMenuItem implements i8.f_2 {
                     } else {
                         composer.R();
                     }
-                    return v7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

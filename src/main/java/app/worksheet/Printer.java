@@ -14,9 +14,9 @@ public final class Printer {
      */
     public Printer(String name, String uri) {
         String uuid = UUID.randomUUID().toString();
-        j8.j_2.d(uuid, "toString(...)");
-        j8.j_2.e(name, "name");
-        j8.j_2.e(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.id = uuid;
         this.name = name;
         this.uri = uri;
@@ -30,13 +30,13 @@ public final class Printer {
             return false;
         }
         Printer printer = (Printer) obj;
-        if (!j8.j_2.a(this.id, printer.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, printer.id)) {
             return false;
         }
-        if (!j8.j_2.a(this.name, printer.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, printer.name)) {
             return false;
         }
-        if (!j8.j_2.a(this.uri, printer.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, printer.uri)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class Printer {
         // given id.
         if ((seen & 1) == 0) {
             String uuid = UUID.randomUUID().toString();
-            j8.j_2.d(uuid, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             this.id = uuid;
         } else {
             this.id = id;

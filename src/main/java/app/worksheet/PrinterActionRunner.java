@@ -1,8 +1,8 @@
 package app.worksheet;
 
 import i8.Function0;
-import j8.Intrinsics;
-import v7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Printer action chosen by kind. Kinds 0 and 1 launch PurchaseRequestContinuation for the printer
@@ -26,7 +26,7 @@ public final class PrinterActionRunner implements Function0 {
 				String printerId = this.printer.id;
 				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
-				Intrinsics.e(printerId, "id");
+				Intrinsics.checkNotNullParameter(printerId, "id");
 				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 0));
 				break;
 			}
@@ -34,7 +34,7 @@ public final class PrinterActionRunner implements Function0 {
 				String printerId = this.printer.id;
 				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
-				Intrinsics.e(printerId, "id");
+				Intrinsics.checkNotNullParameter(printerId, "id");
 				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 1));
 				break;
 			}
@@ -42,11 +42,11 @@ public final class PrinterActionRunner implements Function0 {
 				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Printer printer = this.printer;
-				Intrinsics.e(printer, "printer");
+				Intrinsics.checkNotNullParameter(printer, "printer");
 				controller.launch(new k0.g_2(controller, printer, null, 5));
 				break;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ public final class PrinterResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int i) {
-        j8.j_2.e(serviceInfo, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "service");
         u8.g_2 continuation = this.continuation;
         // The failure is passed on only when continuation.x() returns true; otherwise the callback
         // is dropped. The error code i is not forwarded.
@@ -24,7 +24,7 @@ public final class PrinterResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
-        j8.j_2.e(serviceInfo, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceInfo, "service");
         u8.g_2 continuation = this.continuation;
         // The same x() check as the failure path; the resolved service goes to the continuation
         // unchanged.

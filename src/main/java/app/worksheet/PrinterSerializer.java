@@ -9,7 +9,7 @@ import h9.Decoder;
 import app.codec.GeneratedSerializer;
 import app.codec.PluginGeneratedSerialDescriptor;
 import app.codec.StringSerializer;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterSerializer implements GeneratedSerializer {
 	public static final PrinterSerializer INSTANCE = new PrinterSerializer();
@@ -72,7 +72,7 @@ public final class PrinterSerializer implements GeneratedSerializer {
 	@Override
 	public final void c(k9.q_2 encoder, Object o) {
 		Printer value = (Printer) o;
-		Intrinsics.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		String id = value.id;
 		SerialDescriptor descriptor = PrinterSerializer.descriptor;
 		k9.q_2 composite = encoder.a(descriptor);
@@ -81,8 +81,8 @@ public final class PrinterSerializer implements GeneratedSerializer {
 			// The comparison value is a new random UUID on every call, so id is left out only if
 			// it happens to equal that freshly generated value.
 			String randomUuid = UUID.randomUUID().toString();
-			Intrinsics.d(randomUuid, "toString(...)");
-			if (!Intrinsics.a(id, randomUuid))
+			Intrinsics.checkNotNullExpressionValue(randomUuid, "toString(...)");
+			if (!Intrinsics.areEqual(id, randomUuid))
 				composite.v(descriptor, 0, id);
 		} else {
 			// When the check above is true, id is written without any comparison.

@@ -30,10 +30,10 @@ public final class Problem {
         if (this.id != problem.id) {
             return false;
         }
-        if (!j8.j_2.a(this.expression, problem.expression)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expression, problem.expression)) {
             return false;
         }
-        if (j8.j_2.a(this.answer, problem.answer)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.answer, problem.answer)) {
             return true;
         }
         return false;
@@ -49,8 +49,8 @@ public final class Problem {
     }
 
     public Problem(int id, String expression, Answer answer) {
-        j8.j_2.e(expression, "expression");
-        j8.j_2.e(answer, "answer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expression, "expression");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "answer");
         this.id = id;
         this.expression = expression;
         this.answer = answer;

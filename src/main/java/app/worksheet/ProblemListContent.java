@@ -8,7 +8,7 @@ import i1.t_2;
 
 import i8.g_2;
 
-import v7.x_2;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -76,6 +76,6 @@ public final class ProblemListContent implements g_2 {
          composer.R();
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

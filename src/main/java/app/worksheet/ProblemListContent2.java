@@ -55,6 +55,6 @@ public final class ProblemListContent2 implements i8.c_2 {
             // No key function is given here, only the item accessor.
             scope.b(size, null, keys, new e1.h(rows, true, 802480018));
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ProblemListContent3 implements i8.e_2 {
         // The incoming changed value is only cast and then ignored; ProblemList always receives
         // the same fixed flags.
         WorksheetComponents.ProblemList(this.items, this.chapter, this.expanded, this.onClick, composer, updatedFlags);
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class RationalSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Rational rational = (Rational) obj;
-        j8.j_2.e(rational, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rational, "value");
         g9.e_2 descriptor = RationalSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         long n = rational.numerator;

@@ -55,7 +55,7 @@ public final class ReceiptSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object o) {
         Receipt receipt = (Receipt) o;
-        j8.j_2.e(receipt, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipt, "value");
         g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
         k9.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // accepted is written unconditionally, whatever its value.

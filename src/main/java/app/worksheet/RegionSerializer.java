@@ -8,7 +8,7 @@ import h9.Decoder;
 import app.codec.FloatSerializer;
 import app.codec.GeneratedSerializer;
 import app.codec.PluginGeneratedSerialDescriptor;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionSerializer implements GeneratedSerializer {
 	public static final RegionSerializer INSTANCE = new RegionSerializer();
@@ -80,7 +80,7 @@ public final class RegionSerializer implements GeneratedSerializer {
 	@Override
 	public final void c(k9.q_2 encoder, Object o) {
 		Region2 value = (Region2) o;
-		Intrinsics.e(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor descriptor = RegionSerializer.descriptor;
 		k9.q_2 composite = encoder.a(descriptor);
 		// All four fields are always written, in index order.

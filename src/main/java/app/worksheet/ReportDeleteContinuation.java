@@ -1,8 +1,8 @@
 package app.worksheet;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body chosen by kind. Each kind applies one store update for reportId, and kind 1 also
@@ -27,20 +27,20 @@ public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
 		z7.c_2 continuation = (z7.c_2) p1;
 		switch (kind) {
 			case 0: {
-				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
-				return Unit.a;
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
-				return Unit.a;
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
-				return Unit.a;
+				((ReportDeleteContinuation) m(scope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 		}
-		((ReportDeleteContinuation) m(scope, continuation)).p(Unit.a);
-		return Unit.a;
+		((ReportDeleteContinuation) m(scope, continuation)).p(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
 				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 4));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				v7.a_2.e(o);
@@ -84,13 +84,13 @@ public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
 				// The lookup, the update and the file deletion all run while holding the store's
 				// monitor. Other code synchronizing on the store sees them as one step.
 				synchronized (store) {
-					Intrinsics.e(reportId, "id");
+					Intrinsics.checkNotNullParameter(reportId, "id");
 					Iterator iterator = ((FamilyState) store.state.getValue()).worksheets.iterator();
 					Worksheet match = null;
 					// Only the first worksheet with a matching id is taken.
 					while (iterator.hasNext()) {
 						Worksheet candidate = (Worksheet) iterator.next();
-						if (!Intrinsics.a(candidate.id, reportId)) continue;
+						if (!Intrinsics.areEqual(candidate.id, reportId)) continue;
 						match = candidate;
 						break;
 					}
@@ -101,21 +101,21 @@ public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
 						store.photoFile(report).delete();
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				v7.a_2.e(o);
 				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 5));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				v7.a_2.e(o);
 				storage.FamilyStore store = controller.store;
 				String value = reportId;
 				store.update(new s.j0_2(value, 6));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public final class ResultListContent implements i8.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.k_2 LazyColumn = (a0.k_2) obj;
-        j8.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.k_2.a(LazyColumn, WorksheetComponents.headerItem);
         FamilyState scope = this.scope;
         // firstItemState and firstItemExtraState belong to this item only, and secondItemValue
@@ -59,6 +59,6 @@ public final class ResultListContent implements i8.c_2 {
         // Each item gets its own fixed integer in e1.h. Reordering the calls changes the list
         // order, not these numbers.
         a0.k_2.a(LazyColumn, new e1.h(p5, true, 761773530));
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

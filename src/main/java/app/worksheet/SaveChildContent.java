@@ -3,7 +3,7 @@ package app.worksheet;
 import i8.Function0;
 import i8.Function1;
 import i8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the save-child button. Its click handler captures the dismiss callback, the child
@@ -59,6 +59,6 @@ public final class SaveChildContent implements Function2 {
 		} else {
 			$composer.R();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SaveCollectionEntry) m((u8.t_2) scope, (z7.c_2) continuation)).p(v7.x_2.a);
+        return ((SaveCollectionEntry) m((u8.t_2) scope, (z7.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
             // Lookup, photo write, state update and old-file cleanup all run under the store's
             // monitor, so they never interleave with other code synchronizing on it.
             synchronized (worksheetStore) {
-                j8.j_2.e(worksheetId, "id");
-                j8.j_2.e(answerList, "answers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worksheetId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answerList, "answers");
                 Object item;
                 // Throws NoSuchElementException when no worksheet in the current state has this
                 // id.
@@ -78,7 +78,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     item = it.next();
-                    if (j8.j_2.a(((Worksheet) item).id, worksheetId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Worksheet) item).id, worksheetId)) {
                         break;
                     }
                 }

@@ -2,7 +2,7 @@ package app.worksheet;
 
 import i8.Function1;
 import i8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 public final class SectionContent implements Function2 {
 	public final int kind;
@@ -36,6 +36,6 @@ public final class SectionContent implements Function2 {
 				break;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager;
 
 import java.util.ArrayList;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w7.EmptyList;
 
 public final class ServiceDiscovery {
@@ -21,7 +21,7 @@ public final class ServiceDiscovery {
     public final ArrayList discoveredListeners;
 
     public ServiceDiscovery(Application context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // NsdManager comes from the given context, and WifiManager from its application context.
         this.nsdManager = context.getSystemService(NsdManager.class);
         wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);

@@ -79,7 +79,7 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
                 case 1: {
                     v7.a_2.e(result);
                     Application application = worksheetScanViewModel.e();
-                    j8.j_2.e(worksheet, "sheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worksheet, "sheet");
                     PdfDocument pdfDocument = new PdfDocument();
                     ByteArrayOutputStream byteArrayOutputStream;
                     try {
@@ -88,7 +88,7 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
                         // 612.9 becomes 612; the page number is 1.
                         PdfDocument.Page documentPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageSettings.width, (int) pageSettings.height, 1).create());
                         Canvas canvas = documentPage.getCanvas();
-                        j8.j_2.d(canvas, "getCanvas(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                         // All drawing must happen before finishPage; the page's canvas is not
                         // usable after that.
                         SheetDrawer.draw(canvas, worksheet, application);
@@ -117,7 +117,7 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
                     // returned array.
                     try {
                         byteArrayOutputStream.close();
-                        j8.j_2.d(byteArray, "use(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "use(...)");
                     } catch (Throwable th) {
                         pdfDocument.close();
                         throw th;

@@ -23,7 +23,7 @@ public final class SkillSummaryContent implements i8.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
-        kotlin.Unit unit = v7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList worksheets = this.answers;
         w0.z0_2 gradeState = this.stateHolder;
         switch (variant) {
@@ -31,7 +31,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                 y.t_2 cardScope = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(cardScope, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0.l5_2.b("By skill", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     List standards = Standards.STANDARDS;
@@ -47,7 +47,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                         int size2 = worksheets.size();
                         for (int j = 0; j < size2; j++) {
                             Object worksheet = worksheets.get(j);
-                            if (j8.j_2.a(((Worksheet) worksheet).topicID, topic.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Worksheet) worksheet).topicID, topic.id)) {
                                 topicWorksheets.add(worksheet);
                             }
                         }
@@ -112,7 +112,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                 a0.d_2 itemScope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Index 0 makes the inner content render the card body instead of recursing
                     // into this branch.

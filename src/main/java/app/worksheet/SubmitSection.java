@@ -39,7 +39,7 @@ public final class SubmitSection implements Function3 {
             case 0: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
@@ -51,7 +51,7 @@ public final class SubmitSection implements Function3 {
             default: {
                 y.t_2 cardScope = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(cardScope, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                     return unit;

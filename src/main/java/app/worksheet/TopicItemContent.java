@@ -41,7 +41,7 @@ public final class TopicItemContent implements i8.g_2 {
                 Object firstLearner = w7.l_2.r(familyState.learners);
                 selectedId = firstLearner != null ? ((Learner) firstLearner).id : null;
             }
-            boolean selected = j8.j_2.a(selectedId, learner.id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, learner.id);
             k1.q_2 alignmentB = y.d1_2.b(k1.n_2.a, 50);
             WorksheetScanViewModel worksheetScanViewModel = this.store;
             // The click handler is rebuilt only when the view model or this row's learner changes;
@@ -57,6 +57,6 @@ public final class TopicItemContent implements i8.g_2 {
         } else {
             composer.R();
         }
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class UnlockContent implements i8.e_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (w0.p_2) composerArg;
@@ -94,7 +94,7 @@ public final class UnlockContent implements i8.e_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         UsageBatch usageBatch = (UsageBatch) obj;
-        j8.j_2.e(usageBatch, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageBatch, "value");
         g9.e_2 serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // The list serializer comes from slot 0 of UsageBatch.childSerializers, so that slot must

@@ -3,9 +3,9 @@ package app.worksheet;
 import e6.pb;
 import i8.Function1;
 import i8.Function3;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.l5_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: 0 draws the list item that holds the usage card, and any
@@ -32,7 +32,7 @@ public final class UsageCardContent implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) p0;
                 w0.p_2 $composer = (w0.p_2) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change flags show nothing changed and the composer allows skipping, the
                 // else branch skips and the previous output stays in place.
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -42,13 +42,13 @@ public final class UsageCardContent implements Function3 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.t_2 cardScope = (y.t_2) p0;
                 w0.p_2 $composer = (w0.p_2) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.e(cardScope, "$this$WSCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     l5_2.b("Usage reporting", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, $composer,
                             1597446, 0, 262062);
@@ -128,7 +128,7 @@ public final class UsageCardContent implements Function3 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,9 +54,9 @@ public final class UsageProperties {
             return false;
         }
         UsageProperties usageProperties = (UsageProperties) obj;
-        // screen, source and failure are compared with ==, and the rest go through j8.j_2.a. A
+        // screen, source and failure are compared with ==, and the rest go through Intrinsics.areEqual. A
         // change here must be matched in hashCode.
-        return this.screen == usageProperties.screen && this.source == usageProperties.source && j8.j_2.a(this.worksheet, usageProperties.worksheet) && j8.j_2.a(this.score, usageProperties.score) && j8.j_2.a(this.grade, usageProperties.grade) && j8.j_2.a(this.skill, usageProperties.skill) && j8.j_2.a(this.recognized, usageProperties.recognized) && j8.j_2.a(this.uncertain, usageProperties.uncertain) && j8.j_2.a(this.durationSeconds, usageProperties.durationSeconds) && this.failure == usageProperties.failure && j8.j_2.a(this.worksheetReference, usageProperties.worksheetReference);
+        return this.screen == usageProperties.screen && this.source == usageProperties.source && kotlin.jvm.internal.Intrinsics.areEqual(this.worksheet, usageProperties.worksheet) && kotlin.jvm.internal.Intrinsics.areEqual(this.score, usageProperties.score) && kotlin.jvm.internal.Intrinsics.areEqual(this.grade, usageProperties.grade) && kotlin.jvm.internal.Intrinsics.areEqual(this.skill, usageProperties.skill) && kotlin.jvm.internal.Intrinsics.areEqual(this.recognized, usageProperties.recognized) && kotlin.jvm.internal.Intrinsics.areEqual(this.uncertain, usageProperties.uncertain) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, usageProperties.durationSeconds) && this.failure == usageProperties.failure && kotlin.jvm.internal.Intrinsics.areEqual(this.worksheetReference, usageProperties.worksheetReference);
     }
 
     public final int hashCode() {

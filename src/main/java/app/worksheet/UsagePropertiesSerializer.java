@@ -132,7 +132,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         UsageProperties properties = (UsageProperties) obj;
-        j8.j_2.e(properties, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "value");
         String worksheetReference = properties.worksheetReference;
         ErrorKind failure = properties.failure;
         Integer durationSeconds = properties.durationSeconds;

@@ -3,7 +3,7 @@ package app.worksheet;
 import java.util.List;
 import java.util.UUID;
 
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v7.Lazy;
 import v7.LazyThreadSafetyMode;
 import w7.EmptyList;
@@ -43,8 +43,8 @@ public final class UsageState {
             pending = state.pending;
         }
         Long newLastUpload = (mask & 8) != 0 ? state.lastUpload : lastUpload;
-        Intrinsics.e(installation, "installation");
-        Intrinsics.e(pending, "pending");
+        Intrinsics.checkNotNullParameter(installation, "installation");
+        Intrinsics.checkNotNullParameter(pending, "pending");
         return new UsageState(enabled, installation, pending, newLastUpload);
     }
 
@@ -95,7 +95,7 @@ public final class UsageState {
             // A missing installation gets a fresh random id. Two decodes of the same record
             // without it therefore differ under equals.
             String installationId = UUID.randomUUID().toString();
-            Intrinsics.d(installationId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(installationId, "toString(...)");
             this.installation = installationId;
         } else {
             this.installation = installation;

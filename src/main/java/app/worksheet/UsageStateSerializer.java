@@ -82,7 +82,7 @@ public final class UsageStateSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object value) {
         UsageState self = (UsageState) value;
-        j8.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Long lastUpload = self.lastUpload;
         List pending = self.pending;
         String installation = self.installation;
@@ -99,8 +99,8 @@ public final class UsageStateSerializer implements i9.z_2 {
         // The default installation id is a fresh random UUID.
         if (!output.x(descriptor)) {
             String defaultInstallation = UUID.randomUUID().toString();
-            j8.j_2.d(defaultInstallation, "toString(...)");
-            if (!j8.j_2.a(installation, defaultInstallation)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultInstallation, "toString(...)");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(installation, defaultInstallation)) {
                 output.v(descriptor, 1, installation);
             }
         } else {
@@ -108,7 +108,7 @@ public final class UsageStateSerializer implements i9.z_2 {
         }
 
         // Unless defaults are requested, pending is left out when it equals w7.s_2.e.
-        if (output.x(descriptor) || !j8.j_2.a(pending, w7.s_2.e)) {
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pending, w7.s_2.e)) {
             output.r(descriptor, 2, (e9.a_2) childSerializers[2].getValue(), pending);
         }
         // lastUpload is left out when it is null, unless defaults are requested.

@@ -32,13 +32,13 @@ public final class UsageWorksheet {
         if (this.grade != usageWorksheet.grade) {
             return false;
         }
-        if (!j8.j_2.a(this.skill, usageWorksheet.skill)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skill, usageWorksheet.skill)) {
             return false;
         }
         if (this.problems != usageWorksheet.problems) {
             return false;
         }
-        if (j8.j_2.a(this.paper, usageWorksheet.paper)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.paper, usageWorksheet.paper)) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public final class UsageWorksheet {
      * The argument order differs from the field order: problems comes before skill here.
      */
     public UsageWorksheet(int grade, int problems, String skill, String paper) {
-        j8.j_2.e(skill, "skill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skill, "skill");
         this.grade = grade;
         this.skill = skill;
         this.problems = problems;

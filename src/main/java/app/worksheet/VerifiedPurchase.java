@@ -20,8 +20,8 @@ public final class VerifiedPurchase {
     }
 
     public VerifiedPurchase(String data, String signature) {
-        j8.j_2.e(data, "data");
-        j8.j_2.e(signature, "signature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signature, "signature");
         this.data = data;
         this.signature = signature;
     }
@@ -35,8 +35,8 @@ public final class VerifiedPurchase {
             return false;
         }
         VerifiedPurchase other = (VerifiedPurchase) obj;
-        return j8.j_2.a(this.data, other.data)
-            && j8.j_2.a(this.signature, other.signature);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.signature, other.signature);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class Worksheet {
         // photoID null. Two decodes of data without an id therefore get different ids.
         if ((seen & 1) == 0) {
             String string = UUID.randomUUID().toString();
-            j8.j_2.d(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.id = string;
         } else {
             this.id = id;
@@ -118,8 +118,8 @@ public final class Worksheet {
      * be null.
      */
     public Worksheet(String id, Learner learner, int grade, String topicID, long createdAt, PageSettings paper, List problems, int printCount, List answers, List unread, List regions, Long checkedAt, boolean hasPhoto, String photoID) {
-        j8.j_2.e(paper, "paper");
-        j8.j_2.e(unread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paper, "paper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "unread");
         this.id = id;
         this.learner = learner;
         this.grade = grade;
@@ -145,20 +145,20 @@ public final class Worksheet {
             return false;
         }
         Worksheet worksheetCopy = (Worksheet) obj;
-        return j8.j_2.a(this.id, worksheetCopy.id)
-            && j8.j_2.a(this.learner, worksheetCopy.learner)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, worksheetCopy.id)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.learner, worksheetCopy.learner)
             && this.grade == worksheetCopy.grade
-            && j8.j_2.a(this.topicID, worksheetCopy.topicID)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.topicID, worksheetCopy.topicID)
             && this.createdAt == worksheetCopy.createdAt
             && this.paper == worksheetCopy.paper
-            && j8.j_2.a(this.problems, worksheetCopy.problems)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.problems, worksheetCopy.problems)
             && this.printCount == worksheetCopy.printCount
-            && j8.j_2.a(this.answers, worksheetCopy.answers)
-            && j8.j_2.a(this.unread, worksheetCopy.unread)
-            && j8.j_2.a(this.regions, worksheetCopy.regions)
-            && j8.j_2.a(this.checkedAt, worksheetCopy.checkedAt)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.answers, worksheetCopy.answers)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.unread, worksheetCopy.unread)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.regions, worksheetCopy.regions)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.checkedAt, worksheetCopy.checkedAt)
             && this.hasPhoto == worksheetCopy.hasPhoto
-            && j8.j_2.a(this.photoID, worksheetCopy.photoID);
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.photoID, worksheetCopy.photoID);
     }
 
     @Override
@@ -238,12 +238,12 @@ public final class Worksheet {
         String newPhotoID = (mask & 8192) != 0 ? worksheet.photoID : photoID;
         // The first seven fields always come from the original. A clear bit 512 with a null
         // unreadList fails the unread check.
-        j8.j_2.e(id, "id");
-        j8.j_2.e(learner, "learner");
-        j8.j_2.e(topicID, "topicID");
-        j8.j_2.e(pageSettings, "paper");
-        j8.j_2.e(problems, "problems");
-        j8.j_2.e(unread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learner, "learner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicID, "topicID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageSettings, "paper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(problems, "problems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "unread");
         return new Worksheet(id, learner, grade, topicID, createdAt, pageSettings, problems, newPrintCount, newAnswers, unread, newRegions, newCheckedAt, newHasPhoto, newPhotoID);
     }
 
@@ -253,7 +253,7 @@ public final class Worksheet {
      */
     public final String getReference() {
         String upperCase = r8.h.y(8, this.id).toUpperCase(Locale.ROOT);
-        j8.j_2.d(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -293,7 +293,7 @@ public final class Worksheet {
         Iterator it = Standards.STANDARDS.iterator();
         while (it.hasNext()) {
             Topic topic = (Topic) it.next();
-            if (j8.j_2.a(topic.id, this.topicID)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(topic.id, this.topicID)) {
                 return topic;
             }
         }

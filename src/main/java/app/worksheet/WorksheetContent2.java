@@ -73,6 +73,6 @@ public final class WorksheetContent2 implements i8.c_2 {
         ListItemAccessor contentTypes = new ListItemAccessor(4, recent);
         RecentItemsContent rows = new RecentItemsContent(recent, viewModel, 1);
         scope.b(size, keys, contentTypes, new e1.h(rows, true, 802480018));
-        return v7.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

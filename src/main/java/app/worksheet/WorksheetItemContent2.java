@@ -36,7 +36,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 a0.d_2 item = (a0.d_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Worked flags: intValue 16 (0x10) passes false as the second argument, while 0, 1
                 // or 17 pass true. When O returns false, only R() is called and nothing else is
                 // emitted.
@@ -48,7 +48,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FamilyState familyState2 = (FamilyState) this.primary;
@@ -56,7 +56,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 y.t_2 WSCard = (y.t_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Parent parent = familyState2.parent;
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
@@ -169,7 +169,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer2.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bitmap bitmap = (Bitmap) this.primary;
@@ -181,7 +181,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 a0.d_2 item2 = (a0.d_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                j8.j_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Width over height as a float, so a 1200 x 1600 bitmap gives 0.75. The height
                     // must be nonzero for the ratio to be finite.
@@ -227,7 +227,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer3.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

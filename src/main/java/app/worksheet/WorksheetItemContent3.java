@@ -32,7 +32,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 0: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Subtitle reads learner, topic title and question count, joined by " · ".
@@ -45,7 +45,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 1: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // A set checkedAt outranks printCount, so a printed and checked sheet shows
@@ -60,7 +60,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 2: {
                 y.t_2 cardScope = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(cardScope, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     Iterator it = worksheet.problems.iterator();
@@ -110,7 +110,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 3: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Uses "problems" here where case 0 uses "questions", for the same count.
@@ -123,7 +123,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 4: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     List answers = worksheet.answers;
@@ -138,7 +138,7 @@ public final class WorksheetItemContent3 implements Function3 {
             default: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Nests a new instance with switch value 2 as the card content, reusing the
                     // same worksheet.

@@ -27,20 +27,20 @@ public final class WorksheetPhotoContent implements i8.f_2 {
                 // p2 is cast straight to Integer, so callers must pass a boxed Integer, not
                 // another Number.
                 int i = (Integer) p2;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     PrintComposablesKt.ActionLabel(null, e1.n_2.c(1427602073, new WorksheetPhotoContent(worksheet, 1),
                             composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 y.t_2 wsCard = (y.t_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int i = (Integer) p2;
-                j8.j_2.e(wsCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     l5_2.b("Your photo", null, 0L, pb.b(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262062);
@@ -49,20 +49,20 @@ public final class WorksheetPhotoContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 a0.d_2 item = (a0.d_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int i = (Integer) p2;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     // Outside the card the image carries the description "Captured worksheet".
                     ScanScreen.CapturedImage(worksheet.image, "Captured worksheet", null, composer, 48, 4);
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import android.print.PrintDocumentInfo;
 
 import e6.pa;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileOutputStream;
 
@@ -28,8 +28,8 @@ public final class WorksheetPrintAdapter extends PrintDocumentAdapter {
 
    @Override
    public final void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) {
-      j_2.e(signal, "signal");
-      j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(signal, "signal");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       if (signal.isCanceled()) {
          callback.onLayoutCancelled();
       } else {
@@ -42,10 +42,10 @@ public final class WorksheetPrintAdapter extends PrintDocumentAdapter {
 
    @Override
    public final void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal signal, WriteResultCallback callback) {
-      j_2.e(pages, "pages");
-      j_2.e(destination, "destination");
-      j_2.e(signal, "signal");
-      j_2.e(callback, "callback");
+      Intrinsics.checkNotNullParameter(pages, "pages");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(signal, "signal");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       if (signal.isCanceled()) {
          callback.onWriteCancelled();
       } else {

@@ -30,7 +30,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 y.t_2 WSCard = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Worksheet worksheet = this.worksheet;
                     // hasPhoto picks both the heading and the image description, so the two always
@@ -82,13 +82,13 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds a new index-0 instance from this instance's worksheet, actions and
                     // photoState, so both levels share the same state objects.
@@ -96,7 +96,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

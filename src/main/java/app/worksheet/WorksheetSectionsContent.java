@@ -40,13 +40,13 @@ public final class WorksheetSectionsContent implements i8.f_2 {
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        kotlin.Unit scanned = v7.x_2.a;
+        kotlin.Unit scanned = kotlin.Unit.INSTANCE;
         switch(kind) {
             default: {
                 a0.d_2 item = (a0.d_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int i = (Integer) p2;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     PrintComposablesKt.ActionLabel(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, pageSelection, answerKeyState, problemsState, pageCountState, onPageCountSelected, selectedSection, printOptionsState, 0), composer), composer, 48, 1);
                 } else {
@@ -59,7 +59,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 int i2 = (Integer) p2;
                 k1.g_2 verticalAlignment = k1.c_2.n;
-                j8.j_2.e(wsCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 if (!composer.O(i2 & 1, (i2 & 0x11) != 16)) {
                     composer.R();
                 } else {

@@ -2,7 +2,7 @@ package app.worksheet;
 
 import e6.fa;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
@@ -142,7 +142,7 @@ public final class WorksheetSerializer implements i9.z_2 {
    @Override
    public final void c(k9.q_2 encoder, Object value) {
       Worksheet worksheet = (Worksheet)value;
-      j_2.e(worksheet, "value");
+      Intrinsics.checkNotNullParameter(worksheet, "value");
       String id = worksheet.id;
       g9.e_2 descriptor = WorksheetSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
@@ -154,8 +154,8 @@ public final class WorksheetSerializer implements i9.z_2 {
          // The default id is a fresh random UUID, so a stored id practically never matches it and
          // is written anyway.
          String randomId = UUID.randomUUID().toString();
-         j_2.d(randomId, "toString(...)");
-         if (!j_2.a(id, randomId)) {
+         Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
+         if (!Intrinsics.areEqual(id, randomId)) {
             output.v(descriptor, 0, id);
          }
       }
@@ -193,7 +193,7 @@ public final class WorksheetSerializer implements i9.z_2 {
          output.q(descriptor, 8, (e9.a_2)childSerializers[8].getValue(), answers);
       }
 
-      if (output.x(descriptor) || !j_2.a(unread, w7.s_2.e)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(unread, w7.s_2.e)) {
          output.r(descriptor, 9, (e9.a_2)childSerializers[9].getValue(), unread);
       }
 

@@ -1,6 +1,6 @@
 package ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.SuspendFunction;

@@ -5,7 +5,7 @@ import channels.ReceiveChannel;
 
 import components.WorksheetComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs a pointer source with a channel. close() only offers Unit on the channel without blocking,

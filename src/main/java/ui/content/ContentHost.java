@@ -2,7 +2,7 @@ package ui.content;
 
 import coroutines.CoroutineLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ResourceHandle;
 import foundation.ServiceCallback;

@@ -13,7 +13,7 @@ import containers.RowHelpers;
 import containers.RowState;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColors;
 
