@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder: wraps the real one and maps the short names onto it.
 package h9;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -42,12 +43,12 @@ public class a_2 {
     }
 
     // decodeNullableSerializableElement
-    public Object c(SerialDescriptor descriptor, int index, e9.a_2 serializer, Object previous) {
+    public Object c(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
     // decodeSerializableElement
-    public Object i(SerialDescriptor descriptor, int index, e9.a_2 serializer, Object previous) {
+    public Object i(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends e9.a_2, GeneratedSerializer<Object>, serial.FieldCodec {
-    e9.a_2[] a();
+public interface z_2 extends KSerializer<Object>, GeneratedSerializer<Object>, serial.FieldCodec {
+    KSerializer[] a();
 
     Object b(h9.b_2 decoder);
 

@@ -1,6 +1,7 @@
 // Stand-in for the kotlinx.serialization Encoder + CompositeEncoder pair (StreamingJsonEncoder is both): wraps the real one.
 package k9;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -48,12 +49,12 @@ public class q_2 {
     }
 
     // encodeNullableSerializableElement
-    public void q(SerialDescriptor descriptor, int index, e9.a_2 serializer, Object value) {
+    public void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         ((CompositeEncoder) real).encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     // encodeSerializableElement
-    public void r(SerialDescriptor descriptor, int index, e9.a_2 serializer, Object value) {
+    public void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         ((CompositeEncoder) real).encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.time.Instant
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.BooleanArraySerializer
 import kotlinx.serialization.builtins.ByteArraySerializer
 import kotlinx.serialization.builtins.CharArraySerializer
@@ -66,7 +67,7 @@ object UShortArraySerializer : DelegatingSerializer(UShortArraySerializer())
 object UByteArraySerializer : DelegatingSerializer(UByteArraySerializer())
 
 // kotlinx.serialization 1.8.1 has no Instant serializer (it came in 1.9); this one writes the ISO-8601 text as 1.9 does, through the stdlib's Instant.
-object InstantSerializer : KSerializer {
+object InstantSerializer : KSerializer<Any?> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: Any?) = encoder.encodeString((value as Instant).toString())

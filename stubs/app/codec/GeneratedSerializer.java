@@ -3,7 +3,9 @@
 // decoder comes as the readable h9.Decoder.
 package app.codec;
 
-public interface GeneratedSerializer extends KSerializer, i9.z_2 {
+import kotlinx.serialization.KSerializer;
+
+public interface GeneratedSerializer extends KSerializer<Object>, i9.z_2 {
     @Override
     KSerializer[] a();
 

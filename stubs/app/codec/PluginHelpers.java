@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.internal EnumsKt.createSimpleEnumSerializer and PluginExceptionsKt.throwMissingFieldException.
 package app.codec;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 

@@ -18,6 +18,7 @@ import app.worksheet.VerifiedPurchase;
 import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import j9.JsonElementKt;
@@ -82,7 +83,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
                 VerifiedPurchase verifiedPurchase = new VerifiedPurchase(originalJson, signature);
                 json.getClass();
-                byte[] bytes = json.b((e9.a_2) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
+                byte[] bytes = json.b((KSerializer) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
                         .getBytes(Charsets.a);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);

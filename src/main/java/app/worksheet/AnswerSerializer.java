@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import e6.fa;
+import kotlinx.serialization.KSerializer;
 
 public final class AnswerSerializer implements i9.z_2 {
     public static final AnswerSerializer INSTANCE = new AnswerSerializer();
@@ -72,7 +73,7 @@ public final class AnswerSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{fa.a(RationalSerializer.INSTANCE), fa.a(i9.c1_2.a)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{fa.a(RationalSerializer.INSTANCE), fa.a(i9.c1_2.a)};
     }
 }

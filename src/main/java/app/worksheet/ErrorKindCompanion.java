@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import v7.Lazy;
 
 public final class ErrorKindCompanion {

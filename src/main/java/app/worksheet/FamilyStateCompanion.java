@@ -1,8 +1,10 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FamilyStateCompanion {
     /** Returns the shared FamilyStateSerializer singleton; family.json is read and written with it. */
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return FamilyStateSerializer.INSTANCE;
     }
 }

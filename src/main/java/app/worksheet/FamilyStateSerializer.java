@@ -5,6 +5,7 @@ import e6.fa;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes FamilyState as nine elements indexed 0 to 8 in declaration order.
@@ -32,7 +33,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Only indices 2, 3, 6 and 7 need the lazily built serializers (learners, worksheets,
         // paper, printers); the other elements use fixed ones.
         Lazy[] lazySerializers = FamilyState.childSerializers;
@@ -42,7 +43,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
         Lazy printersSerializer = lazySerializers[7];
         // Array position must equal the element index: schema, parent, learners, worksheets,
         // lifetimeRequests, selectedLearner, paper, printers, defaultPrinter.
-        return new e9.a_2[]{i9.f0_2.a, fa.a(ParentSerializer.INSTANCE), (e9.a_2) learnersSerializer.getValue(), (e9.a_2) worksheetsSerializer.getValue(), i9.f0_2.a, fa.a(i9.c1_2.a), (e9.a_2) paperSerializer.getValue(), (e9.a_2) printersSerializer.getValue(), fa.a(i9.c1_2.a)};
+        return new KSerializer[]{i9.f0_2.a, fa.a(ParentSerializer.INSTANCE), (KSerializer) learnersSerializer.getValue(), (KSerializer) worksheetsSerializer.getValue(), i9.f0_2.a, fa.a(i9.c1_2.a), (KSerializer) paperSerializer.getValue(), (KSerializer) printersSerializer.getValue(), fa.a(i9.c1_2.a)};
     }
 
     @Override
@@ -82,11 +83,11 @@ public final class FamilyStateSerializer implements i9.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    learners = (List) composite.i(serialDescriptor, 2, (e9.a_2) lazySerializers[2].getValue(), learners);
+                    learners = (List) composite.i(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), learners);
                     seen |= 4;
                     break;
                 case 3:
-                    worksheets = (List) composite.i(serialDescriptor, 3, (e9.a_2) lazySerializers[3].getValue(), worksheets);
+                    worksheets = (List) composite.i(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), worksheets);
                     seen |= 8;
                     break;
                 case 4:
@@ -98,11 +99,11 @@ public final class FamilyStateSerializer implements i9.z_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    paper = (PageSettings) composite.i(serialDescriptor, 6, (e9.a_2) lazySerializers[6].getValue(), paper);
+                    paper = (PageSettings) composite.i(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), paper);
                     seen |= 64;
                     break;
                 case 7:
-                    printers = (List) composite.i(serialDescriptor, 7, (e9.a_2) lazySerializers[7].getValue(), printers);
+                    printers = (List) composite.i(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), printers);
                     seen |= 128;
                     break;
                 case 8:
@@ -135,10 +136,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
             composite.q(serialDescriptor, 1, ParentSerializer.INSTANCE, familyState.parent);
         }
         if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.learners, w7.s_2.e)) {
-            composite.r(serialDescriptor, 2, (e9.a_2) FamilyState.childSerializers[2].getValue(), familyState.learners);
+            composite.r(serialDescriptor, 2, (KSerializer) FamilyState.childSerializers[2].getValue(), familyState.learners);
         }
         if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.worksheets, w7.s_2.e)) {
-            composite.r(serialDescriptor, 3, (e9.a_2) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
+            composite.r(serialDescriptor, 3, (KSerializer) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
         }
         if (composite.x(serialDescriptor) || familyState.lifetimeRequests != 0) {
             composite.m(4, familyState.lifetimeRequests, serialDescriptor);
@@ -148,10 +149,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
         }
         // paper is compared by reference with PageSettings.LETTER, not with equals.
         if (composite.x(serialDescriptor) || familyState.paper != PageSettings.LETTER) {
-            composite.r(serialDescriptor, 6, (e9.a_2) FamilyState.childSerializers[6].getValue(), familyState.paper);
+            composite.r(serialDescriptor, 6, (KSerializer) FamilyState.childSerializers[6].getValue(), familyState.paper);
         }
         if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.printers, w7.s_2.e)) {
-            composite.r(serialDescriptor, 7, (e9.a_2) FamilyState.childSerializers[7].getValue(), familyState.printers);
+            composite.r(serialDescriptor, 7, (KSerializer) FamilyState.childSerializers[7].getValue(), familyState.printers);
         }
         if (composite.x(serialDescriptor) || familyState.defaultPrinter != null) {
             composite.q(serialDescriptor, 8, i9.c1_2.a, familyState.defaultPrinter);

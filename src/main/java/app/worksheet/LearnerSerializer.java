@@ -5,6 +5,7 @@ import e6.fa;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 
 public final class LearnerSerializer implements i9.z_2 {
    public static final LearnerSerializer INSTANCE = new LearnerSerializer();
@@ -23,12 +24,12 @@ public final class LearnerSerializer implements i9.z_2 {
    }
 
    @Override
-   public final e9.a_2[] a() {
+   public final KSerializer[] a() {
       i9.f0_2 intSerializer = i9.f0_2.a;
-      e9.a_2 nullableInt = fa.a(intSerializer);
+      KSerializer nullableInt = fa.a(intSerializer);
       i9.c1_2 stringSerializer = i9.c1_2.a;
       // Age at index 3 is the nullable entry, matching the null check used when encoding.
-      return new e9.a_2[]{stringSerializer, stringSerializer, intSerializer, nullableInt, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, nullableInt, stringSerializer};
    }
 
    @Override

@@ -1,14 +1,15 @@
 package app.worksheet;
 
 import app.codec.PluginHelpers;
+import kotlinx.serialization.KSerializer;
 
 public final class PageSettingsCompanion {
-    private e9.a_2 serializer;
+    private KSerializer serializer;
 
     /** The enum's serializer, written by constant name; built on first use and shared. */
-    public final synchronized e9.a_2 serializer() {
+    public final synchronized KSerializer serializer() {
         if (serializer == null) {
-            serializer = (e9.a_2) PluginHelpers.enumSerializer("com.personal.ws.PaperSize", PageSettings.values());
+            serializer = (KSerializer) PluginHelpers.enumSerializer("com.personal.ws.PaperSize", PageSettings.values());
         }
         return serializer;
     }

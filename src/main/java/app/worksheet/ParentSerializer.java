@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Parent. Descriptor field order fixes the indices: 0 is name and 1 is confirmedAt.
  * Those indices are used by both the decoder and the encoder.
@@ -16,10 +18,10 @@ public final class ParentSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Array order must match the descriptor: a string serializer for name, then a long
         // serializer for confirmedAt.
-        return new e9.a_2[]{i9.c1_2.a, i9.l0_2.a};
+        return new KSerializer[]{i9.c1_2.a, i9.l0_2.a};
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrinterCompanion {
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared PrinterSerializer instance; nothing is built per call.
         return PrinterSerializer.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.worksheet;
 
 import java.util.UUID;
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownFieldException;
 import g9.SerialDescriptor;
 import h9.CompositeDecoder;

@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProblemCompanion {
     /**
      * Always returns the same shared ProblemSerializer instance.
      */
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProblemSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field indexes 0 id, 1 expression and 2 answer must match across the descriptor, a(), the decode
  * switch and the encoder.
@@ -19,8 +21,8 @@ public final class ProblemSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i9.f0_2.a, i9.c1_2.a, AnswerSerializer.INSTANCE};
+    public final KSerializer[] a() {
+        return new KSerializer[]{i9.f0_2.a, i9.c1_2.a, AnswerSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Rational. Index 0 is the numerator n and index 1 is the denominator d, and both
  * are longs.
@@ -16,8 +18,8 @@ public final class RationalSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        e9.a_2[] serializers = new e9.a_2[2];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots share one long serializer, because n and d have the same type.
         serializers[1] = serializers[0] = i9.l0_2.a;
         return serializers;

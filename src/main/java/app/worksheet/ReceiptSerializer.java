@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Receipt under the serial name "com.personal.ws.Receipt", with the single element
@@ -17,8 +18,8 @@ public final class ReceiptSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{(e9.a_2) Receipt.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) Receipt.childSerializers[0].getValue()};
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ReceiptSerializer implements i9.z_2 {
                 }
                 // The list read so far is passed back in, so a repeated "accepted" is decoded
                 // against the earlier value.
-                accepted = (List) compositeDecoder.i(serialDescriptor, 0, (e9.a_2) childSerializers[0].getValue(),
+                accepted = (List) compositeDecoder.i(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(),
                         accepted);
                 seenFields = 1;
                 continue;
@@ -59,7 +60,7 @@ public final class ReceiptSerializer implements i9.z_2 {
         g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
         k9.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // accepted is written unconditionally, whatever its value.
-        compositeEncoder.r(serialDescriptor, 0, (e9.a_2) Receipt.childSerializers[0].getValue(), receipt.accepted);
+        compositeEncoder.r(serialDescriptor, 0, (KSerializer) Receipt.childSerializers[0].getValue(), receipt.accepted);
         compositeEncoder.w(serialDescriptor);
     }
 

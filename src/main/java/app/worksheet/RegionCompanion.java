@@ -1,6 +1,7 @@
 package app.worksheet;
 
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class RegionCompanion {
 	/**

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownFieldException;
 import g9.SerialDescriptor;
 import h9.CompositeDecoder;

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The serializer ScanStateCompanion hands out. The type it writes is not in the first commit and nothing
  * asks for it, so every use throws.
  */
-public final class ScanStateSerializer implements e9.a_2 {
+public final class ScanStateSerializer implements KSerializer<Object> {
     public static final ScanStateSerializer INSTANCE = new ScanStateSerializer();
 
     @Override

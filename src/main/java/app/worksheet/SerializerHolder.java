@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ReceiptSerializer instance.
  */
 public final class SerializerHolder {
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReceiptSerializer.INSTANCE;
     }
 }

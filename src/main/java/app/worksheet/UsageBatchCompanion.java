@@ -1,7 +1,9 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsageBatchCompanion {
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared UsageBatchSerializer singleton instead of building a new serializer.
         return UsageBatchSerializer.INSTANCE;
     }

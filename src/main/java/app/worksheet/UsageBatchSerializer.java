@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UsageBatch. Its only element is the events list at index 0, and encoding and
@@ -29,7 +30,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
         k9.q_2 composite = encoder.a(serialDescriptor);
         // The list serializer comes from slot 0 of UsageBatch.childSerializers, so that slot must
         // stay aligned with element 0 here.
-        composite.r(serialDescriptor, 0, (e9.a_2) UsageBatch.childSerializers[0].getValue(), usageBatch.events);
+        composite.r(serialDescriptor, 0, (KSerializer) UsageBatch.childSerializers[0].getValue(), usageBatch.events);
         composite.w(serialDescriptor);
     }
 
@@ -49,7 +50,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
                 if (index != 0) {
                     throw new e9.e_2(index);
                 }
-                events = composite.i(serialDescriptor, 0, (e9.a_2) serializers[0].getValue(), events);
+                events = composite.i(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), events);
                 seen = 1;
             } else {
                 reading = false;
@@ -62,7 +63,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{(e9.a_2) UsageBatch.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) UsageBatch.childSerializers[0].getValue()};
     }
 }

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class UsageEventSerializer implements i9.z_2 {
     public static final UsageEventSerializer INSTANCE;
@@ -24,11 +25,11 @@ public final class UsageEventSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         i9.c1_2 stringSerializer = i9.c1_2.a;
         // Entries line up with the element indexes: six strings, then the int for localHour, then
         // properties.
-        return new e9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, i9.f0_2.a, UsagePropertiesSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, i9.f0_2.a, UsagePropertiesSerializer.INSTANCE};
     }
 
     @Override

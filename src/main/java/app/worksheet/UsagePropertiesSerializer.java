@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import e6.fa;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UsageProperties with eleven fields, all declared with true. Bit (1 << index) in
@@ -27,23 +28,23 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Serializers for fields 0, 1 and 9 come from UsageProperties.childSerializers through
         // getValue. The rest use fixed instances.
         v7.f_2[] childSerializers = UsageProperties.childSerializers;
-        e9.a_2 screenSerializer = fa.a((e9.a_2) childSerializers[0].getValue());
-        e9.a_2 sourceSerializer = fa.a((e9.a_2) childSerializers[1].getValue());
-        e9.a_2 worksheetSerializer = fa.a(UsageWorksheetSerializer.INSTANCE);
-        e9.a_2 scoreSerializer = fa.a(UsageScoreSerializer.INSTANCE);
+        KSerializer screenSerializer = fa.a((KSerializer) childSerializers[0].getValue());
+        KSerializer sourceSerializer = fa.a((KSerializer) childSerializers[1].getValue());
+        KSerializer worksheetSerializer = fa.a(UsageWorksheetSerializer.INSTANCE);
+        KSerializer scoreSerializer = fa.a(UsageScoreSerializer.INSTANCE);
         i9.f0_2 intSerializer = i9.f0_2.a;
-        e9.a_2 gradeSerializer = fa.a(intSerializer);
+        KSerializer gradeSerializer = fa.a(intSerializer);
         i9.c1_2 stringSerializer = i9.c1_2.a;
         // Order must match the descriptor indices 0 to 10. grade, recognized, uncertain and
         // durationSeconds share the int serializer, and skill and worksheetReference share the
         // string serializer.
-        return new e9.a_2[]{screenSerializer, sourceSerializer, worksheetSerializer, scoreSerializer, gradeSerializer,
+        return new KSerializer[]{screenSerializer, sourceSerializer, worksheetSerializer, scoreSerializer, gradeSerializer,
                 fa.a(stringSerializer), fa.a(intSerializer), fa.a(intSerializer), fa.a(intSerializer),
-                fa.a((e9.a_2) childSerializers[9].getValue()), fa.a(stringSerializer)};
+                fa.a((KSerializer) childSerializers[9].getValue()), fa.a(stringSerializer)};
     }
 
     @Override
@@ -75,11 +76,11 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
                 case 0:
                     // The previous value is passed into each read, so a repeated field is decoded
                     // with the earlier value available.
-                    screen = (StepKind) composite.c(descriptor, 0, (e9.a_2) childSerializers[0].getValue(), screen);
+                    screen = (StepKind) composite.c(descriptor, 0, (KSerializer) childSerializers[0].getValue(), screen);
                     seenFields |= 1;
                     break;
                 case 1:
-                    source = (PhotoSource) composite.c(descriptor, 1, (e9.a_2) childSerializers[1].getValue(), source);
+                    source = (PhotoSource) composite.c(descriptor, 1, (KSerializer) childSerializers[1].getValue(), source);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -111,7 +112,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
                     seenFields |= 0x100;
                     break;
                 case 9:
-                    failure = (ErrorKind) composite.c(descriptor, 9, (e9.a_2) childSerializers[9].getValue(), failure);
+                    failure = (ErrorKind) composite.c(descriptor, 9, (KSerializer) childSerializers[9].getValue(), failure);
                     seenFields |= 0x200;
                     break;
                 case 10:
@@ -151,10 +152,10 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         v7.f_2[] childSerializers = UsageProperties.childSerializers;
         // every property is optional and written only when set
         if (composite.x(descriptor) || screen != null) {
-            composite.q(descriptor, 0, (e9.a_2) childSerializers[0].getValue(), screen);
+            composite.q(descriptor, 0, (KSerializer) childSerializers[0].getValue(), screen);
         }
         if (composite.x(descriptor) || source != null) {
-            composite.q(descriptor, 1, (e9.a_2) childSerializers[1].getValue(), source);
+            composite.q(descriptor, 1, (KSerializer) childSerializers[1].getValue(), source);
         }
         if (composite.x(descriptor) || worksheet != null) {
             composite.q(descriptor, 2, UsageWorksheetSerializer.INSTANCE, worksheet);
@@ -178,7 +179,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
             composite.q(descriptor, 8, i9.f0_2.a, durationSeconds);
         }
         if (composite.x(descriptor) || failure != null) {
-            composite.q(descriptor, 9, (e9.a_2) childSerializers[9].getValue(), failure);
+            composite.q(descriptor, 9, (KSerializer) childSerializers[9].getValue(), failure);
         }
         if (composite.x(descriptor) || worksheetReference != null) {
             composite.q(descriptor, 10, i9.c1_2.a, worksheetReference);

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for UsageScore with five fields. Indexes 0 to 4 must match across the descriptor,
  * a(), b() and c().
@@ -20,10 +22,10 @@ public final class UsageScoreSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Indexes 0 to 3 use the int codec and index 4 uses the boolean codec, matching the n/j
         // reads and m/c writes.
-        e9.a_2[] fieldCodecArr = new e9.a_2[5];
+        KSerializer[] fieldCodecArr = new KSerializer[5];
         i9.f0_2 intSerializer = i9.f0_2.a;
         fieldCodecArr[0] = intSerializer;
         fieldCodecArr[1] = intSerializer;

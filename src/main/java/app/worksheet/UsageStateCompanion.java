@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsageStateCompanion {
     /**
      * Returns the shared UsageStateSerializer.INSTANCE; no new serializer is made per call.
      */
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return UsageStateSerializer.INSTANCE;
     }
 }

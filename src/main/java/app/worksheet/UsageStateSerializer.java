@@ -4,6 +4,7 @@ import e6.fa;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for {@link UsageState}. Every field is optional when reading; when writing, a field
@@ -23,12 +24,12 @@ public final class UsageStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // The order must match the descriptor indices 0 to 3: enabled, installation, pending,
         // lastUpload. The pending serializer is the one shared through
         // UsageState.childSerializers.
         v7.f_2[] childSerializers = UsageState.childSerializers;
-        return new e9.a_2[]{i9.f_2.a, i9.c1_2.a, (e9.a_2) childSerializers[2].getValue(), fa.a(i9.l0_2.a)};
+        return new KSerializer[]{i9.f_2.a, i9.c1_2.a, (KSerializer) childSerializers[2].getValue(), fa.a(i9.l0_2.a)};
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class UsageStateSerializer implements i9.z_2 {
                     } else if (index == 2) {
                         // The previous value of pending is passed in, so a repeated index is
                         // decoded against what was already read.
-                        pending = (List) input.i(descriptor, 2, (e9.a_2) childSerializers[2].getValue(), pending);
+                        pending = (List) input.i(descriptor, 2, (KSerializer) childSerializers[2].getValue(), pending);
                         i |= 4;
                     } else {
                         if (index != 3) {
@@ -109,7 +110,7 @@ public final class UsageStateSerializer implements i9.z_2 {
 
         // Unless defaults are requested, pending is left out when it equals w7.s_2.e.
         if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pending, w7.s_2.e)) {
-            output.r(descriptor, 2, (e9.a_2) childSerializers[2].getValue(), pending);
+            output.r(descriptor, 2, (KSerializer) childSerializers[2].getValue(), pending);
         }
         // lastUpload is left out when it is null, unless defaults are requested.
         if (output.x(descriptor) || lastUpload != null) {

@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds usage events in memory and in a file. Methods that read or change state are synchronized
@@ -67,7 +68,7 @@ public final class UsageTracker {
                     throw e;
                 }
                 reader.close();
-                mutableState.i(json.a((e9.a_2) UsageState.Companion.serializer(), text));
+                mutableState.i(json.a((KSerializer) UsageState.Companion.serializer(), text));
             }
             loaded = true;
         } catch (Throwable e) {
@@ -224,7 +225,7 @@ public final class UsageTracker {
         FileOutputStream stream = file.startWrite();
         try {
             j9.c_2 json = UsageJson.json;
-            byte[] bytes = json.b((e9.a_2) UsageState.Companion.serializer(), value).getBytes(r8.a_2.a);
+            byte[] bytes = json.b((KSerializer) UsageState.Companion.serializer(), value).getBytes(r8.a_2.a);
             stream.write(bytes);
             file.finishWrite(stream);
         } catch (Exception e) {

@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsageWorksheetCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return UsageWorksheetSerializer.INSTANCE;
     }
 

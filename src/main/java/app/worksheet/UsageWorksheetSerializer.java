@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Field indexes 0 grade, 1 skill, 2 problems and 3 paper must match across the descriptor, a(),
  * the decode switch and the encoder.
@@ -20,8 +22,8 @@ public final class UsageWorksheetSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i9.f0_2.a, i9.c1_2.a, i9.f0_2.a, i9.c1_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{i9.f0_2.a, i9.c1_2.a, i9.f0_2.a, i9.c1_2.a};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes VerifiedPurchase as two string-keyed fields. Indices 0 and 1 must stay aligned
  * across a(), b(), c() and the descriptor.
@@ -10,9 +12,9 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 	public static final VerifiedPurchaseSerializer INSTANCE;
 
 	@Override
-	public final e9.a_2[] a() {
+	public final KSerializer[] a() {
 		// One child serializer per field, in descriptor order: data, then signature.
-		return new e9.a_2[]{i9.c1_2.a, i9.c1_2.a};
+		return new KSerializer[]{i9.c1_2.a, i9.c1_2.a};
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 
 public final class WorksheetSerializer implements i9.z_2 {
    public static final WorksheetSerializer INSTANCE = new WorksheetSerializer();
@@ -34,11 +35,11 @@ public final class WorksheetSerializer implements i9.z_2 {
    }
 
    @Override
-   public final e9.a_2[] a() {
+   public final KSerializer[] a() {
       v7.f_2[] childSerializers = Worksheet.childSerializers;
       // Position n serializes element n. Entries 8, 10, 11 and 13 are wrapped, and they are the
       // elements encoded only when non-null.
-      return new e9.a_2[]{i9.c1_2.a, LearnerSerializer.INSTANCE, i9.f0_2.a, i9.c1_2.a, i9.l0_2.a, (e9.a_2)childSerializers[5].getValue(), (e9.a_2)childSerializers[6].getValue(), i9.f0_2.a, fa.a((e9.a_2)childSerializers[8].getValue()), (e9.a_2)childSerializers[9].getValue(), fa.a((e9.a_2)childSerializers[10].getValue()), fa.a(i9.l0_2.a), i9.f_2.a, fa.a(i9.c1_2.a)};
+      return new KSerializer[]{i9.c1_2.a, LearnerSerializer.INSTANCE, i9.f0_2.a, i9.c1_2.a, i9.l0_2.a, (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), i9.f0_2.a, fa.a((KSerializer)childSerializers[8].getValue()), (KSerializer)childSerializers[9].getValue(), fa.a((KSerializer)childSerializers[10].getValue()), fa.a(i9.l0_2.a), i9.f_2.a, fa.a(i9.c1_2.a)};
    }
 
    @Override
@@ -94,11 +95,11 @@ public final class WorksheetSerializer implements i9.z_2 {
             seen |= 16;
             break;
          case 5:
-            paper = (PageSettings)input.i(descriptor, 5, (e9.a_2)childSerializers[5].getValue(), paper);
+            paper = (PageSettings)input.i(descriptor, 5, (KSerializer)childSerializers[5].getValue(), paper);
             seen |= 32;
             break;
          case 6:
-            problems = (List)input.i(descriptor, 6, (e9.a_2)childSerializers[6].getValue(), problems);
+            problems = (List)input.i(descriptor, 6, (KSerializer)childSerializers[6].getValue(), problems);
             seen |= 64;
             break;
          case 7:
@@ -106,15 +107,15 @@ public final class WorksheetSerializer implements i9.z_2 {
             seen |= 128;
             break;
          case 8:
-            answers = (List)input.c(descriptor, 8, (e9.a_2)childSerializers[8].getValue(), answers);
+            answers = (List)input.c(descriptor, 8, (KSerializer)childSerializers[8].getValue(), answers);
             seen |= 256;
             break;
          case 9:
-            unread = (List)input.i(descriptor, 9, (e9.a_2)childSerializers[9].getValue(), unread);
+            unread = (List)input.i(descriptor, 9, (KSerializer)childSerializers[9].getValue(), unread);
             seen |= 512;
             break;
          case 10:
-            regions = (List)input.c(descriptor, 10, (e9.a_2)childSerializers[10].getValue(), regions);
+            regions = (List)input.c(descriptor, 10, (KSerializer)childSerializers[10].getValue(), regions);
             seen |= 1024;
             break;
          case 11:
@@ -181,8 +182,8 @@ public final class WorksheetSerializer implements i9.z_2 {
          output.o(descriptor, 4, createdAt);
       }
 
-      output.r(descriptor, 5, (e9.a_2)childSerializers[5].getValue(), worksheet.paper);
-      output.r(descriptor, 6, (e9.a_2)childSerializers[6].getValue(), worksheet.problems);
+      output.r(descriptor, 5, (KSerializer)childSerializers[5].getValue(), worksheet.paper);
+      output.r(descriptor, 6, (KSerializer)childSerializers[6].getValue(), worksheet.problems);
       // Unless defaults are encoded, these are omitted: a printCount of 0, a null answers,
       // regions, checkedAt or photoID, and a false hasPhoto.
       if (output.x(descriptor) || printCount != 0) {
@@ -190,15 +191,15 @@ public final class WorksheetSerializer implements i9.z_2 {
       }
 
       if (output.x(descriptor) || answers != null) {
-         output.q(descriptor, 8, (e9.a_2)childSerializers[8].getValue(), answers);
+         output.q(descriptor, 8, (KSerializer)childSerializers[8].getValue(), answers);
       }
 
       if (output.x(descriptor) || !Intrinsics.areEqual(unread, w7.s_2.e)) {
-         output.r(descriptor, 9, (e9.a_2)childSerializers[9].getValue(), unread);
+         output.r(descriptor, 9, (KSerializer)childSerializers[9].getValue(), unread);
       }
 
       if (output.x(descriptor) || regions != null) {
-         output.q(descriptor, 10, (e9.a_2)childSerializers[10].getValue(), regions);
+         output.q(descriptor, 10, (KSerializer)childSerializers[10].getValue(), regions);
       }
 
       if (output.x(descriptor) || checkedAt != null) {
