@@ -1,11 +1,13 @@
 // Stand-in for an R8 merged lambda group (a0.o_2): click actions on a MutableState. Kinds 9 and 14 flip a Boolean state (answer editing, printer search); kinds 15 and 16 set it true (the printers card's add-address dialog, the privacy card's licences button); kind 20 sets it false (closes the photo zoom dialog).
 package a0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class o_2 implements i8.Function0 {
-    private final w0.t0_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public o_2(w0.t0_2 state, int kind) {
+    public o_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

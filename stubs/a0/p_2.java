@@ -6,6 +6,7 @@
 // gets the answers as they stand and the reading.
 package a0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.v0_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,8 +26,8 @@ public final class p_2 implements i8.a_2 {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            ((w0.t0_2) second).setValue(first);
-            ((w0.t0_2) third).setValue(Boolean.TRUE);
+            ((MutableState) second).setValue(first);
+            ((MutableState) third).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
@@ -34,7 +35,7 @@ public final class p_2 implements i8.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
-            ((w0.t0_2) third).setValue(first);
+            ((MutableState) third).setValue(first);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 2) {

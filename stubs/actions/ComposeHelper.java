@@ -2,10 +2,12 @@
 // which nothing builds, remembers kind 5, whose body is not in the first commit: it throws.
 package actions;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeHelper implements functions.Action {
     private final int kind;
 
-    public ComposeHelper(runtime.ComposeSession state, int kind) {
+    public ComposeHelper(MutableState state, int kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,12 @@
 // (and the grade it would take) is not in the first commit: it throws. The app's child dialog saves through SaveChildContent.
 package animation;
 
+import androidx.compose.runtime.State;
+
 public final class ValidationCallback implements functions.Action {
     private final int kind;
 
-    public ValidationCallback(Object controller, runtime.State name, runtime.State age, runtime.State focus, int kind) {
+    public ValidationCallback(Object controller, State name, State age, State focus, int kind) {
         this.kind = kind;
     }
 

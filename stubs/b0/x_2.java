@@ -2,6 +2,7 @@
 // the open worksheet's topic (TopBarParts.kt). Kinds whose code is not in the first commit throw.
 package b0;
 
+import androidx.compose.runtime.MutableState;
 import app.worksheet.TopBarPartsKt;
 import app.worksheet.Worksheet;
 
@@ -9,7 +10,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int kind;
     private final Worksheet worksheet;
 
-    public x_2(int kind, Worksheet worksheet, w0.t0_2 scanState) {
+    public x_2(int kind, Worksheet worksheet, MutableState scanState) {
         this.kind = kind;
         this.worksheet = worksheet;
     }

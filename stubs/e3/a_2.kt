@@ -4,14 +4,16 @@
 
 package e3
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 
-class a_2(private val kind: Int, private val scale: w0.y0_2, private val offset: w0.p2_2) : (Float, Offset, Float) -> Unit {
+class a_2(private val kind: Int, private val scale: w0.y0_2, private val offset: State<Any?>) : (Float, Offset, Float) -> Unit {
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) {
         when (kind) {
             7 -> {
                 scale.h(scale.g() * zoom)
-                (offset as w0.t0_2).value = q1.b_2(q1.b_2.f((offset.value as q1.b_2).a, pan.packedValue))
+                (offset as MutableState<Any?>).value = q1.b_2(q1.b_2.f((offset.value as q1.b_2).a, pan.packedValue))
             }
             else -> throw IllegalArgumentException("e3.a_2 kind $kind")
         }

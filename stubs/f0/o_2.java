@@ -3,16 +3,17 @@
 // in the first commit throw.
 package f0;
 
+import androidx.compose.runtime.MutableState;
 import app.worksheet.TopBarPartsKt;
 import app.worksheet.Worksheet;
 import app.worksheet.WorksheetScanViewModel;
 
 public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final w0.t0_2 scanState;
+    private final MutableState scanState;
     private final WorksheetScanViewModel viewModel;
     private final int kind;
 
-    public o_2(Worksheet worksheet, w0.t0_2 scanState, WorksheetScanViewModel viewModel, int kind) {
+    public o_2(Worksheet worksheet, MutableState scanState, WorksheetScanViewModel viewModel, int kind) {
         this.scanState = scanState;
         this.viewModel = viewModel;
         this.kind = kind;

@@ -2,4 +2,6 @@
 // makes it. ui.content.ContentHost keeps its active request in one (OneTapPrintCoroutine case 1 sets it).
 package runtime
 
-class MutableStateFlow(real: w0.t0_2) : w0.t0_2 by real
+import androidx.compose.runtime.MutableState
+
+class MutableStateFlow(real: MutableState<Any?>) : MutableState<Any?> by real

@@ -2,10 +2,12 @@
 // kind it builds (3 the laid-out size, 5 to 7 the child form's name, age and focus fields) writes the value it gets into its state.
 package scan;
 
-public final class SessionCallback implements functions.Consumer {
-    private final runtime.ComposeSession state;
+import androidx.compose.runtime.MutableState;
 
-    public SessionCallback(runtime.ComposeSession state, int kind) {
+public final class SessionCallback implements functions.Consumer {
+    private final MutableState state;
+
+    public SessionCallback(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged group of composable button contents (readable name semaphore.PrinterEntryContent). Kind 7: a found printer's save button label. Kind 8: the Settings unlock card's paywall button label, with the Play price or the app's $3.99 fallback.
 package semaphore;
 
+import androidx.compose.runtime.State;
 import app.animation.l5_2;
 import app.worksheet.BillingState;
 
@@ -25,7 +26,7 @@ public final class PrinterEntryContent implements i8.f_2 {
         } else if (kind == 7) {
             l5_2.b("Save " + ((app.worksheet.Printer) value).name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            String price = ((BillingState) ((w0.p2_2) value).getValue()).price;
+            String price = ((BillingState) ((State) value).getValue()).price;
             l5_2.b("Unlock for " + (price == null ? "$3.99" : price), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,10 +3,11 @@ package w0;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class c1_2 extends SnapshotMutableStateImpl<Object> implements t0_2, Parcelable {
+public class c1_2 extends SnapshotMutableStateImpl<Object> implements MutableState<Object>, Parcelable {
     /** The real class's creator (the class is not public from Compose 1.8 on). */
     public static final Parcelable.Creator<?> CREATOR = creator(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
 

@@ -2,6 +2,7 @@
 package w0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,14 +43,14 @@ public final class q_2 {
     }
 
     /** rememberUpdatedState(value): a remembered state that each composition sets to value. */
-    public static t0_2 x(Object value, Composer composer) {
+    public static MutableState x(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new c1_2(value);
             composer.updateRememberedValue(state);
         }
         ((c1_2) state).setValue(value);
-        return (t0_2) state;
+        return (MutableState) state;
     }
 
     public static int C(int flags) {

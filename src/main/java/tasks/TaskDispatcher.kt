@@ -10,6 +10,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.MutableState
 import e6.cb
 import e6.kf
 import e6.vc
@@ -48,7 +49,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             1 -> {
                 val value = first as a3.a0_2
-                val state = second as w0.t0_2
+                val state = second as MutableState<Any?>
                 // Writes the state only when b or c actually differ, so an equal value causes no
                 // state change.
                 if (!v2.m0_2.b(value.b, (state.value as a3.a0_2).b)
@@ -211,7 +212,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             11 -> {
                 val manager = first as q0.y0_2
-                val source = ((second as w0.t0_2).value as h3.l_2).a
+                val source = ((second as MutableState<Any?>).value as h3.l_2).a
                 // 9205357640488583168L packs two NaN coordinates: no position.
                 val handle = manager.i() ?: return q1.b_2(9205357640488583168L)
                 val handlePosition = handle.a
@@ -308,7 +309,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             15 -> {
-                val visible = first as w0.t0_2
+                val visible = first as MutableState<Any?>
                 val counter = second as w0.z0_2
                 visible.value = false
                 counter.h(0)
@@ -345,8 +346,8 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return total / if (items != null) items.size else 1
             }
             20 -> {
-                val selection = first as w0.t0_2
-                val flag = second as w0.t0_2
+                val selection = first as MutableState<Any?>
+                val flag = second as MutableState<Any?>
                 selection.value = null
                 flag.value = true
                 return unit
@@ -358,7 +359,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             22 -> {
-                ScanLauncher.launch(first as c.j_2, second as w0.t0_2, null)
+                ScanLauncher.launch(first as c.j_2, second as MutableState<Any?>, null)
                 return unit
             }
             23 -> {
@@ -432,7 +433,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             24 -> {
                 val viewModel = first as WorksheetScanViewModel
-                val state = second as w0.t0_2
+                val state = second as MutableState<Any?>
                 if ((state.value as ScanSession?) != null) {
                     viewModel.cancelScan()
                 } else {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 
+import androidx.compose.runtime.MutableState
 import com.personal.ws.R
 
 import e6.yc
@@ -143,7 +144,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
             25 -> CoroutineStateMachine(first as z2_2?, second as i8.e_2?, continuation, 25)
             26 -> CoroutineStateMachine(first as u.p0_2?, second as t2_2?, continuation, 26)
             27 -> CoroutineStateMachine(first as u8.s0_2?, second as d2_2?, continuation, 27)
-            28 -> CoroutineStateMachine(first as w.i_2?, second as w0.t0_2?, continuation, 28)
+            28 -> CoroutineStateMachine(first as w.i_2?, second as MutableState<Any?>?, continuation, 28)
             else -> CoroutineStateMachine(second as x8.e_2?, continuation, 29).also { it.first = value }
         }
     }
@@ -820,7 +821,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         // interactions.
                         val interactions = ArrayList<Any?>()
                         val flow = (first as w.i_2).a()
-                        val collector = q0.j0_2(5, interactions, second as w0.t0_2)
+                        val collector = q0.j0_2(5, interactions, second as MutableState<Any?>)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }

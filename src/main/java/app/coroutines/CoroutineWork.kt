@@ -2,6 +2,8 @@
 package app.coroutines
 
 import android.net.nsd.NsdServiceInfo
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.worksheet.OrderComparator
 import app.worksheet.Printer
 import app.worksheet.PrinterResolveListener
@@ -450,7 +452,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val changes = w0.q_2.A(a3.n_2(11, source))
             // The final 0 selects the variant of e_2 used here. Block 12 uses 1 with other
             // arguments.
-            val collector = e_2(producer, source, capturedC as w0.t0_2, 0)
+            val collector = e_2(producer, source, capturedC as MutableState<Any?>, 0)
             label = 1
             if (changes.a(collector, this) === suspended) {
                 return suspended
@@ -469,7 +471,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u8.t_2
-            val state = capturedB as w0.p2_2
+            val state = capturedB as State<Any?>
             val changes = w0.q_2.A(q0.i0_2(state, 1))
             val collector = q0.j0_2(0, capturedC as q.c_2, scope)
             label = 1

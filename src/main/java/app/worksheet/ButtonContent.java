@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
 import i8.Function0;
 import i8.Function2;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final w0.t0_2 state;
+    public final MutableState state;
 
-    public ButtonContent(w0.t0_2 state, int kind) {
+    public ButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +27,7 @@ public final class ButtonContent implements Function2 {
                 // Skips when the change flags show nothing changed and the composer allows
                 // skipping.
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    w0.t0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean changed = $composer.f(state);
                     Object it = $composer.L();
                     // The handler is rebuilt only when the state holder changes or nothing is
@@ -46,7 +47,7 @@ public final class ButtonContent implements Function2 {
                 w0.p_2 $composer = (w0.p_2) p0;
                 int $changed = (Integer) p1;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    w0.t0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean changed = $composer.f(state);
                     Object it = $composer.L();
                     // Same reuse rule as kind 0, with variant 13 and the secondary label.

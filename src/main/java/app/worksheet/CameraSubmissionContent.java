@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.State;
 import e6.de;
 import e6.pb;
 
@@ -16,9 +17,9 @@ public final class CameraSubmissionContent implements i8.f_2 {
     public final FamilyState state;
     public final i8.a_2 onScanClick;
     public final i8.a_2 onAnswerKeyClick;
-    public final w0.p2_2 pendingState;
+    public final State pendingState;
 
-    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, w0.p2_2 pendingState, int kind) {
+    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, State pendingState, int kind) {
         this.kind = kind;
         this.state = familyState;
         this.onScanClick = onScanClick;
@@ -107,7 +108,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     composer.p(true);
                     List list = this.state.worksheets;
                     boolean empty = list.isEmpty();
-                    w0.p2_2 pendingState = this.pendingState;
+                    State pendingState = this.pendingState;
                     // Scan is enabled only when at least one worksheet exists and pendingState is
                     // false. Either condition alone disables the button.
                     boolean z = !empty && !(Boolean) pendingState.getValue();

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.State;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -13,9 +14,9 @@ import app.animation.l5_2;
 public final class OnePagePreviewContent implements i8.f_2 {
     public final int index;
     public final Worksheet worksheet;
-    public final w0.p2_2 previewState;
+    public final State previewState;
 
-    public OnePagePreviewContent(Worksheet worksheet, w0.p2_2 state, int index) {
+    public OnePagePreviewContent(Worksheet worksheet, State state, int index) {
         this.index = index;
         this.worksheet = worksheet;
         this.previewState = state;
@@ -57,7 +58,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                     // muted color at size 13.
                     l5_2.b(this.worksheet.paper.description, null, PrintComposablesKt.SubtitleColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
-                    w0.p2_2 previewState = this.previewState;
+                    State previewState = this.previewState;
                     // previewState is read once for the null test and again for drawing. If the
                     // second read is null, the code throws instead of drawing.
                     if ((Bitmap) previewState.getValue() != null) {

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import i8.Function0;
@@ -15,9 +16,9 @@ import kotlin.Unit;
  */
 public final class OptionalEditLambda implements Function3 {
     public final int index;
-    public final w0.t0_2 state;
+    public final MutableState state;
 
-    public OptionalEditLambda(w0.t0_2 state, int index) {
+    public OptionalEditLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,7 +29,7 @@ public final class OptionalEditLambda implements Function3 {
         w0.e_2 emptySlot = w0.l_2.a;
         boolean skip = false;
         kotlin.Unit unit = Unit.INSTANCE;
-        w0.t0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package app.worksheet
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -40,8 +41,8 @@ internal fun PaywallDialog(viewModel: WorksheetScanViewModel) {
     )
 }
 
-/** The billing state as the short state name UnlockContent reads; only the view model writes it. */
-private class BillingStateView(private val state: State<Any?>) : w0.t0_2 {
+/** The billing state as the MutableState UnlockContent reads; only the view model writes it. */
+private class BillingStateView(private val state: State<Any?>) : MutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(_) = throw UnsupportedOperationException("The billing state is written by the view model.")

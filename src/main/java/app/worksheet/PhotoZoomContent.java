@@ -2,6 +2,8 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e6.pb;
@@ -21,9 +23,9 @@ public final class PhotoZoomContent implements Function2 {
     public final int kind;
     public final Bitmap bitmap;
     public final String description;
-    public final w0.t0_2 zoomState;
+    public final MutableState zoomState;
 
-    public PhotoZoomContent(Bitmap bitmap, String description, w0.t0_2 zoomState, int kind) {
+    public PhotoZoomContent(Bitmap bitmap, String description, MutableState zoomState, int kind) {
         this.kind = kind;
         this.bitmap = bitmap;
         this.description = description;
@@ -77,7 +79,7 @@ public final class PhotoZoomContent implements Function2 {
                             offsetValue = w0.q_2.t(new q1.b_2(0L));
                             composer.g0(offsetValue);
                         }
-                        w0.p2_2 offset = (w0.t0_2) offsetValue;
+                        State offset = (MutableState) offsetValue;
                         Object transformValue = composer.L();
                         if (transformValue == empty) {
                             transformValue = new e3.a_2(7, scale, offset);
@@ -85,7 +87,7 @@ public final class PhotoZoomContent implements Function2 {
                         }
                         // Wrapping the callback as state lets the remembered transform state
                         // always call the latest callback.
-                        w0.t0_2 onTransform = w0.q_2.x((Function3) transformValue, composer);
+                        MutableState onTransform = w0.q_2.x((Function3) transformValue, composer);
                         Object stateValue = composer.L();
                         if (stateValue == empty) {
                             StateCallback callback = new StateCallback(onTransform, 5);

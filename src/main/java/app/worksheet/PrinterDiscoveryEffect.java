@@ -3,27 +3,27 @@ package app.worksheet;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 
+import androidx.compose.runtime.MutableState;
 import common.CollectionUtils;
 import effects.DisposeHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
 import tasks.SuspendBlock;
 
 import java.util.Iterator;
 
 /**
- * The MutableValue means different things per mode. Modes 0 and 1 treat it as a Boolean switch,
+ * The MutableState means different things per mode. Modes 0 and 1 treat it as a Boolean switch,
  * and the default branch passes it to startScan as a String.
  */
 public final class PrinterDiscoveryEffect implements Function1 {
     public final int mode;
     public final WorksheetScanViewModel printerModel;
-    public final MutableValue discoveryEnabled;
+    public final MutableState discoveryEnabled;
 
-    public PrinterDiscoveryEffect(WorksheetScanViewModel printerModel, MutableValue mutableValue, int i) {
+    public PrinterDiscoveryEffect(WorksheetScanViewModel printerModel, MutableState mutableValue, int i) {
         this.mode = i;
         this.printerModel = printerModel;
         this.discoveryEnabled = mutableValue;
@@ -32,7 +32,7 @@ public final class PrinterDiscoveryEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        MutableValue state = this.discoveryEnabled;
+        MutableState state = this.discoveryEnabled;
         WorksheetScanViewModel printerModel = this.printerModel;
         switch (i) {
             case 0:

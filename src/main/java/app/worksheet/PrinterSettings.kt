@@ -5,11 +5,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /** The printers card's switches: searching the network, and the "Add a printer address" dialog. */
-internal class PrinterSwitches(val searching: w0.t0_2, val adding: w0.t0_2)
+internal class PrinterSwitches(val searching: MutableState<Any?>, val adding: MutableState<Any?>)
 
 @Composable
 internal fun rememberPrinterSwitches() = remember { PrinterSwitches(w0.q_2.t(false), w0.q_2.t(false)) }

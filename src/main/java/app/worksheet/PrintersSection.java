@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import semaphore.PrinterEntryContent;
 import e6.le;
 import e6.pb;
@@ -22,12 +24,12 @@ import app.animation.l5_2;
 public final class PrintersSection implements Function3 {
     public final WorksheetScanViewModel navigator;
     public final FamilyState worksheet;
-    public final w0.p2_2 printers;
-    public final w0.t0_2 expanded;
-    public final w0.t0_2 printerVisible;
+    public final State printers;
+    public final MutableState expanded;
+    public final MutableState printerVisible;
     public final int kind;
 
-    public PrintersSection(FamilyState worksheet, w0.t0_2 expanded, w0.t0_2 printerVisible, WorksheetScanViewModel navigator, w0.p2_2 printers, int kind) {
+    public PrintersSection(FamilyState worksheet, MutableState expanded, MutableState printerVisible, WorksheetScanViewModel navigator, State printers, int kind) {
         this.worksheet = worksheet;
         this.navigator = navigator;
         this.printers = printers;
@@ -174,7 +176,7 @@ public final class PrintersSection implements Function3 {
                         }
                         // Closes the group opened before the saved-printer loop.
                         composer.p(false);
-                        w0.t0_2 expandedState = this.expanded;
+                        MutableState expandedState = this.expanded;
                         boolean expandedChanged = composer.f(expandedState);
                         Object toggleAction = composer.L();
                         // The toggle action is cached against expandedState and rebuilt only when
@@ -188,7 +190,7 @@ public final class PrintersSection implements Function3 {
                         // Discovered printers are listed only while the section is expanded.
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(-1004595147);
-                            w0.p2_2 discovered = this.printers;
+                            State discovered = this.printers;
                             // Both branches open a group, so the composer.p(false) after them
                             // always has one to close.
                             if (((List) discovered.getValue()).isEmpty()) {
@@ -234,7 +236,7 @@ public final class PrintersSection implements Function3 {
                             composer.W(-1008586769);
                         }
                         composer.p(false);
-                        w0.t0_2 visibleState = this.printerVisible;
+                        MutableState visibleState = this.printerVisible;
                         boolean visibleChanged = composer.f(visibleState);
                         Object showAction = composer.L();
                         if (visibleChanged || showAction == empty) {

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
 import e6.kf;
 
 import java.util.List;
@@ -15,10 +16,10 @@ public final class ProblemListContent2 implements i8.c_2 {
     public final CheckedPhoto handler;
     public final boolean enabled;
     public final i8.e_2 onEdit;
-    public final w0.t0_2 expanded;
+    public final MutableState expanded;
 
     public ProblemListContent2(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
-            boolean enabled, i8.e_2 onEdit, w0.t0_2 expanded) {
+            boolean enabled, i8.e_2 onEdit, MutableState expanded) {
         this.session = session;
         this.worksheet = worksheet;
         this.controller = controller;
@@ -43,7 +44,7 @@ public final class ProblemListContent2 implements i8.c_2 {
             WorksheetPhotoContent image = new WorksheetPhotoContent(session, 0);
             a0.k_2.a(scope, new e1.h(image, true, -818903325));
         }
-        w0.t0_2 expanded = this.expanded;
+        MutableState expanded = this.expanded;
         OptionalEditLambda expand = new OptionalEditLambda(expanded, 0);
         a0.k_2.a(scope, new e1.h(expand, true, -833944218));
         if ((Boolean) expanded.getValue()) {

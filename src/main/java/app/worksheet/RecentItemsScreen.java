@@ -2,6 +2,8 @@ package app.worksheet;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.animation.p5_2;
@@ -15,15 +17,15 @@ public final class RecentItemsScreen implements Function2 {
     public final Worksheet item;
     public final WorksheetScanViewModel state;
     public final c.j_2 callbacks;
-    public final w0.p2_2 shapes;
-    public final w0.t0_2 openAdd;
-    public final w0.t0_2 subtitleState;
-    public final w0.t0_2 iconState;
+    public final State shapes;
+    public final MutableState openAdd;
+    public final MutableState subtitleState;
+    public final MutableState iconState;
     public final Context context;
     public final w0.z0_2 dimens;
-    public final w0.t0_2 textStyle;
+    public final MutableState textStyle;
 
-    public RecentItemsScreen(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
+    public RecentItemsScreen(Worksheet item, MutableState openAdd, WorksheetScanViewModel viewModel, MutableState subtitleState, Context context, MutableState iconState, c.j_2 callbacks, w0.z0_2 dimens, MutableState textStyle, MutableState shapes) {
         this.item = item;
         this.openAdd = openAdd;
         this.state = viewModel;
@@ -43,7 +45,7 @@ public final class RecentItemsScreen implements Function2 {
         // Drawing is skipped only when changed & 3 equals 2, that is bit 2 set and bit 1 clear.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Worksheet item = this.item;
-            w0.t0_2 openAdd = this.openAdd;
+            MutableState openAdd = this.openAdd;
             e1.h title = e1.n_2.c(1129015, new b0.x_2(15, item, openAdd), composer);
             WorksheetScanViewModel viewModel = this.state;
             e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(item, openAdd, viewModel, 5), composer);

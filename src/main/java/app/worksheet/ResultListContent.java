@@ -1,29 +1,32 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Fills the results LazyColumn. Items appear in the order they are added: header, two summary
  * items, the conditional section, answer fields, then the footer.
  */
 public final class ResultListContent implements i8.c_2 {
     public final FamilyState scope;
-    public final w0.t0_2 firstItemState;
-    public final w0.t0_2 firstItemExtraState;
-    public final w0.t0_2 secondItemState;
-    public final w0.t0_2 secondItemExtraState;
+    public final MutableState firstItemState;
+    public final MutableState firstItemExtraState;
+    public final MutableState secondItemState;
+    public final MutableState secondItemExtraState;
     public final WorksheetScanViewModel actions;
-    public final w0.p2_2 secondItemValue;
-    public final w0.p2_2 thirdItemValue;
-    public final w0.p2_2 fourthItemValue;
-    public final w0.p2_2 fourthItemExtraValue;
-    public final w0.t0_2 footerState;
+    public final State secondItemValue;
+    public final State thirdItemValue;
+    public final State fourthItemValue;
+    public final State fourthItemExtraValue;
+    public final MutableState footerState;
 
     /**
-     * The value parameters arrive as w0.t0_2 and are stored in w0.p2_2 fields. Every item reads
+     * The value parameters arrive as MutableState and are stored in State fields. Every item reads
      * the same state objects.
      */
-    public ResultListContent(FamilyState scope, w0.t0_2 firstItemState, w0.t0_2 firstItemExtraState, w0.t0_2 secondItemState,
-            w0.t0_2 secondItemExtraState, WorksheetScanViewModel actions, w0.t0_2 secondItemValue, w0.t0_2 thirdItemValue,
-            w0.t0_2 fourthItemValue, w0.t0_2 fourthItemExtraValue, w0.t0_2 footerState) {
+    public ResultListContent(FamilyState scope, MutableState firstItemState, MutableState firstItemExtraState, MutableState secondItemState,
+            MutableState secondItemExtraState, WorksheetScanViewModel actions, MutableState secondItemValue, MutableState thirdItemValue,
+            MutableState fourthItemValue, MutableState fourthItemExtraValue, MutableState footerState) {
         this.scope = scope;
         this.firstItemState = firstItemState;
         this.firstItemExtraState = firstItemExtraState;

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
 import i8.Function0;
 import i8.Function1;
 import i8.Function2;
@@ -12,13 +13,13 @@ import kotlin.Unit;
 public final class SaveChildContent implements Function2 {
 	public final Function1 onDismiss;
 	public final Learner child;
-	public final w0.t0_2 title;
+	public final MutableState title;
 	public final w0.z0_2 layout;
-	public final w0.t0_2 subtitle;
-	public final w0.t0_2 message;
+	public final MutableState subtitle;
+	public final MutableState message;
 	public final boolean enabled;
 
-	public SaveChildContent(Function1 onDismiss, Learner child, w0.t0_2 title, w0.z0_2 layout, w0.t0_2 subtitle, w0.t0_2 message, boolean enabled) {
+	public SaveChildContent(Function1 onDismiss, Learner child, MutableState title, w0.z0_2 layout, MutableState subtitle, MutableState message, boolean enabled) {
 		this.onDismiss = onDismiss;
 		this.child = child;
 		this.title = title;

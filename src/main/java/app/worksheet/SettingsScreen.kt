@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -55,7 +56,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
  * recognition library, closed by "Done" (OnboardingContent's last body).
  */
 @Composable
-private fun RecognitionLicenses(open: w0.t0_2) {
+private fun RecognitionLicenses(open: MutableState<Any?>) {
     AlertDialog(
         onDismissRequest = { open.value = false },
         confirmButton = {
@@ -68,11 +69,11 @@ private fun RecognitionLicenses(open: w0.t0_2) {
     )
 }
 
-/** A Compose state as the short state name the Java sections read (ResultListContent takes them as w0.t0_2); read only. */
+/** A Compose state as the MutableState the Java sections read (ResultListContent takes them so); read only. */
 @Composable
-internal fun asState(state: State<Any?>): w0.t0_2 = remember(state) { asMutable(state) }
+internal fun asState(state: State<Any?>): MutableState<Any?> = remember(state) { asMutable(state) }
 
-private fun asMutable(state: State<*>): w0.t0_2 = object : w0.t0_2 {
+private fun asMutable(state: State<*>): MutableState<Any?> = object : MutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(_) = throw UnsupportedOperationException("read only")

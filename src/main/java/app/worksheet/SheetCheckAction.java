@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import c.PhotoInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +17,12 @@ public final class SheetCheckAction implements Function0 {
      * PhotoInput or a w0.z0_2. The casts in invoke depend on the constructor that set variant.
      */
     public final Object context;
-    public final w0.t0_2 parentName;
-    public final w0.t0_2 validated;
+    public final MutableState parentName;
+    public final MutableState validated;
     public final Object state;
     public final WorksheetScanViewModel viewModel;
 
-    public SheetCheckAction(Context context, w0.t0_2 mutableState, w0.t0_2 mutableState2, PhotoInput photoInput, WorksheetScanViewModel worksheetScanViewModel, int i) {
+    public SheetCheckAction(Context context, MutableState mutableState, MutableState mutableState2, PhotoInput photoInput, WorksheetScanViewModel worksheetScanViewModel, int i) {
         this.variant = i;
         this.context = context;
         this.parentName = mutableState;
@@ -76,7 +77,7 @@ public final class SheetCheckAction implements Function0 {
     /**
      * This constructor always builds variant 2.
      */
-    public SheetCheckAction(WorksheetScanViewModel viewModel, i1.t_2 context, w0.t0_2 parentName, w0.z0_2 state, w0.t0_2 validated) {
+    public SheetCheckAction(WorksheetScanViewModel viewModel, i1.t_2 context, MutableState parentName, w0.z0_2 state, MutableState validated) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.context = context;

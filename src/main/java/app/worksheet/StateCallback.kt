@@ -1,5 +1,6 @@
 package app.worksheet
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -18,7 +19,7 @@ class StateCallback(private val state: Any, private val kind: Int) : () -> Unit,
     @Suppress("UNCHECKED_CAST")
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) {
         when (kind) {
-            5 -> ((state as w0.p2_2).value as (Float, Offset, Float) -> Unit)(zoom, pan, rotation)
+            5 -> ((state as State<Any?>).value as (Float, Offset, Float) -> Unit)(zoom, pan, rotation)
             else -> throw IllegalStateException("StateCallback kind $kind")
         }
     }

@@ -2,25 +2,27 @@ package app.worksheet;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBarActionsContent implements Function3 {
     public final Worksheet worksheet;
-    public final w0.t0_2 photoState;
+    public final MutableState photoState;
     public final Context context;
-    public final w0.t0_2 dialogState;
+    public final MutableState dialogState;
     public final c.j_2 launcher;
     public final WorksheetScanViewModel viewModel;
-    public final w0.t0_2 scanState;
+    public final MutableState scanState;
     public final w0.z0_2 sessionState;
-    public final w0.t0_2 libraryState;
-    public final w0.p2_2 shareState;
+    public final MutableState libraryState;
+    public final State shareState;
 
-    public TopBarActionsContent(Worksheet worksheet, w0.t0_2 photoState, Context context, w0.t0_2 dialogState,
-            c.j_2 launcher, WorksheetScanViewModel viewModel, w0.t0_2 scanState, w0.z0_2 sessionState,
-            w0.t0_2 libraryState, w0.p2_2 shareState) {
+    public TopBarActionsContent(Worksheet worksheet, MutableState photoState, Context context, MutableState dialogState,
+            c.j_2 launcher, WorksheetScanViewModel viewModel, MutableState scanState, w0.z0_2 sessionState,
+            MutableState libraryState, State shareState) {
         this.worksheet = worksheet;
         this.photoState = photoState;
         this.context = context;
@@ -46,14 +48,14 @@ public final class TopBarActionsContent implements Function3 {
                 // Each branch opens a group with its own key so the two branches never share
                 // remembered slots. Both groups close with p(false) below.
                 composer.W(1253438811);
-                w0.t0_2 photoState = this.photoState;
+                MutableState photoState = this.photoState;
                 // The non-short-circuit | makes every changed-check run each time, keeping the
                 // composer's slot reads aligned. The handler is rebuilt if any of the five
                 // captures changed or nothing was stored yet.
                 boolean photoChanged = composer.f(photoState);
                 Context context = this.context;
                 boolean contextChanged = photoChanged | composer.h(context);
-                w0.t0_2 dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 boolean dialogChanged = contextChanged | composer.f(dialogState);
                 c.j_2 launcher = this.launcher;
                 boolean launcherChanged = dialogChanged | composer.h(launcher);

@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 
 /** The worksheet top bar's title (RecentItemsScreen, b0.x_2 kind 15): the open worksheet's topic. */
 @Composable
@@ -15,7 +16,7 @@ fun TopBarTitle(worksheet: Worksheet?) {
 
 /** The worksheet top bar's back arrow (f0.o_2 kind 5): TaskDispatcher kind 24 leaves a scan under way, else the worksheet. */
 @Composable
-fun TopBarBack(viewModel: WorksheetScanViewModel, scanState: w0.t0_2) {
+fun TopBarBack(viewModel: WorksheetScanViewModel, scanState: MutableState<Any?>) {
     IconButton({ tasks.TaskDispatcher(24, viewModel, scanState).invoke() }) {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
     }
@@ -30,8 +31,8 @@ class LibraryState(@JvmField val items: List<Any?>)
  */
 class TopBarClick(
     private val context: android.content.Context,
-    private val photoState: w0.t0_2,
-    private val dialogState: w0.t0_2,
+    private val photoState: MutableState<Any?>,
+    private val dialogState: MutableState<Any?>,
     private val launcher: c.j_2,
     private val viewModel: WorksheetScanViewModel,
     private val kind: Int,

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -9,13 +11,13 @@ import app.animation.l5_2;
  */
 public final class UnlockContent implements i8.e_2 {
     public final int index;
-    public final w0.p2_2 purchaseState;
+    public final State purchaseState;
 
     /**
-     * The state parameter arrives as w0.t0_2 and is stored as w0.p2_2. Every read goes through
+     * The state parameter arrives as MutableState and is stored as State. Every read goes through
      * getValue, so each line shows the value current at that read.
      */
-    public UnlockContent(w0.t0_2 state, int index) {
+    public UnlockContent(MutableState state, int index) {
         this.index = index;
         this.purchaseState = state;
     }
@@ -61,7 +63,7 @@ public final class UnlockContent implements i8.e_2 {
                     w0.q_2.z(k2.e_2.c, materialized, composer);
                     l5_2.b("Unlimited one-page worksheets for every child and every grade. A one-time purchase, with no subscription.",
                             null, 0L, pb.b(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    w0.p2_2 currentPurchaseState = this.purchaseState;
+                    State currentPurchaseState = this.purchaseState;
                     String price = ((BillingState) currentPurchaseState.getValue()).price;
                     // A null price falls back to "$3.99". A non-null price, even an empty one, is
                     // shown as given.

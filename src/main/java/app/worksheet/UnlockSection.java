@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.State;
 import b.PaywallFunctionReference;
 import semaphore.PrinterEntryContent;
 import e6.pb;
@@ -17,10 +18,10 @@ import app.animation.l5_2;
 public final class UnlockSection implements Function3 {
     public final WorksheetScanViewModel navigator;
     public final FamilyState worksheet;
-    public final w0.p2_2 printersState;
+    public final State printersState;
     public final int kind;
 
-    public UnlockSection(FamilyState worksheet, WorksheetScanViewModel navigator, w0.p2_2 printersState, int kind) {
+    public UnlockSection(FamilyState worksheet, WorksheetScanViewModel navigator, State printersState, int kind) {
         this.worksheet = worksheet;
         this.navigator = navigator;
         this.printersState = printersState;
@@ -49,7 +50,7 @@ public final class UnlockSection implements Function3 {
                         l5_2.b("Full app unlock", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
                         // The name aside, this state holds a BillingState.
-                        w0.p2_2 billing = this.printersState;
+                        State billing = this.printersState;
                         String message;
                         if (((BillingState) billing.getValue()).unlocked) {
                             message = "Unlimited worksheets are unlocked.";

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.State;
 import e6.pb;
 import i8.Function1;
 import i8.Function3;
@@ -15,10 +16,10 @@ import kotlin.Unit;
 public final class UsageCardContent implements Function3 {
     public final int kind;
     public final WorksheetScanViewModel controller;
-    public final w0.p2_2 usageState;
-    public final w0.p2_2 notice;
+    public final State usageState;
+    public final State notice;
 
-    public UsageCardContent(WorksheetScanViewModel controller, w0.p2_2 usageState, w0.p2_2 notice, int kind) {
+    public UsageCardContent(WorksheetScanViewModel controller, State usageState, State notice, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.usageState = usageState;
@@ -88,7 +89,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     l5_2.b("Allow usage reporting", new y.o0_2(1.0F, true), 0L, pb.b(17), null, 0L, 0L, 0, false, 0,
                             0, null, $composer, 24582, 0, 262124);
-                    w0.p2_2 usageState = this.usageState;
+                    State usageState = this.usageState;
                     boolean checked = ((UsageState) usageState.getValue()).enabled;
                     WorksheetScanViewModel controller = this.controller;
                     UsageTracker analytics = controller.analytics;

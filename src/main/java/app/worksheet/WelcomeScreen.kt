@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -135,7 +136,7 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
  * family.json (tasks.SuspendBlock) and the dialog closes.
  */
 @Composable
-internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: w0.t0_2, child: w0.t0_2) {
+internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: MutableState<Any?>, child: MutableState<Any?>) {
     if (open.value != true) return
     ChildDialog(child.value as Learner?, onDismiss = { open.value = false }) { learner ->
         PrinterDiscoveryEffect(viewModel, open, 1).invoke(learner)
@@ -145,10 +146,10 @@ internal fun FamilyChildDialog(viewModel: WorksheetScanViewModel, open: w0.t0_2,
 /** "Add a child" / "Child details": name, grade 1–5, optional age and learning focus. */
 @Composable
 private fun ChildDialog(child: Learner?, onDismiss: () -> Unit, onSave: (Learner) -> Unit) {
-    val name = remember(child) { ItemFieldSupplier(child, 0).invoke() as w0.t0_2 }
+    val name = remember(child) { ItemFieldSupplier(child, 0).invoke() as MutableState<Any?> }
     val grade = remember(child) { ItemFieldSupplier(child, 1).invoke() as w0.z0_2 }
-    val age = remember(child) { ItemFieldSupplier(child, 2).invoke() as w0.t0_2 }
-    val focus = remember(child) { ItemFieldSupplier(child, 3).invoke() as w0.t0_2 }
+    val age = remember(child) { ItemFieldSupplier(child, 2).invoke() as MutableState<Any?> }
+    val focus = remember(child) { ItemFieldSupplier(child, 3).invoke() as MutableState<Any?> }
     val ageText = (age.value as String).trim()
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -231,7 +232,7 @@ internal fun launchPrimaryAction(
     cameraUri: MutableState<*>,
     camera: ManagedActivityResultLauncher<*, *>,
     viewModel: WorksheetScanViewModel,
-) = SheetCheckAction(context, pendingWorksheet as w0.t0_2, cameraUri as w0.t0_2, c.PhotoInput(camera), viewModel, 0).invoke()
+) = SheetCheckAction(context, pendingWorksheet as MutableState<Any?>, cameraUri as MutableState<Any?>, c.PhotoInput(camera), viewModel, 0).invoke()
 
 /** Home "Choose worksheet photo" (TaskDispatcher kind 22): the system photo picker hands back an image. */
 internal fun launchSecondaryAction(picker: ManagedActivityResultLauncher<*, *>, pendingWorksheet: MutableState<*>) =
@@ -281,7 +282,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
     val scanning = viewModel.isScanning.collectAsState()
     val loading = viewModel.isLoading.collectAsState()
     val busyState = remember(scanning, loading) {
-        object : w0.p2_2 { override val value: Any get() = scanning.value || loading.value }
+        object : State<Any?> { override val value: Any get() = scanning.value || loading.value }
     }
     val takePhoto = remember(onTakePhoto) { object : i8.a_2 { override fun invoke(): Any { onTakePhoto(); return Unit } } }
     val choosePhoto = remember(onChoosePhoto) { object : i8.a_2 { override fun invoke(): Any { onChoosePhoto(); return Unit } } }

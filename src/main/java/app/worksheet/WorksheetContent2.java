@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -15,13 +17,13 @@ public final class WorksheetContent2 implements i8.c_2 {
     public final Learner learner;
     public final Topic topic;
     public final w0.z0_2 topicSelection;
-    public final w0.t0_2 expanded;
-    public final w0.p2_2 settings;
+    public final MutableState expanded;
+    public final State settings;
     public final i8.a_2 onPrimary;
     public final i8.a_2 onSecondary;
 
     public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
-            Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.p2_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+            Topic topic, w0.z0_2 topicSelection, MutableState expanded, State settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
         this.familyState = familyState;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -42,7 +44,7 @@ public final class WorksheetContent2 implements i8.c_2 {
         WorksheetScanViewModel viewModel = this.viewModel;
         ItemContentLambda header = new ItemContentLambda(familyState, viewModel, 1);
         a0.k_2.a(scope, new e1.h(header, true, 883233238));
-        w0.p2_2 settings = this.settings;
+        State settings = this.settings;
         Learner learner = this.learner;
         WorksheetSectionsContent list = new WorksheetSectionsContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
         a0.k_2.a(scope, new e1.h(list, true, 1137622645));

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e6.pb;
@@ -32,7 +33,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
         switch (this.kind) {
             case 0: {
                 FamilyState familyState = (FamilyState) this.primary;
-                w0.t0_2 composeSession = (w0.t0_2) this.secondary;
+                MutableState composeSession = (MutableState) this.secondary;
                 a0.d_2 item = (a0.d_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -52,7 +53,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
             }
             case 1: {
                 FamilyState familyState2 = (FamilyState) this.primary;
-                w0.t0_2 composeSession3 = (w0.t0_2) this.secondary;
+                MutableState composeSession3 = (MutableState) this.secondary;
                 y.t_2 WSCard = (y.t_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -62,7 +63,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
-                    w0.t0_2 composeSession2 = (w0.t0_2) this.stateHolder;
+                    MutableState composeSession2 = (MutableState) this.stateHolder;
                     w0.e_2 empty = w0.l_2.a;
                     // One row per learner: name, grade/age line, optional focus line and an action button.
                     while (it.hasNext()) {

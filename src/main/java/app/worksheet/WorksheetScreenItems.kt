@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -67,5 +68,5 @@ internal fun LazyItemScope.WorksheetFooter(worksheet: Worksheet) {
 
 /** The page image as the State the Java sections read. */
 @Composable
-private fun imageState(image: MutableState<*>): w0.p2_2 =
-    remember(image) { object : w0.p2_2 { override val value: Any? get() = image.value } }
+private fun imageState(image: MutableState<*>): State<Any?> =
+    remember(image) { object : State<Any?> { override val value: Any? get() = image.value } }

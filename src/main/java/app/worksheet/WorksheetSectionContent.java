@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.State;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -14,9 +15,9 @@ public final class WorksheetSectionContent implements i8.f_2 {
     public final int index;
     public final Worksheet worksheet;
     public final WorksheetScanViewModel actions;
-    public final w0.p2_2 photoState;
+    public final State photoState;
 
-    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel actions, w0.p2_2 photoState, int index) {
+    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel actions, State photoState, int index) {
         this.index = index;
         this.worksheet = worksheet;
         this.actions = actions;
@@ -45,7 +46,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                         composer.W(1056178509);
                     }
                     composer.p(false);
-                    w0.p2_2 photoState = this.photoState;
+                    State photoState = this.photoState;
                     Bitmap bitmap = (Bitmap) photoState.getValue();
                     k1.n_2 modifier = k1.n_2.a;
                     // The bitmap is read here and read again below. If the second read returns

@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import e6.kf;
 import e6.pb;
 
@@ -16,11 +18,11 @@ public final class WorksheetSectionsContent implements i8.f_2 {
     public final Learner answerKeyState;
     public final Topic problemsState;
     public final w0.z0_2 pageCountState;
-    public final w0.t0_2 onPageCountSelected;
+    public final MutableState onPageCountSelected;
     public final FamilyState selectedSection;
-    public final w0.p2_2 printOptionsState;
+    public final State printOptionsState;
 
-    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, w0.t0_2 onPageCountSelected, FamilyState familyState, w0.p2_2 printOptionsState, int id) {
+    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, MutableState onPageCountSelected, FamilyState familyState, State printOptionsState, int id) {
         this.kind = id;
         this.gradeState = gradeState;
         this.pageSelection = viewModel;
@@ -160,7 +162,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                             }
                             // Every tile in a row gets the same weight, 1.0.
                             k1.q_2 weighted = y.d1_2.d(new y.o0_2(1.0F, true), 94, 0.0F, 2);
-                            w0.t0_2 onSelected = onPageCountSelected;
+                            MutableState onSelected = onPageCountSelected;
                             // A tile's click action is rebuilt when the callback, the topic or the
                             // view model changes.
                             boolean topicChanged = composer.f(onSelected) | composer.f(topic) | composer.h(viewModel);

@@ -5,6 +5,8 @@ import actions.ComposeHelper;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import animation.ValidationCallback;
 
 import containers.Arrangement;
@@ -45,11 +47,9 @@ import node.ComposerKeys;
 import platform.ResourceStrings;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeSession;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.State;
 import runtime.ViewModelProviderImpl;
 
 import scan.SessionCallback;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                     // it keeps its identity across recompositions.
                     Object onPointer = composer.rememberedValue();
                     if (onPointer == ComposerEmpty.EMPTY) {
-                        onPointer = new SessionCallback((ComposeSession) this.scope, 3);
+                        onPointer = new SessionCallback((MutableState) this.scope, 3);
                         composer.updateRememberedValue(onPointer);
                     }
                     Alignment collected = RecomposerTask.collectState((Alignment) this.state, (Consumer) onPointer);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                     ((ComposableLambda) this.bitmap).invoke(composer, 0);
                     Object onContent = composer.rememberedValue();
                     if (onContent == ComposerEmpty.EMPTY) {
-                        onContent = new ComposeHelper((ComposeSession) this.scope, 5);
+                        onContent = new ComposeHelper((MutableState) this.scope, 5);
                         composer.updateRememberedValue(onContent);
                     }
                     ((ContentHost) this.extra).renderContent((Action) onContent, composer, 6);
@@ -141,10 +141,10 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession nameState = (ComposeSession) this.scope;
+                MutableState nameState = (MutableState) this.scope;
                 ViewModelProviderImpl gradeState = (ViewModelProviderImpl) this.state;
-                ComposeSession ageState = (ComposeSession) this.bitmap;
-                ComposeSession focusState = (ComposeSession) this.extra;
+                MutableState ageState = (MutableState) this.bitmap;
+                MutableState focusState = (MutableState) this.extra;
                 Composer rowself = (Composer) first;
                 int flags2 = ((Number) second).intValue();
                 if (rowself.shouldProcess(flags2 & 1, (flags2 & 3) != 2)) {
@@ -244,9 +244,9 @@ public final class ScreenContentLambda implements SuspendFunction {
             }
             case 3: {
                 WorksheetScanViewModel controller = (WorksheetScanViewModel) this.state;
-                State nameState = (ComposeSession) this.scope;
-                State ageState = (ComposeSession) this.bitmap;
-                ComposeSession focusState = (ComposeSession) this.extra;
+                State nameState = (MutableState) this.scope;
+                State ageState = (MutableState) this.bitmap;
+                MutableState focusState = (MutableState) this.extra;
                 Composer composer3 = (Composer) first;
                 int flags3 = ((Number) second).intValue();
                 boolean enabled = false;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements SuspendFunction {
      * Sets kind 1. Name state goes to `scope` and grade state to `state`, matching the casts in
      * the kind 1 branch.
      */
-    public ScreenContentLambda(ComposeSession nameState, ViewModelProviderImpl gradeState, ComposeSession ageState, ComposeSession focusState) {
+    public ScreenContentLambda(MutableState nameState, ViewModelProviderImpl gradeState, MutableState ageState, MutableState focusState) {
         this.kind = 1;
         this.scope = nameState;
         this.state = gradeState;
