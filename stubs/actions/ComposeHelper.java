@@ -3,8 +3,9 @@
 package actions;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeHelper implements functions.Action {
+public final class ComposeHelper implements Function0 {
     private final int kind;
 
     public ComposeHelper(MutableState state, int kind) {

@@ -4,8 +4,9 @@
 package animation;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-public final class ValidationCallback implements functions.Action {
+public final class ValidationCallback implements Function0 {
     private final int kind;
 
     public ValidationCallback(Object controller, State name, State age, State focus, int kind) {

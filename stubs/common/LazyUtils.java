@@ -1,11 +1,11 @@
 // Stand-in for kotlin.LazyKt (readable alias of v7.a_2): lazy(initializer) made by the real LazyKt.
 package common;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import values.LazyValue;
 
 public final class LazyUtils {
-    public static LazyValue lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return new v7.a_2.Held(kotlin.LazyKt.lazy(initializer));
     }
 }

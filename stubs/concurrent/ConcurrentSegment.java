@@ -2,6 +2,8 @@
 // linked list, with its id, its slot count and the count of cleaned slots.
 package concurrent;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ConcurrentSegment {
     public final long id;
     private int cleaned;
@@ -12,7 +14,7 @@ public abstract class ConcurrentSegment {
 
     public abstract int numberOfSlots();
 
-    public abstract void onCancellation(int index, coroutines.CoroutineContext context);
+    public abstract void onCancellation(int index, CoroutineContext context);
 
     /** A slot was cancelled; the segment counts them. */
     public void onSlotCleaned() {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.LazyKt + kotlin.ResultKt (R8-merged facade): lazy(mode, initializer), createFailure and throwOnFailure, made by the real ones.
 package v7;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -19,8 +20,8 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // A real kotlin.Lazy seen under the short names v7.f_2, v7.Lazy and values.LazyValue.
-    public static final class Held implements values.LazyValue {
+    // Holds a real kotlin.Lazy and hands each call on to it.
+    public static final class Held implements Lazy {
         private final kotlin.Lazy real;
 
         public Held(kotlin.Lazy real) {

@@ -5,7 +5,7 @@ import compat.EmptyValue;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import concurrent.ConcurrentSegment;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ConcurrentSegment{
     /**

@@ -15,6 +15,7 @@ import app.worksheet.BillingState;
 import app.worksheet.PurchaseUpdater;
 import app.worksheet.VerifiedPurchase;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
@@ -29,7 +30,6 @@ import r8.Charsets;
 
 import app.animation.b1_2;
 
-import v7.Lazy;
 import v7.LazyThreadSafetyMode;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.worksheet;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import v7.Lazy;
 
 public final class ErrorKindCompanion {
 	/**

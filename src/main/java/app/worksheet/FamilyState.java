@@ -3,8 +3,8 @@ package app.worksheet;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import v7.Lazy;
 import v7.LazyThreadSafetyMode;
 import w7.EmptyList;
 

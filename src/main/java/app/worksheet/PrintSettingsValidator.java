@@ -3,15 +3,15 @@ package app.worksheet;
 import app.animation.ItemMapper;
 import common.CollectionUtils;
 import common.LazyUtils;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import values.LazyValue;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
 public abstract class PrintSettingsValidator {
-    public static final LazyValue lazyRules = LazyUtils.lazy(new ItemMapper(13));
+    public static final Lazy lazyRules = LazyUtils.lazy(new ItemMapper(13));
 
     /**
      * Null fields are not checked. Each field that is set must pass its rule, and the first

@@ -1,7 +1,7 @@
 package app.worksheet;
 
+import kotlin.Lazy;
 import v7.a_2;
-import v7.f_2;
 import v7.g_2;
 
 /**
@@ -11,7 +11,7 @@ import v7.g_2;
  */
 public final class UsageProperties {
     public static final ModelCompanion Companion = new ModelCompanion();
-    public static final f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Integer durationSeconds;
     public final ErrorKind failure;
     public final Integer grade;
@@ -204,7 +204,7 @@ public final class UsageProperties {
         // The eleven slots follow constructor parameter order. Only screen (0), source (1) and
         // failure (9) get an entry, each wrapped by a_2.c with publication; the other slots stay
         // null.
-        childSerializers = new f_2[]{a_2.c(publication, screenSerializer), a_2.c(publication, new DefaultProvider(5)), null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{a_2.c(publication, screenSerializer), a_2.c(publication, new DefaultProvider(5)), null, null, null, null, null, null, null,
                 a_2.c(publication, new DefaultProvider(6)), null};
     }
 }

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import e6.fa;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -31,7 +32,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
     public final KSerializer[] a() {
         // Serializers for fields 0, 1 and 9 come from UsageProperties.childSerializers through
         // getValue. The rest use fixed instances.
-        v7.f_2[] childSerializers = UsageProperties.childSerializers;
+        Lazy[] childSerializers = UsageProperties.childSerializers;
         KSerializer screenSerializer = fa.a((KSerializer) childSerializers[0].getValue());
         KSerializer sourceSerializer = fa.a((KSerializer) childSerializers[1].getValue());
         KSerializer worksheetSerializer = fa.a(UsageWorksheetSerializer.INSTANCE);
@@ -51,7 +52,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
     public final Object b(h9.b_2 decoder) {
         g9.e_2 descriptor = UsagePropertiesSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
-        v7.f_2[] childSerializers = UsageProperties.childSerializers;
+        Lazy[] childSerializers = UsageProperties.childSerializers;
         Integer durationSeconds = null;
         ErrorKind failure = null;
         String worksheetReference = null;
@@ -149,7 +150,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         k9.q_2 composite = encoder.a(descriptor);
         // Every field is written in index order. A null field is skipped unless composite.x
         // returns true, in which case all eleven are written.
-        v7.f_2[] childSerializers = UsageProperties.childSerializers;
+        Lazy[] childSerializers = UsageProperties.childSerializers;
         // every property is optional and written only when set
         if (composite.x(descriptor) || screen != null) {
             composite.q(descriptor, 0, (KSerializer) childSerializers[0].getValue(), screen);

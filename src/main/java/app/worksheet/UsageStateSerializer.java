@@ -4,6 +4,7 @@ import e6.fa;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,7 +29,7 @@ public final class UsageStateSerializer implements i9.z_2 {
         // The order must match the descriptor indices 0 to 3: enabled, installation, pending,
         // lastUpload. The pending serializer is the one shared through
         // UsageState.childSerializers.
-        v7.f_2[] childSerializers = UsageState.childSerializers;
+        Lazy[] childSerializers = UsageState.childSerializers;
         return new KSerializer[]{i9.f_2.a, i9.c1_2.a, (KSerializer) childSerializers[2].getValue(), fa.a(i9.l0_2.a)};
     }
 
@@ -36,7 +37,7 @@ public final class UsageStateSerializer implements i9.z_2 {
     public final Object b(h9.b_2 decoder) {
         g9.e_2 descriptor = d();
         h9.a_2 input = decoder.a(descriptor);
-        v7.f_2[] childSerializers = UsageState.childSerializers;
+        Lazy[] childSerializers = UsageState.childSerializers;
         boolean enabled = false;
         // i records which fields were read: 1 is enabled, 2 installation, 4 pending, 8 lastUpload.
         // For example, reading only installation and lastUpload gives i = 10. UsageState receives
@@ -90,7 +91,7 @@ public final class UsageStateSerializer implements i9.z_2 {
         boolean enabled = self.enabled;
         g9.e_2 descriptor = d();
         k9.q_2 output = encoder.a(descriptor);
-        v7.f_2[] childSerializers = UsageState.childSerializers;
+        Lazy[] childSerializers = UsageState.childSerializers;
         // x(descriptor) true means defaults are written as well. enabled defaults to false, so
         // otherwise it is written only when true.
         if (output.x(descriptor) || enabled) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Immutable worksheet record. copy can change only printCount through photoID and always keeps id,
@@ -16,7 +17,7 @@ import java.util.UUID;
  */
 public final class Worksheet {
     public static final WorksheetCompanion Companion = new WorksheetCompanion();
-    public static final v7.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List answers;
     public final String topicID;
     public final PageSettings paper;
@@ -36,17 +37,17 @@ public final class Worksheet {
         // childSerializers is indexed by field position 0 to 13, from id through photoID. Only
         // paper (5), problems (6), answers (8), unread (9) and regions (10) have entries, and the
         // rest stay null. Positions must follow the field order.
-        v7.f_2 paperSerializer;
+        Lazy paperSerializer;
         v7.g_2 mode = v7.g_2.PUBLICATION;
         DefaultProvider paperFactory = new DefaultProvider(13);
         paperSerializer = v7.a_2.c(mode, paperFactory);
-        v7.f_2 problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
+        Lazy problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
         DefaultProvider answersFactory = new DefaultProvider(15);
-        v7.f_2 answersSerializer = v7.a_2.c(mode, answersFactory);
+        Lazy answersSerializer = v7.a_2.c(mode, answersFactory);
         DefaultProvider unreadFactory = new DefaultProvider(16);
-        v7.f_2 unreadSerializer = v7.a_2.c(mode, unreadFactory);
+        Lazy unreadSerializer = v7.a_2.c(mode, unreadFactory);
         DefaultProvider regionsFactory = new DefaultProvider(17);
-        childSerializers = new v7.f_2[]{null, null, null, null, null, paperSerializer, problemsSerializer, null, answersSerializer, unreadSerializer, v7.a_2.c(mode, regionsFactory), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, paperSerializer, problemsSerializer, null, answersSerializer, unreadSerializer, v7.a_2.c(mode, regionsFactory), null, null, null};
     }
 
     public Worksheet(int seen, String id, Learner learner, int grade, String topicID, long createdAt, PageSettings paper, List problems, int printCount, List answers, List unread, List regions, Long checkedAt, boolean hasPhoto, String photoID) {

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import e6.fa;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class WorksheetSerializer implements i9.z_2 {
 
    @Override
    public final KSerializer[] a() {
-      v7.f_2[] childSerializers = Worksheet.childSerializers;
+      Lazy[] childSerializers = Worksheet.childSerializers;
       // Position n serializes element n. Entries 8, 10, 11 and 13 are wrapped, and they are the
       // elements encoded only when non-null.
       return new KSerializer[]{i9.c1_2.a, LearnerSerializer.INSTANCE, i9.f0_2.a, i9.c1_2.a, i9.l0_2.a, (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), i9.f0_2.a, fa.a((KSerializer)childSerializers[8].getValue()), (KSerializer)childSerializers[9].getValue(), fa.a((KSerializer)childSerializers[10].getValue()), fa.a(i9.l0_2.a), i9.f_2.a, fa.a(i9.c1_2.a)};
@@ -46,7 +47,7 @@ public final class WorksheetSerializer implements i9.z_2 {
    public final Object b(h9.b_2 decoder) {
       g9.e_2 descriptor = WorksheetSerializer.descriptor;
       h9.a_2 input = decoder.a(descriptor);
-      v7.f_2[] childSerializers = Worksheet.childSerializers;
+      Lazy[] childSerializers = Worksheet.childSerializers;
       PageSettings paper = null;
       List unread = null;
       List regions = null;
@@ -147,7 +148,7 @@ public final class WorksheetSerializer implements i9.z_2 {
       String id = worksheet.id;
       g9.e_2 descriptor = WorksheetSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
-      v7.f_2[] childSerializers = Worksheet.childSerializers;
+      Lazy[] childSerializers = Worksheet.childSerializers;
       // Optional fields holding their default value are only written when the format encodes defaults.
       if (output.x(descriptor)) {
          output.v(descriptor, 0, id);

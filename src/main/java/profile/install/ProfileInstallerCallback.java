@@ -3,6 +3,7 @@ package profile.install;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.arch.core.util.Function;
 import animation.FlingSpec;
 
 import collection.CapacityList;
@@ -20,7 +21,6 @@ import installer.InstallCallback;
 
 import intrinsics.Intrinsics;
 
-import mapping.ResultMapper;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ import app.text.ShowDelayed;
  * callbacks, where kind 6 logs nothing. Every animation method returns zero.
  */
 public final class ProfileInstallerCallback
-    implements ResultMapper, FlingSpec, ScrollListener, InstallCallback, FontResolver, FontDefaults {
+    implements Function, FlingSpec, ScrollListener, InstallCallback, FontResolver, FontDefaults {
     public final int kind;
 
     public ProfileInstallerCallback(int kind) {

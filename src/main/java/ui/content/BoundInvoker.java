@@ -2,9 +2,9 @@ package ui.content;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.SuspendFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,13 +12,13 @@ import runtime.Composer;
  * Restart lambda stored on a compose scope. Both kinds re-enter ContentHost.renderContent with the
  * same action. Kind 0 comes from the early exit with no content scope, kind 1 from the normal end.
  */
-public final class BoundInvoker implements SuspendFunction {
+public final class BoundInvoker implements Function2 {
 
     public final int kind;
     public final ContentHost owner;
-    public final Action action;
+    public final Function0 action;
 
-    public BoundInvoker(ContentHost contentHost, Action action, int changed, int kind) {
+    public BoundInvoker(ContentHost contentHost, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.owner = contentHost;
         this.action = action;

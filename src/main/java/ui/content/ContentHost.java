@@ -7,8 +7,8 @@ import kotlin.Unit;
 import foundation.ResourceHandle;
 import foundation.ServiceCallback;
 
-import functions.Action;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 
 import platform.ContentBlock;
@@ -51,7 +51,7 @@ public final class ContentHost implements ContentRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Action action, Composer composer, int i) {
+    public final void renderContent(Function0 action, Composer composer, int i) {
         composer.startRestartGroup(723898654);
         // Adds 32 when the composer reports this host as changed and 16 otherwise, on top of the
         // caller's bits.

@@ -22,9 +22,7 @@ import font.TextColors;
 import foundation.ComposeBridge;
 import foundation.Registration;
 
-import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction;
 
 import geometry.Duration;
 
@@ -32,6 +30,8 @@ import input.PageSize;
 import input.ScanNavigator;
 import input.TimeoutValue;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 import layout.FailureInfo;
@@ -75,7 +75,7 @@ import app.worksheet.WorksheetScanViewModel;
  * `kind` picks the body, and the four Object fields are cast differently per kind. Field names do
  * not follow contents: kind 2 keeps a PageSize in `scope`, and kind 1 keeps name state in `scope`.
  */
-public final class ScreenContentLambda implements SuspendFunction {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final Object state;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                         onContent = new ComposeHelper((MutableState) this.scope, 5);
                         composer.updateRememberedValue(onContent);
                     }
-                    ((ContentHost) this.extra).renderContent((Action) onContent, composer, 6);
+                    ((ContentHost) this.extra).renderContent((Function0) onContent, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                         onClick = new ValidationCallback(controller, nameState, ageState, focusState, 3);
                         composer3.updateRememberedValue(onClick);
                     }
-                    Action clickAction = (Action) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     // Enabled only when the name is not blank and the age parses. A parser that
                     // throws counts as a failure.
                     if (!StringUtils.isBlank((String) nameState.getValue())) {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements SuspendFunction {
             default: {
                 Composer composer4 = (Composer) first;
                 // Every kind not handled above, including 4, renders the whole screen.
-                OcrUtils.renderScreen((FamilyState) this.state, (WorksheetScanViewModel) this.scope, (Action) this.bitmap, (Action) this.extra, composer4, ComposeRuntime.changedBits(73));
+                OcrUtils.renderScreen((FamilyState) this.state, (WorksheetScanViewModel) this.scope, (Function0) this.bitmap, (Function0) this.extra, composer4, ComposeRuntime.changedBits(73));
                 return Unit.INSTANCE;
             }
         }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements SuspendFunction {
     /**
      * Always stores kind 4, which selects the default branch.
      */
-    public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Action firstAction, Action secondAction, int kind) {
+    public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Function0 firstAction, Function0 secondAction, int kind) {
         this.kind = 4;
         this.state = familyState;
         this.scope = controller;
