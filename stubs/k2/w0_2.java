@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public abstract class w0_2 extends ModifierNodeElement<Modifier.Node> {
-    public abstract k1.p_2 f();
+    public abstract Modifier.Node f();
 
-    public abstract void g(k1.p_2 node);
+    public abstract void g(Modifier.Node node);
 
     @Override
     public final Modifier.Node create() {
@@ -17,6 +17,6 @@ public abstract class w0_2 extends ModifierNodeElement<Modifier.Node> {
 
     @Override
     public final void update(Modifier.Node node) {
-        g((k1.p_2) node);
+        g((Modifier.Node) node);
     }
 }

@@ -3,6 +3,7 @@
 // font resolver and the packed constraints.
 package v2;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 public final class j0_2 {
@@ -14,11 +15,11 @@ public final class j0_2 {
     public final int f;
     public final h3.c_2 g;
     public final androidx.compose.ui.unit.LayoutDirection h;
-    public final z2.d_2 i;
+    public final FontFamily.Resolver i;
     public final long j;
 
     public j0_2(g_2 text, n0_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h3.c_2 density,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, z2.d_2 fontResolver, long constraints) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, FontFamily.Resolver fontResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

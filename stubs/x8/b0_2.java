@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class b0_2 implements m_2 {
+public class b0_2 implements MutableStateFlow {
     private final MutableStateFlow real;
 
     public b0_2(Object value) {

@@ -3,7 +3,9 @@
 // library's, which the app does not run (the recent list swipes through material3), so it throws.
 package app.drag;
 
-public final class AnchoredDragNode extends k1.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class AnchoredDragNode extends Modifier.Node {
     public LayoutNode anchors;
     public Orientation orientation;
     public i8.c_2 dragHandler;

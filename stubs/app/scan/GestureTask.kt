@@ -3,10 +3,11 @@
 // The app does not run this library code, so it throws.
 package app.scan
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 class GestureTask(
-    @Suppress("UNUSED_PARAMETER") scope: e2.a0_2,
+    @Suppress("UNUSED_PARAMETER") scope: PointerInputScope,
     @Suppress("UNUSED_PARAMETER") observer: GestureObserver,
     @Suppress("UNUSED_PARAMETER") completion: z7.c_2?,
     private val kind: Int,

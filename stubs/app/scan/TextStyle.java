@@ -3,6 +3,7 @@
 // app does not run here, so layoutIntrinsics throws.
 package app.scan;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 public final class TextStyle {
@@ -13,7 +14,7 @@ public final class TextStyle {
     public int overflow;
     public List placeholders;
     public h3.c_2 density;
-    public z2.d_2 fontResolver;
+    public FontFamily.Resolver fontResolver;
     public androidx.lifecycle.v0_2 intrinsics;
 
     public void layoutIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.personal.ws.R
 
 import e6.yc
@@ -116,7 +117,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         return when (variant) {
             0 -> CoroutineStateMachine(second as i8.e_2?, continuation, 0).also { it.first = value }
             1 -> CoroutineStateMachine(first as c0.j_2?, second as a0.p_2?, continuation, 1)
-            2 -> CoroutineStateMachine(first as e2.a0_2?, second as q0.y0_2?, continuation, 2)
+            2 -> CoroutineStateMachine(first as PointerInputScope?, second as q0.y0_2?, continuation, 2)
             3 -> CoroutineStateMachine(second as k3.b0_2?, continuation, 3).also { it.first = value }
             4 -> CoroutineStateMachine(second as l2.m0_2?, continuation, 4).also { it.first = value }
             5 -> CoroutineStateMachine(first as t1_2?, second as View?, continuation, 5)
@@ -187,7 +188,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                 when (label) {
                     0 -> {
                         v7.a_2.e(o)
-                        val pointerScope = first as e2.a0_2
+                        val pointerScope = first as PointerInputScope
                         val state = second as q0.y0_2
                         val onTap = f0.y_2(state, 1)
                         label = 1

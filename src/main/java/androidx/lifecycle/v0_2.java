@@ -4,8 +4,12 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.AtomicFile;
 
+import androidx.compose.ui.text.font.FontFamily;
 import com.android.billingclient.api.Purchase;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import e6.kf;
 
 import g6.qg;
@@ -15,6 +19,7 @@ import app.worksheet.BillingState;
 import app.worksheet.PurchaseUpdater;
 import app.worksheet.VerifiedPurchase;
 
+import javax.inject.Provider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -370,11 +375,11 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
 
     @Override
     public Object get() {
-        Executor executor = (Executor) ((u7.a_2) this.e).get();
-        d5.d_2 registry = (d5.d_2) ((u7.a_2) this.f).get();
+        Executor executor = (Executor) ((Provider) this.e).get();
+        BackendRegistry registry = (BackendRegistry) ((Provider) this.f).get();
         a0.h scheduler = (a0.h) ((a0.h) this.g).get();
-        j5.d_2 store = (j5.d_2) ((u7.a_2) this.h_2).get();
-        k5.c_2 guard = (k5.c_2) ((u7.a_2) this.i).get();
+        EventStore store = (EventStore) ((Provider) this.h_2).get();
+        SynchronizationGuard guard = (SynchronizationGuard) ((Provider) this.i).get();
         return new h5.b_2(executor, registry, scheduler, store, guard);
     }
 
@@ -384,7 +389,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         ViewModel cached = (ViewModel) this.i;
         if (cached == null) {
             ViewModelStore store = ((ActivityAccessor) this.f).activity.d();
-            x0_2 factory = (x0_2) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
             CreationExtras extras = ((ActivityAccessor) this.h_2).activity.c();
             Intrinsics.checkNotNullParameter(factory, "factory");
             cached = new ViewModelProvider(store, factory, extras).get((KClass) this.e);
@@ -736,11 +741,11 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     public void q(Object value, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.e).put(key, value);
-        x8.m_2 flow = (x8.m_2) ((LinkedHashMap) this.g).get(key);
+        MutableStateFlow flow = (MutableStateFlow) ((LinkedHashMap) this.g).get(key);
         if (flow != null) {
             ((x8.b0_2) flow).i(value);
         }
-        x8.m_2 otherFlow = (x8.m_2) ((LinkedHashMap) this.h_2).get(key);
+        MutableStateFlow otherFlow = (MutableStateFlow) ((LinkedHashMap) this.h_2).get(key);
         if (otherFlow != null) {
             ((x8.b0_2) otherFlow).i(value);
         }
@@ -765,7 +770,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         this.i = new n.e0_2();
     }
 
-    public v0_2(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 fontLoader, z2.d_2 fontFetcher) {
+    public v0_2(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 fontLoader, FontFamily.Resolver fontFetcher) {
         this.e = text;
         this.f = placeholders;
         v2.o_2 firstInitializer = new v2.o_2(this, 0);

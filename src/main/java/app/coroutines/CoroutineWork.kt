@@ -4,6 +4,7 @@ package app.coroutines
 import android.net.nsd.NsdServiceInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.worksheet.OrderComparator
 import app.worksheet.Printer
 import app.worksheet.PrinterResolveListener
@@ -1018,7 +1019,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             // The launch happens before the pointer handler is installed, and both use the same
             // state and scope.
             u8.v_2.q(scope, null, u.p3_2(state, null), 1)
-            val pointerScope = capturedB as e2.a0_2
+            val pointerScope = capturedB as PointerInputScope
             val handler = f0.c1_2(state, scope, null)
             label = 1
             if (u.i_2.n(pointerScope, handler, this) === suspended) {

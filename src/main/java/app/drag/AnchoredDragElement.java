@@ -1,10 +1,10 @@
 package app.drag;
 
+import androidx.compose.ui.Modifier;
 import app.text.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k1.p_2;
 
 import k2.w0_2;
 
@@ -48,7 +48,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 	}
 
 	@Override
-	public final p_2 f() {
+	public final Modifier.Node f() {
 
 		AnchoredDragNode n = new AnchoredDragNode(
 				ActionRunner.DEFAULT,
@@ -65,7 +65,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 	}
 
 	@Override
-	public final void g(p_2 node) {
+	public final void g(Modifier.Node node) {
 
 		AnchoredDragNode n = (AnchoredDragNode) node;
 

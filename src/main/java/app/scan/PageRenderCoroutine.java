@@ -11,6 +11,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import e6.kf;
 import e6.vc;
 
@@ -40,7 +41,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
     /**
      * Used only for state 0; scope is set afterwards by m.
      */
-    public PageRenderCoroutine(e2.a0_2 pointerScope, GestureObserver observer, z7.c_2 continuation) {
+    public PageRenderCoroutine(PointerInputScope pointerScope, GestureObserver observer, z7.c_2 continuation) {
         super(2, continuation);
         this.state = 0;
         this.arg1 = pointerScope;
@@ -79,7 +80,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
     public final z7.c_2 m(Object obj, z7.c_2 continuation) {
         switch (this.state) {
             case 0:
-                PageRenderCoroutine coroutine = new PageRenderCoroutine((e2.a0_2) this.arg1, (GestureObserver) this.arg2, continuation);
+                PageRenderCoroutine coroutine = new PageRenderCoroutine((PointerInputScope) this.arg1, (GestureObserver) this.arg2, continuation);
                 coroutine.scope = obj;
                 return coroutine;
             case 1:
@@ -101,7 +102,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
             case 0:
                 v7.a_2.e(obj);
                 u8.t_2 coroutineScope = (u8.t_2) this.scope;
-                e2.a0_2 pointerScope = (e2.a0_2) obj3;
+                PointerInputScope pointerScope = (PointerInputScope) obj3;
                 GestureObserver observer = (GestureObserver) obj2;
                 // Two GestureTask jobs, variants 1 and 2, start on the same scope; only the second
                 // call's result is returned.

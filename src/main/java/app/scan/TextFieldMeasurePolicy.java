@@ -1,5 +1,6 @@
 package app.scan;
 
+import androidx.compose.ui.text.font.FontFamily;
 import e6.vc;
 import e6.za;
 
@@ -75,7 +76,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
             v2.n0_2 style = styleVar.style;
             List list2 = styleVar.placeholders;
             h3.c_2 textDensity = styleVar.density;
-            z2.d_2 fontResolver = styleVar.fontResolver;
+            FontFamily.Resolver fontResolver = styleVar.fontResolver;
             if (!paragraph.a.b()) {
                 long l15 = zVar.j;
                 // Reuse needs every layout input equal and the same h3.a_2.j value; the other two
@@ -134,7 +135,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
                 boolean z2 = styleVar.softWrap;
                 int i6 = styleVar.overflow;
                 h3.c_2 c_23 = styleVar.density;
-                z2.d_2 d_2Var2 = styleVar.fontResolver;
+                FontFamily.Resolver d_2Var2 = styleVar.fontResolver;
                 v2.j0_2 jVar = new v2.j0_2(textPart3, kVar3, list3, lines, z2, i6, c_23, layoutDirection, d_2Var2, j);
                 kVar = new v2.k0_2(jVar, n_2Var, j9);
             } else {

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.personal.ws.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ActivityAccessor implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return (androidx.lifecycle.x0_2) activity.viewModelFactory.getValue();
+                return (ViewModelProvider.Factory) activity.viewModelFactory.getValue();
             case 1:
                 return activity.d();
             default:
