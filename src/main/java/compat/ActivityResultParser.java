@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ActivityResultParser {
     // 0: first returned Uri, 1: wrapped result, otherwise: whether the result code is RESULT_OK
@@ -39,7 +40,7 @@ public final class ActivityResultParser {
                     ClipData clipData = intent.getClipData();
                     List results;
                     if (clipData == null && uris.isEmpty()) {
-                        results = w7.s_2.e;
+                        results = EmptyList.INSTANCE;
                     } else {
                         if (clipData != null) {
                             int itemCount = clipData.getItemCount();

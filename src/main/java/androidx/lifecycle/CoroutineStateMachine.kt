@@ -15,6 +15,7 @@ import e6.yc
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.c2_2
 import l2.r1_2
 import l2.s1_2
@@ -103,7 +104,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(Unit)
         // These bodies never finish normally, so the caller always sees a suspension.
         return if (variant == 4 || variant == 6 || variant == 9 || variant == 10 || variant == 18) {
-            a8.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             result
         }
@@ -151,7 +152,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
     }
 
     override fun p(o: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant) {
             0 -> {

@@ -21,9 +21,11 @@ import app.worksheet.VerifiedPurchase;
 
 import javax.inject.Provider;
 import kotlin.Lazy;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -31,7 +33,6 @@ import j9.JsonElementKt;
 import j9.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import r8.Charsets;
 
 import app.animation.b1_2;
 
@@ -89,7 +90,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 VerifiedPurchase verifiedPurchase = new VerifiedPurchase(originalJson, signature);
                 json.getClass();
                 byte[] bytes = json.b((KSerializer) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
-                        .getBytes(Charsets.a);
+                        .getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);
                 backup.finishWrite(fileOutputStream);
@@ -131,7 +132,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                     .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode("")));
             Signature verifier = Signature.getInstance("SHA1withRSA");
             verifier.initVerify(publicKey);
-            byte[] bytes = data.getBytes(Charsets.a);
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             verifier.update(bytes);
             if (!verifier.verify(Base64.getDecoder().decode(signature))) {
@@ -556,7 +557,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 break;
             }
             middle = low + high >>> 1;
-            int comparison = f6.s_2.a((Comparable) paragraphEnds.get(middle), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) paragraphEnds.get(middle), key);
             if (comparison < 0) {
                 low = middle + 1;
                 continue;

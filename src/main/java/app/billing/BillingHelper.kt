@@ -35,6 +35,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.regex.Matcher
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n.e0_2
 import n.i0_2
 
@@ -161,7 +162,7 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
                     header = kf.e(bytes[0])
                 }
             } else {
-                header = w7.s_2.e
+                header = emptyList<Any?>()
             }
         }
         val headerBytes = ByteArray(header.size)
@@ -171,7 +172,7 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
             headerBytes[position] = (iterator.next() as Number).toByte()
             position++
         }
-        val expected = "".toByteArray(r8.a_2.a)
+        val expected = "".toByteArray(Charsets.UTF_8)
         if (!Arrays.equals(headerBytes, expected)) {
             throw IllegalArgumentException("Failed requirement.")
         }
@@ -248,13 +249,13 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
         when (kind) {
             12 -> {
                 val r = (first as x8.d_2).a(j0_2(4, collector, second as u0.l_2), continuation)
-                if (r === a8.a_2.COROUTINE_SUSPENDED) return r
+                if (r === COROUTINE_SUSPENDED) return r
                 return Unit
             }
             else -> {
                 val ref = j8.q_2()
                 val r = (first as y8.j_2).a(p.e_2(ref, collector, second as q1_2, 2), continuation)
-                if (r === a8.a_2.COROUTINE_SUSPENDED) return r
+                if (r === COROUTINE_SUSPENDED) return r
                 return Unit
             }
         }

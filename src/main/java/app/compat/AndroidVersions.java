@@ -2,6 +2,7 @@ package app.compat;
 
 import android.os.Build;
 
+import android.os.ext.SdkExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -59,19 +60,19 @@ public abstract class AndroidVersions {
    static {
       int sdkInt = Build.VERSION.SDK_INT;
       if (sdkInt >= 30) {
-         o2.a_2.b(30);
+         SdkExtensions.getExtensionVersion(30);
       }
 
       if (sdkInt >= 30) {
-         o2.a_2.b(31);
+         SdkExtensions.getExtensionVersion(31);
       }
 
       if (sdkInt >= 30) {
-         o2.a_2.b(33);
+         SdkExtensions.getExtensionVersion(33);
       }
 
       if (sdkInt >= 30) {
-         o2.a_2.b(1000000);
+         SdkExtensions.getExtensionVersion(1000000);
       }
 
    }

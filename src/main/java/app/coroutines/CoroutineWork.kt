@@ -11,6 +11,7 @@ import app.worksheet.PrinterResolveListener
 import app.worksheet.ServiceDiscovery
 import java.net.URI
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.e_2
 
 /**
@@ -152,7 +153,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     private fun work0(result: Any?): Any? {
         var outcome: Any? = Unit
         val node = capturedA as c0.j_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -250,7 +251,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     private fun work1(result: Any?): Any? {
         val unit = Unit
         val owner = capturedB as l0.j_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var runBody = false
         when (label) {
@@ -329,7 +330,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work2(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Cancels the channel before rethrowing. A non-cancellation error is wrapped in a
         // CancellationException whose cause is the original error.
@@ -412,7 +413,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         val collector = capturedC as w0.j1_2
         val flow = capturedB as x8.d_2
         val flowContext = capturedA as z7.h
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1 && label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -441,7 +442,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     private fun work4(result: Any?): Any? {
         val source = capturedB as q.i1_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +464,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work5(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -484,7 +485,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work6(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -507,7 +508,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work7(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -530,7 +531,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work8(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -550,7 +551,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work9(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -577,7 +578,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     private fun work10(result: Any?): Any? {
         val discovery = capturedC as ServiceDiscovery
         val scope = capturedB as u8.t_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val iterator: w8.b_2
         var hasNext: Any? = null
         var resolved: Any? = null
@@ -675,10 +676,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val record = info.attributes["rp"]
             val path: String
             if (record != null) {
-                // The "rp" bytes are decoded with r8.a_2.a, then leading '/' characters are
+                // The "rp" bytes are decoded with Charsets.UTF_8, then leading '/' characters are
                 // dropped. "/ipp/print" gives "ipp/print", "//a" gives "a", and "/" gives "",
                 // which makes the path "/".
-                val text = String(record, r8.a_2.a)
+                val text = String(record, Charsets.UTF_8)
                 val separators = charArrayOf('/')
                 var start = 0
                 var rest: CharSequence = ""
@@ -725,7 +726,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work11(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -746,7 +747,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work12(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -768,7 +769,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work13(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -789,7 +790,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work14(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -814,7 +815,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     private fun work15(result: Any?): Any? {
         val active = (capturedB as u.e0_2).d
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -848,7 +849,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work16(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -874,7 +875,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     private fun work17(result: Any?): Any? {
         val owner = capturedB as u.g0_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -906,7 +907,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work18(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -927,7 +928,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work19(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -950,7 +951,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work20(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -972,7 +973,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work21(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: u8.t_2
         if (label != 0) {
             if (label != 1) {
@@ -1007,7 +1008,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     private fun work22(result: Any?): Any? {
         val state = capturedC as u.q3_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1030,7 +1031,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work23(result: Any?): Any? {
-        var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1051,7 +1052,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     private fun work24(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package app.drag;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import s.u0_2;
 import s.y0_2;
 
@@ -32,7 +33,7 @@ public final class DragAnchorState implements DragController {
 	public final Object drag(u0_2 priority, i8.e_2 block, b8.c_2 continuation) {
 		Object result = u8.v_2.e(new c0.h(this, priority, block, null, 16), continuation);
 		// A suspension marker passes through unchanged. Any other result becomes unit.
-		return result == a8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.animation.l5_2;
 
 import app.worksheet.PrintComposablesKt;
+import kotlin.collections.MapsKt;
 
 /** Several composable lambda bodies merged into one class; {@link #switchIndex} picks the body that runs. */
 public final class OnboardingContent implements i8.f_2 {
@@ -90,7 +91,7 @@ public final class OnboardingContent implements i8.f_2 {
                 int height = placeable.f;
                 q.n1_2 alignment = new q.n1_2(27);
                 b0.p_2 placementBlock = new b0.p_2(placeable, 3);
-                return layout.j(width, height, w7.t_2.e, alignment, placementBlock);
+                return layout.j(width, height, MapsKt.emptyMap(), alignment, placementBlock);
             }
             case 3: {
                 y.b1_2 scope = (y.b1_2) first;

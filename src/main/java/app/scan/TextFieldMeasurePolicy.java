@@ -1,8 +1,8 @@
 package app.scan;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
 import e6.vc;
-import e6.za;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
             }
             androidx.lifecycle.v0_2 r03 = styleVar.intrinsics;
             if (r03 != null) {
-                v2.n_2 n_2Var = new v2.n_2(r03, za.b(0, intHeight20, 0, h3.a_2.g(j)), lineLimit, styleVar.overflow);
+                v2.n_2 n_2Var = new v2.n_2(r03, ConstraintsKt.Constraints(0, intHeight20, 0, h3.a_2.g(j)), lineLimit, styleVar.overflow);
                 // Same packing as in the reuse path: width in the upper 32 bits, height in the
                 // lower.
                 long j9 = h3.b_2.d(j, (long) PurchaseManager.toIntPx(n_2Var.d) << 32 | PurchaseManager.toIntPx(n_2Var.e) & 0xffffffffL);

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures its content and reports a height no larger than the constraint bound; placing is left
  * to ScrollPlacement.
@@ -27,7 +29,7 @@ public final class VerticalScrollModifier implements i2.z_2 {
         // ScrollPlacement gets this modifier, the child and the clamped height, so it sees the
         // current cursor offset and text.
         ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return measureScope.h(width, height, w7.t_2.e, placement);
+        return measureScope.h(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

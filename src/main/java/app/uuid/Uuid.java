@@ -1,10 +1,10 @@
 package app.uuid;
 
-import e6.bf;
 
 import java.io.Serializable;
 
-import r8.a_2;
+import kotlin.text.Charsets;
+import kotlin.uuid.UuidKt;
 
 /**
  * Ordered as two unsigned 64-bit halves, so sorting matches the order of the hex strings.
@@ -56,18 +56,18 @@ public final class Uuid implements Comparable, Serializable {
 		// 8-4-4-4-12 hex layout, 45 is '-'
 		byte[] bArr = new byte[36];
 		long j = this.mostSignificantBits;
-		bf.b(j, bArr, 0, 0, 4);
+		UuidKt.formatBytesInto(j, bArr, 0, 0, 4);
 		// Dashes go at 8, 13, 18 and 23. The hex groups fill the gaps between them, for 36 bytes
 		// in all.
 		bArr[8] = 45;
-		bf.b(j, bArr, 9, 4, 6);
+		UuidKt.formatBytesInto(j, bArr, 9, 4, 6);
 		bArr[13] = 45;
-		bf.b(j, bArr, 14, 6, 8);
+		UuidKt.formatBytesInto(j, bArr, 14, 6, 8);
 		bArr[18] = 45;
 		long j2 = this.leastSignificantBits;
-		bf.b(j2, bArr, 19, 0, 2);
+		UuidKt.formatBytesInto(j2, bArr, 19, 0, 2);
 		bArr[23] = 45;
-		bf.b(j2, bArr, 24, 2, 8);
-		return new String(bArr, a_2.a);
+		UuidKt.formatBytesInto(j2, bArr, 24, 2, 8);
+		return new String(bArr, Charsets.UTF_8);
 	}
 }

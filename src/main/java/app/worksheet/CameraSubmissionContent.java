@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.de;
 import e6.pb;
 
@@ -49,7 +50,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     w0.h1_2 currentCompositionLocalMap = composer.l();
                     k1.n_2 fillMax = k1.n_2.a;
                     k1.q_2 materializedModifier = k1.a_2.c(fillMax, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 nodeFactory = k2.e_2.b;
                     // Node setup must keep this order: Z(), then create (k) or reuse (j0), then
                     // the setters. k runs only when composer.S is true; otherwise the existing

@@ -4,6 +4,7 @@ import app.text.TextEngine;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ColumnComparator implements Comparator {
 
@@ -22,6 +23,6 @@ public final class ColumnComparator implements Comparator {
         int column = this.column;
         Box firstBounds = TextEngine.bounds(column, list);
         // Orders rows by the left edge of their bounds in the configured column.
-        return f6.s_2.a(firstBounds.left, TextEngine.bounds(column, (List) second).left);
+        return ComparisonsKt.compareValues(firstBounds.left, TextEngine.bounds(column, (List) second).left);
     }
 }

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.runtime.ComposerKt;
 import app.codec.IntSerializer;
 import app.codec.ListSerializer;
 import app.codec.PluginHelpers;
@@ -8,7 +9,6 @@ import errors.NothingValueException;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.MutableIntState;
-import runtime.RuntimeErrors;
 
 public final class DefaultProvider implements Function0 {
    public final int kind;
@@ -59,7 +59,7 @@ public final class DefaultProvider implements Function0 {
          case 18:
             return Boolean.TRUE;
          default:
-            RuntimeErrors.error("Unexpected call to default provider");
+            ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
             throw new NothingValueException();
       }
    }

@@ -5,6 +5,7 @@ import e6.fa;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -135,10 +136,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
         if (composite.x(serialDescriptor) || familyState.parent != null) {
             composite.q(serialDescriptor, 1, ParentSerializer.INSTANCE, familyState.parent);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.learners, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.learners, EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 2, (KSerializer) FamilyState.childSerializers[2].getValue(), familyState.learners);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.worksheets, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.worksheets, EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 3, (KSerializer) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
         }
         if (composite.x(serialDescriptor) || familyState.lifetimeRequests != 0) {
@@ -151,7 +152,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
         if (composite.x(serialDescriptor) || familyState.paper != PageSettings.LETTER) {
             composite.r(serialDescriptor, 6, (KSerializer) FamilyState.childSerializers[6].getValue(), familyState.paper);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.printers, w7.s_2.e)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.printers, EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 7, (KSerializer) FamilyState.childSerializers[7].getValue(), familyState.printers);
         }
         if (composite.x(serialDescriptor) || familyState.defaultPrinter != null) {

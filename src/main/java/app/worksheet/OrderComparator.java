@@ -1,9 +1,9 @@
 package app.worksheet;
 
-import f6.s_2;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OrderComparator implements Comparator {
 	public final int kind;
@@ -21,11 +21,11 @@ public final class OrderComparator implements Comparator {
 				List list = (List) obj;
 				List list2 = (List) obj2;
 				// Arguments are swapped to make the order descending.
-				return s_2.a(list2.size(), list.size());
+				return ComparisonsKt.compareValues(list2.size(), list.size());
 			default:
 				Printer first = (Printer) obj;
 				Printer second = (Printer) obj2;
-				return s_2.a(first.name, second.name);
+				return ComparisonsKt.compareValues(first.name, second.name);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.personal.ws.R;
 
 import e6.od;
@@ -40,7 +41,7 @@ public abstract class PrintComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             w0.h1_2 localMap = composer.l();
             k1.q_2 materialized = k1.a_2.c(fillWidth, composer);
-            k2.f_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.y_2 nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -203,7 +204,7 @@ public abstract class PrintComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             w0.h1_2 localMap = composer.l();
             k1.q_2 materialized = k1.a_2.c(k1.n_2.a, composer);
-            k2.f_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.y_2 nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,7 +107,7 @@ public final class RecentItemsContent implements Function4 {
                     boolean stateChanged = composer.d(2) | composer.f(currentDensity) | composer.f(onValueChange) | composer.f(positionalThreshold);
                     Object init = composer.L();
                     if (stateChanged || init == empty) {
-                        init = new q.g0_2(t0.d5_2.Settled, currentDensity, onValueChange, positionalThreshold, 1);
+                        init = new q.g0_2(SwipeToDismissBoxValue.Settled, currentDensity, onValueChange, positionalThreshold, 1);
                         composer.g0(init);
                     }
                     androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) h1.k_2.b(inputs, saver, (Function0) init, composer, 0);

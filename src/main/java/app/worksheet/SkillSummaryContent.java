@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         w0.h1_2 locals = composer.l();
                         k1.q_2 modifier = k1.a_2.c(fillWidth, composer);
-                        k2.f_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         k2.y_2 nodeFactory = k2.e_2.b;
                         // A new row node is created while composer.S is set, otherwise the
                         // existing one is reused; composer.p(true) closes it.

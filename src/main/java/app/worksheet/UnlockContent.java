@@ -2,6 +2,7 @@ package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -48,7 +49,7 @@ public final class UnlockContent implements i8.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     w0.h1_2 localMap = composer.l();
                     k1.q_2 materialized = k1.a_2.c(k1.n_2.a, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 constructor = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 import i8.Function1;
 import i8.Function3;
@@ -68,7 +69,7 @@ public final class UsageCardContent implements Function3 {
                     int compoundKey = Long.hashCode($composer.T);
                     w0.h1_2 map = $composer.l();
                     k1.q_2 rowModifier = k1.a_2.c(rowAlign, $composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 nodeFactory = k2.e_2.b;
                     // The row's node is created only while inserting and reused on later passes.
                     // The group opened here is closed by p(true) after the switch.

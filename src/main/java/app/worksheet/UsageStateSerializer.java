@@ -5,6 +5,7 @@ import e6.fa;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -109,8 +110,8 @@ public final class UsageStateSerializer implements i9.z_2 {
             output.v(descriptor, 1, installation);
         }
 
-        // Unless defaults are requested, pending is left out when it equals w7.s_2.e.
-        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pending, w7.s_2.e)) {
+        // Unless defaults are requested, pending is left out when it equals EmptyList.INSTANCE.
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pending, EmptyList.INSTANCE)) {
             output.r(descriptor, 2, (KSerializer) childSerializers[2].getValue(), pending);
         }
         // lastUpload is left out when it is null, unless defaults are requested.

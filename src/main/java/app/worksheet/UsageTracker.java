@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -59,7 +60,7 @@ public final class UsageTracker {
             if (usageFile.getBaseFile().exists() || new File(usageFile.getBaseFile().getPath() + ".bak").exists()) {
                 j9.c_2 json = UsageJson.json;
                 FileInputStream stream = usageFile.openRead();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, r8.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String text;
                 try {
                     text = qa.a(reader);
@@ -225,7 +226,7 @@ public final class UsageTracker {
         FileOutputStream stream = file.startWrite();
         try {
             j9.c_2 json = UsageJson.json;
-            byte[] bytes = json.b((KSerializer) UsageState.Companion.serializer(), value).getBytes(r8.a_2.a);
+            byte[] bytes = json.b((KSerializer) UsageState.Companion.serializer(), value).getBytes(Charsets.UTF_8);
             stream.write(bytes);
             file.finishWrite(stream);
         } catch (Exception e) {

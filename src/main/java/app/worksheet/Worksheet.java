@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable worksheet record. copy can change only printCount through photoID and always keeps id,
@@ -58,7 +59,7 @@ public final class Worksheet {
             throw null;
         }
         // Absent fields get defaults: id becomes a fresh random UUID, createdAt the current time,
-        // printCount 0, hasPhoto false, unread w7.s_2.e, and answers, regions, checkedAt and
+        // printCount 0, hasPhoto false, unread EmptyList.INSTANCE, and answers, regions, checkedAt and
         // photoID null. Two decodes of data without an id therefore get different ids.
         if ((seen & 1) == 0) {
             String string = UUID.randomUUID().toString();
@@ -88,7 +89,7 @@ public final class Worksheet {
             this.answers = answers;
         }
         if ((seen & 512) == 0) {
-            this.unread = w7.s_2.e;
+            this.unread = EmptyList.INSTANCE;
         } else {
             this.unread = unread;
         }

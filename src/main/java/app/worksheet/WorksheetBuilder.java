@@ -2,6 +2,7 @@ package app.worksheet;
 
 import e6.kf;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -450,7 +451,7 @@ public final class WorksheetBuilder implements Function1 {
                     String worksheetId = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(worksheetId, "toString(...)");
                     long currentTimeMillis = System.currentTimeMillis();
-                    List source = w7.s_2.e;
+                    List source = EmptyList.INSTANCE;
                     // The new worksheet is also written into worksheetSink so the caller can read
                     // it. lifetimeRequests is incremented, and that counter is what the check at
                     // the top tests.

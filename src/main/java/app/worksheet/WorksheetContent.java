@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.animation.IconKt;
 import app.animation.TextKt;
 import common.AddIcon;
@@ -39,7 +40,6 @@ import ui.UiModifier;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import vector.RelativeMove;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -95,7 +95,7 @@ public final class WorksheetContent implements Function3 {
                             // The viewport and the default size are both 24 units, so the path
                             // coordinates below lie in that 24 by 24 box.
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(Colors.black);
                             ListBuilder path = new ListBuilder(1);
                             // Traces a plus sign: two bars 2 units thick, each running from 5 to
@@ -208,7 +208,7 @@ public final class WorksheetContent implements Function3 {
                         VectorIcon icon = DeleteIcon.cached;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(Colors.black);
                             ListBuilder path = new ListBuilder(1);
                             ArrayList nodes = (ArrayList) path.items;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                         int keyHash = Long.hashCode(composer2.T);
                         w0.h1_2 localMap = composer2.l();
                         k1.q_2 modifier = k1.a_2.c(rowModifier, composer2);
-                        k2.f_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         k2.y_2 restartOptions = k2.e_2.b;
                         composer2.Z();
                         if (composer2.S) {
@@ -191,7 +192,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     int keyHash3 = Long.hashCode(composer3.T);
                     w0.h1_2 localMap3 = composer3.l();
                     k1.q_2 modifier3 = k1.a_2.c(aspectModifier, composer3);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 restartOptions2 = k2.e_2.b;
                     composer3.Z();
                     if (composer3.S) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import app.animation.l5_2;
 
@@ -129,7 +130,7 @@ public final class WorksheetItemContent3 implements Function3 {
                     List answers = worksheet.answers;
                     // A null answers list is replaced before checking, so checkAnswers does not
                     // receive null from this call.
-                    OcrUtils.CheckSummary(OcrUtils.checkAnswers(worksheet, answers == null ? w7.s_2.e : answers, worksheet.unread), null, composer, 0, 2);
+                    OcrUtils.CheckSummary(OcrUtils.checkAnswers(worksheet, answers == null ? EmptyList.INSTANCE : answers, worksheet.unread), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.kf;
 import e6.pb;
 
@@ -135,7 +136,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         w0.h1_2 currentCompositionLocalMap = composer.l();
                         k1.q_2 materializedModifier = k1.a_2.c(modifier, composer);
-                        k2.f_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         k2.y_2 nodeFactory = k2.e_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -203,7 +204,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     int countRowKeyHash = Long.hashCode(composer.T);
                     w0.h1_2 countRowLocalMap = composer.l();
                     k1.q_2 countRowModifier = k1.a_2.c(modifier, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 countRowFactory = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -254,7 +255,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     int sizeRowKeyHash = Long.hashCode(composer.T);
                     w0.h1_2 sizeRowLocalMap = composer.l();
                     k1.q_2 sizeRowModifier = k1.a_2.c(modifier, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 sizeRowFactory = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -3,6 +3,7 @@ package app.worksheet;
 import e6.fa;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -195,7 +196,7 @@ public final class WorksheetSerializer implements i9.z_2 {
          output.q(descriptor, 8, (KSerializer)childSerializers[8].getValue(), answers);
       }
 
-      if (output.x(descriptor) || !Intrinsics.areEqual(unread, w7.s_2.e)) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(unread, EmptyList.INSTANCE)) {
          output.r(descriptor, 9, (KSerializer)childSerializers[9].getValue(), unread);
       }
 

@@ -4,10 +4,10 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import androidx.arch.core.util.Function;
+import androidx.collection.ScatterMapKt;
 import animation.FlingSpec;
 
 import collection.CapacityList;
-import collection.GroupTable;
 import collection.ObjectSet;
 
 import com.google.android.gms.internal.play_billing.t3_2;
@@ -19,9 +19,9 @@ import font.TextColors;
 
 import installer.InstallCallback;
 
-import intrinsics.Intrinsics;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import scroll.ScrollListener;
@@ -194,7 +194,7 @@ public final class ProfileInstallerCallback
     public ProfileInstallerCallback() {
         kind = 27;
         new CapacityList(16);
-        long[] emptyGroups = GroupTable.EMPTY;
+        long[] emptyGroups = ScatterMapKt.EmptyGroup;
         new ObjectSet();
     }
 }

@@ -8,6 +8,7 @@ import foundation.ResourceHandle;
 import foundation.ServiceCallback;
 
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 
@@ -22,7 +23,6 @@ import runtime.MutableStateFlow;
 
 import scopes.CoroutineScopeBuilder;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Content is drawn only once `content` holds a CloseableScope. It starts as null, so nothing is
@@ -45,7 +45,7 @@ public final class ContentHost implements ContentRunner {
         OneTapPrintCoroutine contentBlock = new OneTapPrintCoroutine(this, closeableScope, null, 1);
         ServiceCallback serviceCallback = this.cache;
         Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, serviceCallback, contentBlock, null), coroutineLambda);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

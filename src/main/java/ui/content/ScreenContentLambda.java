@@ -14,7 +14,7 @@ import containers.ColumnHelpers;
 import containers.RowHelpers;
 import containers.RowState;
 
-import core.ResultFailure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import font.TextColors;
@@ -32,6 +32,8 @@ import input.TimeoutValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 
 import layout.FailureInfo;
@@ -57,14 +59,12 @@ import scan.ViewModelFactory;
 
 import snapshots.PrintState2;
 
-import strings.StringUtils;
 
 import ui.Alignment;
 import ui.AlignmentHelper;
 import ui.Modifiers;
 import ui.PreviewColor;
 
-import util.CoroutineBuilders;
 
 import app.worksheet.FamilyState;
 import app.worksheet.OcrUtils;
@@ -229,12 +229,12 @@ public final class ScreenContentLambda implements Function2 {
                     float dragX = Float.intBitsToFloat((int) (dragAmount.packedValue >> 32));
                     ScanNavigator navigator = (ScanNavigator) pageSize;
                     // Scale the drag from view size to bitmap pixels and keep the point inside the bitmap
-                    float newX = CoroutineBuilders.coerceIn(dragX / (int) (navigator.size >> 32) * image.getWidth() + x, 0.0F,
+                    float newX = RangesKt.coerceIn(dragX / (int) (navigator.size >> 32) * image.getWidth() + x, 0.0F,
                             image.getWidth() - 1.0F);
                     // Example: a 10 px drag across a 500 px wide view on a 2000 px wide bitmap
                     // moves x by 10 / 500 * 2000 = 40 px. The result is clamped to 0..width-1.
                     float y = point.y;
-                    float newY = CoroutineBuilders.coerceIn(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) / (int) (navigator.size & 0xffffffffL)
+                    float newY = RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) / (int) (navigator.size & 0xffffffffL)
                             * image.getHeight() + y, 0.0F, image.getHeight() - 1.0F);
                     // A new PointF is written through set, so the list records a write. Changing
                     // the old point's fields would not pass through the list.
@@ -262,12 +262,12 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 clickAction = (Function0) onClick;
                     // Enabled only when the name is not blank and the age parses. A parser that
                     // throws counts as a failure.
-                    if (!StringUtils.isBlank((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         Object parsedAge;
                         try {
                             parsedAge = OcrUtils.parseAge((String) ageState.getValue());
                         } catch (Throwable e) {
-                            parsedAge = ResultFailure.createFailure(e);
+                            parsedAge = ResultKt.createFailure(e);
                         }
                         if (!(parsedAge instanceof kotlin.Result.Failure)) {
                             enabled = true;

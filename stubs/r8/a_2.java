@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.Charsets (R8 name): a holds the real UTF_8.
-package r8;
-
-import java.nio.charset.Charset;
-
-public final class a_2 {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-}
