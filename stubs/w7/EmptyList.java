@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (readable alias of w7.s_2): an empty list that hands on to the real EmptyList; e is the R8 name of INSTANCE.
+// Stand-in for kotlin.collections.EmptyList under a readable name: an empty list that hands on to the real EmptyList; e is the R8 name of INSTANCE.
 package w7;
 
 import java.util.AbstractList;
