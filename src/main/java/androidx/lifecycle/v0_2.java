@@ -30,7 +30,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import j9.JsonElementKt;
-import j9.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 
@@ -140,7 +140,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             }
             Json json = Json.d;
             json.getClass();
-            JsonElement element = (JsonElement) json.a(JsonElementSerializer.a, data);
+            JsonElement element = (JsonElement) json.a(JsonElementSerializer.INSTANCE, data);
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = JsonElementKt.a;
             Intrinsics.checkNotNullParameter(element, "<this>");
             boolean isObject = element instanceof JsonObject;

@@ -10,7 +10,6 @@ import com.personal.ws.R;
 
 import d6.h;
 
-import e6.df;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -90,11 +89,11 @@ public final class AppInitializer {
    }
 
    public final Object initializeComponent(Class component, HashSet initializing) {
-      boolean tracing = df.b();
+      boolean tracing = androidx.tracing.Trace.isEnabled();
       Object result;
       try {
          if (tracing) {
-            df.a(component.getSimpleName());
+            androidx.tracing.Trace.beginSection(component.getSimpleName());
          }
 
          // A component already being initialized further up the chain means a dependency cycle.

@@ -1,9 +1,9 @@
 package app.worksheet;
 
 import app.animation.ItemMapper;
-import common.CollectionUtils;
 import common.LazyUtils;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public abstract class PrintSettingsValidator {
                 }
                 // The problem count must be one of 15, 24, 30 or 36, and the paper must be letter
                 // or a4, compared case-sensitively.
-                if (!CollectionUtils.listOf(new Integer[]{15, 24, 30, 36}).contains(worksheet.problems) || !CollectionUtils.listOf(new String[]{"letter", "a4"}).contains(worksheet.paper)) {
+                if (!CollectionsKt.listOf(new Integer[]{15, 24, 30, 36}).contains(worksheet.problems) || !CollectionsKt.listOf(new String[]{"letter", "a4"}).contains(worksheet.paper)) {
                     return false;
                 }
             } else {
@@ -105,7 +105,7 @@ public abstract class PrintSettingsValidator {
         // Each count must be 0 to 36. A score also needs a worksheet and fails without one, even
         // when every count is valid. Example: a 30-problem worksheet passes with 25 correct, 3
         // incorrect, 1 blank and 1 unclear.
-        for (int count : CollectionUtils.listOf(new Integer[]{Integer.valueOf(usageScore.correct), Integer.valueOf(usageScore.incorrect), Integer.valueOf(usageScore.blank), Integer.valueOf(usageScore.unread)})) {
+        for (int count : CollectionsKt.listOf(new Integer[]{Integer.valueOf(usageScore.correct), Integer.valueOf(usageScore.incorrect), Integer.valueOf(usageScore.blank), Integer.valueOf(usageScore.unread)})) {
             if (count < 0 || count >= 37) {
                 return false;
             }

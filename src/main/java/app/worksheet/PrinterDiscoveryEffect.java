@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 
 import androidx.compose.runtime.MutableState;
-import common.CollectionUtils;
 import effects.DisposeHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.SuspendBlock;
@@ -50,7 +50,7 @@ public final class PrinterDiscoveryEffect implements Function1 {
                         multicastLock.setReferenceCounted(false);
                         multicastLock.acquire();
                         serviceDiscovery.multicastLock = multicastLock;
-                        Iterator it = CollectionUtils.listOf(new String[]{"_ipp._tcp.", "_ipps._tcp."}).iterator();
+                        Iterator it = CollectionsKt.listOf(new String[]{"_ipp._tcp.", "_ipps._tcp."}).iterator();
                         while (it.hasNext()) {
                             String serviceType = (String) it.next();
                             NsdDiscoveryListener listener = new NsdDiscoveryListener(serviceDiscovery);

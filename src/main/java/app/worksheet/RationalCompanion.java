@@ -1,8 +1,8 @@
 package app.worksheet;
 
-import collections.CollectionUtils;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -53,7 +53,7 @@ public final class RationalCompanion {
          Matcher matcher = pattern.matcher(s);
          List parts;
          if (!matcher.find()) {
-            parts = CollectionUtils.listOf(s.toString());
+            parts = CollectionsKt.listOf(s.toString());
          } else {
             ArrayList pieces = new ArrayList<>(10);
             int start = 0;

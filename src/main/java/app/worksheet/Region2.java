@@ -1,7 +1,7 @@
 package app.worksheet;
 
 import app.text.q_2;
-import app.codec.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Rectangle of four floats. Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, which
@@ -58,7 +58,7 @@ public final class Region2 {
 		// Bits 0–3 (15) must all be set. For example, seen = 7 means height was missing, and f
 		// reports that against the descriptor. The throw runs only if f returns.
 		if (15 != (seen & 0xf)) {
-			PluginExceptionsKt.f(seen, 15, RegionSerializer.INSTANCE.d());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, RegionSerializer.INSTANCE.d());
 			throw null;
 		}
 		this.x = x;

@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
-import e6.pa;
 
 import java.io.ByteArrayOutputStream;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -106,7 +106,7 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
                     } catch (Throwable th) {
                         try {
                             // Closes the stream, keeping the original failure as the primary one.
-                            pa.a(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                             throw th;
                         } catch (Throwable th2) {
                             pdfDocument.close();

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import app.codec.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import p4.c_2;
 
 /**
@@ -24,7 +24,7 @@ public final class UsageScore {
         // seen holds one bit per decoded field, and all five low bits (0x1f = 31) must be set. For
         // example, seen = 15 means the fifth field was missing. The throw runs only if f returns.
         if (31 != (seen & 0x1f)) {
-            PluginExceptionsKt.f(seen, 31, UsageScoreSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, UsageScoreSerializer.INSTANCE.d());
             throw null;
         }
         this.correct = correct;

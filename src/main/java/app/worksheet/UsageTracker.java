@@ -3,8 +3,6 @@ package app.worksheet;
 import android.app.Application;
 import android.util.AtomicFile;
 
-import e6.pa;
-import e6.qa;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,6 +17,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
@@ -63,9 +63,9 @@ public final class UsageTracker {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String text;
                 try {
-                    text = qa.a(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    pa.a(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();

@@ -8,8 +8,8 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
-import e6.pa;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileOutputStream;
@@ -57,7 +57,7 @@ public final class WorksheetPrintAdapter extends PrintDocumentAdapter {
             try {
                stream.write(this.pdfBytes);
             } catch (Throwable e) {
-               pa.a(stream, e);
+               CloseableKt.closeFinally(stream, e);
                throw e;
             }
 
