@@ -14,7 +14,7 @@ public interface z_2 extends KSerializer<Object>, GeneratedSerializer<Object>, s
 
     void c(k9.q_2 encoder, Object value);
 
-    g9.e_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer<?>[] childSerializers() {
@@ -37,7 +37,7 @@ public interface z_2 extends KSerializer<Object>, GeneratedSerializer<Object>, s
     }
 
     @Override
-    default g9.e_2 descriptor() {
+    default SerialDescriptor descriptor() {
         return d();
     }
 

@@ -4,6 +4,8 @@
 
 package k9
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 object l_2 {
-    @JvmStatic fun i(descriptor: g9.e_2, json: j9.c_2): Unit = throw UnsupportedOperationException("library code the app does not run")
+    @JvmStatic fun i(descriptor: SerialDescriptor, json: j9.c_2): Unit = throw UnsupportedOperationException("library code the app does not run")
 }

@@ -4,6 +4,7 @@
 package app.codec;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface GeneratedSerializer extends KSerializer<Object>, i9.z_2 {
     @Override
@@ -12,7 +13,7 @@ public interface GeneratedSerializer extends KSerializer<Object>, i9.z_2 {
     Object b(h9.Decoder decoder);
 
     @Override
-    g9.SerialDescriptor d();
+    SerialDescriptor d();
 
     @Override
     default Object b(h9.b_2 decoder) {

@@ -1,10 +1,12 @@
 package serial;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Codec for one value: decode reads it, encode writes the given value.
  */
 public interface FieldCodec {
-    g9.e_2 descriptor();
+    SerialDescriptor descriptor();
 
     Object decode(h9.b_2 decoder);
 

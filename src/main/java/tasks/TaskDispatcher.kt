@@ -19,6 +19,7 @@ import java.util.Objects
 import app.animation.j4_2
 import app.animation.k1_2
 import app.animation.l1_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 import w0.f2_2
 import w0.n1_2
 import w0.x1_2
@@ -167,14 +168,14 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             8 -> {
-                val descriptor = first as g9.e_2
+                val descriptor = first as SerialDescriptor
                 val json = second as j9.c_2
                 val suggestedNames = LinkedHashMap<String, Int>()
                 val configuration = json.a
                 k9.l_2.i(descriptor, json)
-                val count = descriptor.d()
+                val count = descriptor.elementsCount
                 for (i in 0 until count) {
-                    val annotations = descriptor.i(i)
+                    val annotations = descriptor.getElementAnnotations(i)
                     val list = ArrayList<Any?>()
                     for (element in annotations) {
                         if (element is j9.t_2) {
@@ -188,12 +189,12 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                         val names = alias.names
                         if (names != null) {
                             for (name in names) {
-                                val kindName = if (descriptor.c() == g9.i_2.c) "enum value" else "property"
+                                val kindName = if (descriptor.kind == g9.i_2.c) "enum value" else "property"
                                 // A name already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (suggestedNames.containsKey(name)) {
                                     val existing = (w7.w_2.a(name, suggestedNames) as Number).toInt()
-                                    throw e9.e_2("The suggested name '$name' for $kindName ${descriptor.e(i)} is already one of the names for $kindName ${descriptor.e(existing)} in $descriptor")
+                                    throw e9.e_2("The suggested name '$name' for $kindName ${descriptor.getElementName(i)} is already one of the names for $kindName ${descriptor.getElementName(existing)} in $descriptor")
                                 }
                                 suggestedNames.put(name, i)
                             }

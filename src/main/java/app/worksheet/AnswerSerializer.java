@@ -2,10 +2,11 @@ package app.worksheet;
 
 import e6.fa;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AnswerSerializer implements i9.z_2 {
     public static final AnswerSerializer INSTANCE = new AnswerSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared with true. Either may be null on an Answer, and decoding
@@ -17,7 +18,7 @@ public final class AnswerSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -27,7 +28,7 @@ public final class AnswerSerializer implements i9.z_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "value");
         Rational number = answer.number;
         String symbol = answer.symbol;
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // A null field is written only when composite.x(...) returns true. Otherwise it is omitted
         // and decodes back to null, so the value still round-trips.
@@ -42,7 +43,7 @@ public final class AnswerSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         Object number = null;
         Object symbol = null;

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes FamilyState as nine elements indexed 0 to 8 in declaration order.
  */
 public final class FamilyStateSerializer implements i9.z_2 {
     public static final FamilyStateSerializer INSTANCE;
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FamilyStateSerializer familyStateSerializer = new FamilyStateSerializer();
@@ -49,7 +50,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         Lazy[] lazySerializers = FamilyState.childSerializers;
         Parent parent = null;
@@ -125,7 +126,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object obj) {
         FamilyState familyState = (FamilyState) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyState, "value");
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // Fields still holding their default value are skipped unless the format asks for them.
         if (composite.x(serialDescriptor) || familyState.schema != 1) {
@@ -163,7 +164,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LearnerSerializer implements i9.z_2 {
    public static final LearnerSerializer INSTANCE = new LearnerSerializer();
-   private static final g9.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Five elements in index order; id, age and focus may be absent. Decode, encode and a()
@@ -34,7 +35,7 @@ public final class LearnerSerializer implements i9.z_2 {
 
    @Override
    public final Object b(h9.b_2 decoder) {
-      g9.e_2 descriptor = LearnerSerializer.descriptor;
+      SerialDescriptor descriptor = LearnerSerializer.descriptor;
       h9.a_2 input = decoder.a(descriptor);
       // Bit n marks element n as read. Reading only name and grade gives 2 | 4 = 6.
       int seen = 0;
@@ -94,7 +95,7 @@ public final class LearnerSerializer implements i9.z_2 {
       Learner learner = (Learner)value;
       Intrinsics.checkNotNullParameter(learner, "value");
       String id = learner.id;
-      g9.e_2 descriptor = LearnerSerializer.descriptor;
+      SerialDescriptor descriptor = LearnerSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
       // Optional fields holding their default value are only written when the format encodes defaults.
       if (output.x(descriptor)) {
@@ -128,7 +129,7 @@ public final class LearnerSerializer implements i9.z_2 {
    }
 
    @Override
-   public final g9.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Parent. Descriptor field order fixes the indices: 0 is name and 1 is confirmedAt.
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ParentSerializer implements i9.z_2 {
     public static final ParentSerializer INSTANCE = new ParentSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 pluginDescriptor = new i9.s0_2("com.personal.ws.Parent", INSTANCE, 2);
@@ -26,7 +27,7 @@ public final class ParentSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = ParentSerializer.descriptor;
+        SerialDescriptor descriptor = ParentSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         String name = null;
         long confirmedAt = 0L;
@@ -61,7 +62,7 @@ public final class ParentSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object obj) {
         Parent parent = (Parent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "value");
-        g9.e_2 descriptor = ParentSerializer.descriptor;
+        SerialDescriptor descriptor = ParentSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         String name = parent.name;
         long confirmedAt = parent.confirmedAt;
@@ -74,7 +75,7 @@ public final class ParentSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

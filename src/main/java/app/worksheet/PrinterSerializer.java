@@ -2,8 +2,8 @@ package app.worksheet;
 
 import java.util.UUID;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.UnknownFieldException;
-import g9.SerialDescriptor;
 import h9.CompositeDecoder;
 import h9.Decoder;
 import app.codec.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field indexes 0 id, 1 expression and 2 answer must match across the descriptor, a(), the decode
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProblemSerializer implements i9.z_2 {
     public static final ProblemSerializer INSTANCE = new ProblemSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The field names added here are the keys in the stored form. Renaming one stops existing
@@ -27,7 +28,7 @@ public final class ProblemSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = ProblemSerializer.descriptor;
+        SerialDescriptor descriptor = ProblemSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         String expression = null;
         boolean reading = true;
@@ -68,7 +69,7 @@ public final class ProblemSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object o) {
         Problem problem = (Problem) o;
-        g9.e_2 descriptor = ProblemSerializer.descriptor;
+        SerialDescriptor descriptor = ProblemSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         composite.m(0, problem.id, descriptor);
         composite.v(descriptor, 1, problem.expression);
@@ -77,7 +78,7 @@ public final class ProblemSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

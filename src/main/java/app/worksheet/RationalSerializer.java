@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Rational. Index 0 is the numerator n and index 1 is the denominator d, and both
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RationalSerializer implements i9.z_2 {
     public static final RationalSerializer INSTANCE = new RationalSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 pluginDescriptor = new i9.s0_2("com.personal.ws.Rational", INSTANCE, 2);
@@ -27,7 +28,7 @@ public final class RationalSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = RationalSerializer.descriptor;
+        SerialDescriptor descriptor = RationalSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         int seenFields = 0;
         long n = 0L;
@@ -62,7 +63,7 @@ public final class RationalSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object obj) {
         Rational rational = (Rational) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rational, "value");
-        g9.e_2 descriptor = RationalSerializer.descriptor;
+        SerialDescriptor descriptor = RationalSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         long n = rational.numerator;
         long d = rational.denominator;
@@ -75,7 +76,7 @@ public final class RationalSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

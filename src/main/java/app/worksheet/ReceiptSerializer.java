@@ -2,6 +2,7 @@ package app.worksheet;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Receipt under the serial name "com.personal.ws.Receipt", with the single element
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReceiptSerializer implements i9.z_2 {
     public static final ReceiptSerializer INSTANCE = new ReceiptSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 s0_ = new i9.s0_2("com.personal.ws.Receipt", INSTANCE, 1);
@@ -24,7 +25,7 @@ public final class ReceiptSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReceiptSerializer.descriptor;
         h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = Receipt.childSerializers;
         List accepted = null;
@@ -57,7 +58,7 @@ public final class ReceiptSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object o) {
         Receipt receipt = (Receipt) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipt, "value");
-        g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReceiptSerializer.descriptor;
         k9.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // accepted is written unconditionally, whatever its value.
         compositeEncoder.r(serialDescriptor, 0, (KSerializer) Receipt.childSerializers[0].getValue(), receipt.accepted);
@@ -65,7 +66,7 @@ public final class ReceiptSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

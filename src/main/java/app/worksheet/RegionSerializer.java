@@ -1,8 +1,8 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serial.UnknownFieldException;
-import g9.SerialDescriptor;
 import h9.CompositeDecoder;
 import h9.Decoder;
 import app.codec.FloatSerializer;

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UsageBatch. Its only element is the events list at index 0, and encoding and
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UsageBatchSerializer implements i9.z_2 {
     public static final UsageBatchSerializer INSTANCE = new UsageBatchSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 serialDescriptor = new i9.s0_2("com.personal.ws.UsageBatch", INSTANCE, 1);
@@ -18,7 +19,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -26,7 +27,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object obj) {
         UsageBatch usageBatch = (UsageBatch) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageBatch, "value");
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // The list serializer comes from slot 0 of UsageBatch.childSerializers, so that slot must
         // stay aligned with element 0 here.
@@ -36,7 +37,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = UsageBatch.childSerializers;
         Object events = null;

@@ -2,10 +2,11 @@ package app.worksheet;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UsageEventSerializer implements i9.z_2 {
     public static final UsageEventSerializer INSTANCE;
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UsageEventSerializer usageEventSerializer = new UsageEventSerializer();
@@ -34,7 +35,7 @@ public final class UsageEventSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // Bit n of i records that element n was read. When all eight are present, i = 255. The
         // mask goes to UsageEvent together with the values.
@@ -99,7 +100,7 @@ public final class UsageEventSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -107,7 +108,7 @@ public final class UsageEventSerializer implements i9.z_2 {
     public final void c(k9.q_2 encoder, Object obj) {
         UsageEvent usageEvent = (UsageEvent) obj;
         Intrinsics.checkNotNullParameter(usageEvent, "value");
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 beginStructure = encoder.a(serialDescriptor);
         // Writes all eight elements in index order, including localHour as an int.
         beginStructure.v(serialDescriptor, 0, usageEvent.id);

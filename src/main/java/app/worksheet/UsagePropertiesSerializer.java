@@ -3,6 +3,7 @@ package app.worksheet;
 import e6.fa;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UsageProperties with eleven fields, all declared with true. Bit (1 << index) in
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UsagePropertiesSerializer implements i9.z_2 {
     public static final UsagePropertiesSerializer INSTANCE = new UsagePropertiesSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 pluginDescriptor = new i9.s0_2("com.personal.ws.UsageProperties", INSTANCE, 11);
@@ -50,7 +51,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = UsagePropertiesSerializer.descriptor;
+        SerialDescriptor descriptor = UsagePropertiesSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         Lazy[] childSerializers = UsageProperties.childSerializers;
         Integer durationSeconds = null;
@@ -146,7 +147,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
         UsageWorksheet worksheet = properties.worksheet;
         PhotoSource source = properties.source;
         StepKind screen = properties.screen;
-        g9.e_2 descriptor = UsagePropertiesSerializer.descriptor;
+        SerialDescriptor descriptor = UsagePropertiesSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         // Every field is written in index order. A null field is skipped unless composite.x
         // returns true, in which case all eleven are written.
@@ -189,7 +190,7 @@ public final class UsagePropertiesSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

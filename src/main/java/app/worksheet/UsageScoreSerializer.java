@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UsageScore with five fields. Indexes 0 to 4 must match across the descriptor,
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UsageScoreSerializer implements i9.z_2 {
     public static final UsageScoreSerializer INSTANCE = new UsageScoreSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l(...) calls defines the field indexes used below.
@@ -37,7 +38,7 @@ public final class UsageScoreSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 beginStructure = decoder.a(serialDescriptor);
         // Bits 1, 2, 4, 8 and 16 record which fields were read. The mask goes to the UsageScore
         // constructor. All five read gives 31.
@@ -79,14 +80,14 @@ public final class UsageScoreSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(k9.q_2 encoder, Object value) {
         UsageScore score = (UsageScore) value;
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 beginStructure = encoder.a(serialDescriptor);
         // Fields are written in index order, and the structure is ended last by w.
         beginStructure.m(0, score.correct, serialDescriptor);

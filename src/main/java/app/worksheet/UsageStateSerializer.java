@@ -7,6 +7,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for {@link UsageState}. Every field is optional when reading; when writing, a field
@@ -14,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UsageStateSerializer implements i9.z_2 {
     public static final UsageStateSerializer INSTANCE = new UsageStateSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 serialDescriptor = new i9.s0_2("com.personal.ws.UsageState", INSTANCE, 4);
@@ -36,7 +37,7 @@ public final class UsageStateSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = d();
+        SerialDescriptor descriptor = d();
         h9.a_2 input = decoder.a(descriptor);
         Lazy[] childSerializers = UsageState.childSerializers;
         boolean enabled = false;
@@ -90,7 +91,7 @@ public final class UsageStateSerializer implements i9.z_2 {
         List pending = self.pending;
         String installation = self.installation;
         boolean enabled = self.enabled;
-        g9.e_2 descriptor = d();
+        SerialDescriptor descriptor = d();
         k9.q_2 output = encoder.a(descriptor);
         Lazy[] childSerializers = UsageState.childSerializers;
         // x(descriptor) true means defaults are written as well. enabled defaults to false, so
@@ -123,7 +124,7 @@ public final class UsageStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field indexes 0 grade, 1 skill, 2 problems and 3 paper must match across the descriptor, a(),
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UsageWorksheetSerializer implements i9.z_2 {
     public static final UsageWorksheetSerializer INSTANCE = new UsageWorksheetSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 serialDescriptor = new i9.s0_2("com.personal.ws.UsageWorksheet", INSTANCE, 4);
@@ -28,7 +29,7 @@ public final class UsageWorksheetSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = UsageWorksheetSerializer.descriptor;
+        SerialDescriptor descriptor = UsageWorksheetSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         // Bit 1 marks grade, 2 skill, 4 problems and 8 paper. All four read gives 15, which
         // UsageWorksheet receives.
@@ -73,7 +74,7 @@ public final class UsageWorksheetSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object o) {
         UsageWorksheet worksheet = (UsageWorksheet) o;
-        g9.e_2 descriptor = UsageWorksheetSerializer.descriptor;
+        SerialDescriptor descriptor = UsageWorksheetSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         composite.m(0, worksheet.grade, descriptor);
         composite.v(descriptor, 1, worksheet.skill);
@@ -83,7 +84,7 @@ public final class UsageWorksheetSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

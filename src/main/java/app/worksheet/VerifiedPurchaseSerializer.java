@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes VerifiedPurchase as two string-keyed fields. Indices 0 and 1 must stay aligned
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VerifiedPurchaseSerializer implements i9.z_2 {
 
-	private static final g9.e_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	public static final VerifiedPurchaseSerializer INSTANCE;
 
 	@Override
@@ -19,7 +20,7 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 
 	@Override
 	public final Object b(h9.b_2 decoder) {
-		g9.e_2 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
 		String string = null;
 		int i = 1;
@@ -51,7 +52,7 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 	@Override
 	public final void c(k9.q_2 encoder, Object value) {
 		VerifiedPurchase value2 = (VerifiedPurchase) value;
-		g9.e_2 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		k9.q_2 compositeEncoderA = encoder.a(serialDescriptor);
 		// Write order follows the descriptor indices, data before signature.
 		compositeEncoderA.v(serialDescriptor, 0, value2.data);
@@ -60,7 +61,7 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 	}
 
 	@Override
-	public final g9.e_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

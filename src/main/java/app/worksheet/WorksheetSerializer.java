@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WorksheetSerializer implements i9.z_2 {
    public static final WorksheetSerializer INSTANCE = new WorksheetSerializer();
-   private static final g9.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Declares the 14 elements in index order. The decode switch, the encode calls and the array
@@ -46,7 +47,7 @@ public final class WorksheetSerializer implements i9.z_2 {
 
    @Override
    public final Object b(h9.b_2 decoder) {
-      g9.e_2 descriptor = WorksheetSerializer.descriptor;
+      SerialDescriptor descriptor = WorksheetSerializer.descriptor;
       h9.a_2 input = decoder.a(descriptor);
       Lazy[] childSerializers = Worksheet.childSerializers;
       PageSettings paper = null;
@@ -147,7 +148,7 @@ public final class WorksheetSerializer implements i9.z_2 {
       Worksheet worksheet = (Worksheet)value;
       Intrinsics.checkNotNullParameter(worksheet, "value");
       String id = worksheet.id;
-      g9.e_2 descriptor = WorksheetSerializer.descriptor;
+      SerialDescriptor descriptor = WorksheetSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
       Lazy[] childSerializers = Worksheet.childSerializers;
       // Optional fields holding their default value are only written when the format encodes defaults.
@@ -220,7 +221,7 @@ public final class WorksheetSerializer implements i9.z_2 {
    }
 
    @Override
-   public final g9.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }
