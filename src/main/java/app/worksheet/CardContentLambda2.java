@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import node.NodeSetters;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -62,7 +62,7 @@ public final class CardContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier paddedModifier = Padding.padding(ModifierCompanion.INSTANCE, paddingValues);
                     WorksheetScanViewModel backdropViewModel = this.viewModel;
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer2);

@@ -1,9 +1,10 @@
 package app.worksheet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.Arrangements;
 import layout.RowLayoutHelper;
 import layout.RowMeasurePolicy;
 import app.animation.ButtonKt;
@@ -15,7 +16,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -49,7 +49,7 @@ public final class PaywallScreenLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer3, 0);
+                    RowMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer3);

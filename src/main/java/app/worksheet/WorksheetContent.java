@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.animation.IconKt;
 import app.animation.TextKt;
@@ -35,7 +36,6 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import shape.Shapes;
 import ui.AlignmentHelper;
-import ui.Alignments;
 import ui.UiModifier;
 import unit.Constraints;
 import unit.ConstraintsKt;
@@ -182,7 +182,7 @@ public final class WorksheetContent implements Function3 {
                         // The padding wraps the background. The tinted rounded area therefore
                         // fills the whole item, and the icon sits 24 units inside it.
                         UiModifier modifier = LayoutUtils.padding(Backgrounds.background(ColumnLayoutHelper.fillMaxSize, ColorValues.fromArgb(4291376453L), Shapes.rounded(18)), 24);
-                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the key into an int by XOR-ing its high and low 32
                         // bits.
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);

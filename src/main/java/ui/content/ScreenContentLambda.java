@@ -62,7 +62,6 @@ import snapshots.PrintState2;
 
 import ui.Alignment;
 import ui.AlignmentHelper;
-import ui.Modifiers;
 import ui.PreviewColor;
 
 
@@ -108,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(onPointer);
                     }
                     Alignment collected = RecomposerTask.collectState((Alignment) this.state, (Consumer) onPointer);
-                    FailureInfo boxPolicy = ColumnHelpers.boxPolicy(Modifiers.boxAlignment, true);
+                    FailureInfo boxPolicy = ColumnHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                     Alignment modifier = AlignmentHelper.applyTo(collected, composer);
@@ -152,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
                     PreviewColor previewColor = PreviewColor.INSTANCE;
                     Alignment boundModifier = ComposeBridge.bind(previewColor, registration);
                     // Column of fields with a spacing of 14 between children.
-                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), Modifiers.columnAlignment, rowself, 6);
+                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), androidx.compose.ui.Alignment.Companion.getStart(), rowself, 6);
                     int hash2 = Long.hashCode(rowself.compositionKey);
                     CompositionLocalMap compositionLocalMap2 = rowself.getCompositionLocalMap();
                     Alignment modifier2 = AlignmentHelper.applyTo(boundModifier, rowself);
