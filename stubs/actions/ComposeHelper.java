@@ -2,10 +2,13 @@
 // which nothing builds, remembers kind 5, whose body is not in the first commit: it throws.
 package actions;
 
-public final class ComposeHelper implements functions.Action {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeHelper implements Function0 {
     private final int kind;
 
-    public ComposeHelper(runtime.ComposeSession state, int kind) {
+    public ComposeHelper(MutableState state, int kind) {
         this.kind = kind;
     }
 

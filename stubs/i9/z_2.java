@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends e9.a_2, GeneratedSerializer<Object>, serial.FieldCodec {
-    e9.a_2[] a();
+public interface z_2 extends KSerializer<Object>, GeneratedSerializer<Object>, serial.FieldCodec {
+    KSerializer[] a();
 
     Object b(h9.b_2 decoder);
 
     void c(k9.q_2 encoder, Object value);
 
-    g9.e_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer<?>[] childSerializers() {
@@ -37,7 +37,7 @@ public interface z_2 extends e9.a_2, GeneratedSerializer<Object>, serial.FieldCo
     }
 
     @Override
-    default g9.e_2 descriptor() {
+    default SerialDescriptor descriptor() {
         return d();
     }
 

@@ -3,14 +3,17 @@
 // decoder comes as the readable h9.Decoder.
 package app.codec;
 
-public interface GeneratedSerializer extends KSerializer, i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface GeneratedSerializer extends KSerializer<Object>, i9.z_2 {
     @Override
     KSerializer[] a();
 
     Object b(h9.Decoder decoder);
 
     @Override
-    g9.SerialDescriptor d();
+    SerialDescriptor d();
 
     @Override
     default Object b(h9.b_2 decoder) {

@@ -10,6 +10,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.MutableState
 import e6.cb
 import e6.kf
 import e6.vc
@@ -18,6 +19,7 @@ import java.util.Objects
 import app.animation.j4_2
 import app.animation.k1_2
 import app.animation.l1_2
+import kotlinx.serialization.descriptors.SerialDescriptor
 import w0.f2_2
 import w0.n1_2
 import w0.x1_2
@@ -48,7 +50,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             1 -> {
                 val value = first as a3.a0_2
-                val state = second as w0.t0_2
+                val state = second as MutableState<Any?>
                 // Writes the state only when b or c actually differ, so an equal value causes no
                 // state change.
                 if (!v2.m0_2.b(value.b, (state.value as a3.a0_2).b)
@@ -166,14 +168,14 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             8 -> {
-                val descriptor = first as g9.e_2
+                val descriptor = first as SerialDescriptor
                 val json = second as j9.c_2
                 val suggestedNames = LinkedHashMap<String, Int>()
                 val configuration = json.a
                 k9.l_2.i(descriptor, json)
-                val count = descriptor.d()
+                val count = descriptor.elementsCount
                 for (i in 0 until count) {
-                    val annotations = descriptor.i(i)
+                    val annotations = descriptor.getElementAnnotations(i)
                     val list = ArrayList<Any?>()
                     for (element in annotations) {
                         if (element is j9.t_2) {
@@ -187,12 +189,12 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                         val names = alias.names
                         if (names != null) {
                             for (name in names) {
-                                val kindName = if (descriptor.c() == g9.i_2.c) "enum value" else "property"
+                                val kindName = if (descriptor.kind == g9.i_2.c) "enum value" else "property"
                                 // A name already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (suggestedNames.containsKey(name)) {
                                     val existing = (w7.w_2.a(name, suggestedNames) as Number).toInt()
-                                    throw e9.e_2("The suggested name '$name' for $kindName ${descriptor.e(i)} is already one of the names for $kindName ${descriptor.e(existing)} in $descriptor")
+                                    throw e9.e_2("The suggested name '$name' for $kindName ${descriptor.getElementName(i)} is already one of the names for $kindName ${descriptor.getElementName(existing)} in $descriptor")
                                 }
                                 suggestedNames.put(name, i)
                             }
@@ -211,7 +213,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             11 -> {
                 val manager = first as q0.y0_2
-                val source = ((second as w0.t0_2).value as h3.l_2).a
+                val source = ((second as MutableState<Any?>).value as h3.l_2).a
                 // 9205357640488583168L packs two NaN coordinates: no position.
                 val handle = manager.i() ?: return q1.b_2(9205357640488583168L)
                 val handlePosition = handle.a
@@ -308,7 +310,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             15 -> {
-                val visible = first as w0.t0_2
+                val visible = first as MutableState<Any?>
                 val counter = second as w0.z0_2
                 visible.value = false
                 counter.h(0)
@@ -345,8 +347,8 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return total / if (items != null) items.size else 1
             }
             20 -> {
-                val selection = first as w0.t0_2
-                val flag = second as w0.t0_2
+                val selection = first as MutableState<Any?>
+                val flag = second as MutableState<Any?>
                 selection.value = null
                 flag.value = true
                 return unit
@@ -358,7 +360,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             22 -> {
-                ScanLauncher.launch(first as c.j_2, second as w0.t0_2, null)
+                ScanLauncher.launch(first as c.j_2, second as MutableState<Any?>, null)
                 return unit
             }
             23 -> {
@@ -432,7 +434,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
             }
             24 -> {
                 val viewModel = first as WorksheetScanViewModel
-                val state = second as w0.t0_2
+                val state = second as MutableState<Any?>
                 if ((state.value as ScanSession?) != null) {
                     viewModel.cancelScan()
                 } else {

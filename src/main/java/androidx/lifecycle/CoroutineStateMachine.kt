@@ -6,6 +6,8 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.personal.ws.R
 
 import e6.yc
@@ -13,6 +15,7 @@ import e6.yc
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.c2_2
 import l2.r1_2
 import l2.s1_2
@@ -98,10 +101,10 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
     override fun f(value: Any?, completion: Any?): Any? {
         // Each call runs a fresh copy made by m, starting at label 0 with unit as the first
         // resumed value.
-        val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(v7.x_2.a)
+        val result = (m(value, completion as z7.c_2) as CoroutineStateMachine).p(Unit)
         // These bodies never finish normally, so the caller always sees a suspension.
         return if (variant == 4 || variant == 6 || variant == 9 || variant == 10 || variant == 18) {
-            a8.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         } else {
             result
         }
@@ -114,7 +117,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         return when (variant) {
             0 -> CoroutineStateMachine(second as i8.e_2?, continuation, 0).also { it.first = value }
             1 -> CoroutineStateMachine(first as c0.j_2?, second as a0.p_2?, continuation, 1)
-            2 -> CoroutineStateMachine(first as e2.a0_2?, second as q0.y0_2?, continuation, 2)
+            2 -> CoroutineStateMachine(first as PointerInputScope?, second as q0.y0_2?, continuation, 2)
             3 -> CoroutineStateMachine(second as k3.b0_2?, continuation, 3).also { it.first = value }
             4 -> CoroutineStateMachine(second as l2.m0_2?, continuation, 4).also { it.first = value }
             5 -> CoroutineStateMachine(first as t1_2?, second as View?, continuation, 5)
@@ -142,14 +145,14 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
             25 -> CoroutineStateMachine(first as z2_2?, second as i8.e_2?, continuation, 25)
             26 -> CoroutineStateMachine(first as u.p0_2?, second as t2_2?, continuation, 26)
             27 -> CoroutineStateMachine(first as u8.s0_2?, second as d2_2?, continuation, 27)
-            28 -> CoroutineStateMachine(first as w.i_2?, second as w0.t0_2?, continuation, 28)
+            28 -> CoroutineStateMachine(first as w.i_2?, second as MutableState<Any?>?, continuation, 28)
             else -> CoroutineStateMachine(second as x8.e_2?, continuation, 29).also { it.first = value }
         }
     }
 
     override fun p(o: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
-        val unit = v7.x_2.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 when (label) {
@@ -185,7 +188,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                 when (label) {
                     0 -> {
                         v7.a_2.e(o)
-                        val pointerScope = first as e2.a0_2
+                        val pointerScope = first as PointerInputScope
                         val state = second as q0.y0_2
                         val onTap = f0.y_2(state, 1)
                         label = 1
@@ -819,7 +822,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         // interactions.
                         val interactions = ArrayList<Any?>()
                         val flow = (first as w.i_2).a()
-                        val collector = q0.j0_2(5, interactions, second as w0.t0_2)
+                        val collector = q0.j0_2(5, interactions, second as MutableState<Any?>)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }

@@ -4,8 +4,12 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.AtomicFile;
 
+import androidx.compose.ui.text.font.FontFamily;
 import com.android.billingclient.api.Purchase;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import e6.kf;
 
 import g6.qg;
@@ -15,22 +19,25 @@ import app.worksheet.BillingState;
 import app.worksheet.PurchaseUpdater;
 import app.worksheet.VerifiedPurchase;
 
-import j8.Intrinsics;
+import javax.inject.Provider;
+import kotlin.Lazy;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import j9.JsonElementKt;
-import j9.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import r8.Charsets;
 
 import app.animation.b1_2;
 
-import v7.Lazy;
 import v7.LazyThreadSafetyMode;
-import v7.Unit;
+import kotlin.Unit;
 
 import w7.ArrayDeque;
 import w7.EmptyList;
@@ -77,14 +84,14 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             try {
                 Json json = Json.d;
                 String originalJson = purchase.a;
-                Intrinsics.d(originalJson, "getOriginalJson(...)");
+                Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
                 String signature = purchase.b;
-                Intrinsics.d(signature, "getSignature(...)");
+                Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
                 VerifiedPurchase verifiedPurchase = new VerifiedPurchase(originalJson, signature);
                 json.getClass();
-                byte[] bytes = json.b((e9.a_2) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
-                        .getBytes(Charsets.a);
-                Intrinsics.d(bytes, "getBytes(...)");
+                byte[] bytes = json.b((KSerializer) VerifiedPurchase.Companion.serializer(), verifiedPurchase)
+                        .getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);
                 backup.finishWrite(fileOutputStream);
             } catch (Exception exception) {
@@ -94,7 +101,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             BillingState billingState = BillingState.copy((BillingState) state.getValue(), true, null, false, false, false, "Worksheet Print is unlocked.", 6);
             state.getClass();
             state.setValue(billingState);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = v7.a_2.b(throwable);
         }
@@ -111,8 +118,8 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
      * a body that is not a JSON object, ends as false.
      */
     public static boolean s(String data, String signature) {
-        Intrinsics.e(data, "data");
-        Intrinsics.e(signature, "signature");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         Object result;
         try {
             // Without a configured public key no purchase can be verified.
@@ -125,17 +132,17 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                     .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode("")));
             Signature verifier = Signature.getInstance("SHA1withRSA");
             verifier.initVerify(publicKey);
-            byte[] bytes = data.getBytes(Charsets.a);
-            Intrinsics.d(bytes, "getBytes(...)");
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             verifier.update(bytes);
             if (!verifier.verify(Base64.getDecoder().decode(signature))) {
                 return false;
             }
             Json json = Json.d;
             json.getClass();
-            JsonElement element = (JsonElement) json.a(JsonElementSerializer.a, data);
+            JsonElement element = (JsonElement) json.a(JsonElementSerializer.INSTANCE, data);
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = JsonElementKt.a;
-            Intrinsics.e(element, "<this>");
+            Intrinsics.checkNotNullParameter(element, "<this>");
             boolean isObject = element instanceof JsonObject;
             String purchaseToken = null;
             JsonObject jsonObject;
@@ -179,7 +186,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 productIds = productId != null ? kf.e(productId) : EmptyList.e;
             }
             JsonElement packageNameElement = (JsonElement) jsonObject.get("packageName");
-            if (Intrinsics.a(packageNameElement != null ? JsonElementKt.c(packageNameElement).getContent() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
+            if (Intrinsics.areEqual(packageNameElement != null ? JsonElementKt.c(packageNameElement).getContent() : null, "com.personal.ws") && productIds.contains("ws_full_unlock")) {
                 JsonElement purchaseStateElement = (JsonElement) jsonObject.get("purchaseState");
                 if (purchaseStateElement != null && JsonElementKt.b(JsonElementKt.c(purchaseStateElement)) == 0) {
                     JsonElement purchaseTokenElement = (JsonElement) jsonObject.get("purchaseToken");
@@ -369,11 +376,11 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
 
     @Override
     public Object get() {
-        Executor executor = (Executor) ((u7.a_2) this.e).get();
-        d5.d_2 registry = (d5.d_2) ((u7.a_2) this.f).get();
+        Executor executor = (Executor) ((Provider) this.e).get();
+        BackendRegistry registry = (BackendRegistry) ((Provider) this.f).get();
         a0.h scheduler = (a0.h) ((a0.h) this.g).get();
-        j5.d_2 store = (j5.d_2) ((u7.a_2) this.h_2).get();
-        k5.c_2 guard = (k5.c_2) ((u7.a_2) this.i).get();
+        EventStore store = (EventStore) ((Provider) this.h_2).get();
+        SynchronizationGuard guard = (SynchronizationGuard) ((Provider) this.i).get();
         return new h5.b_2(executor, registry, scheduler, store, guard);
     }
 
@@ -383,9 +390,9 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         ViewModel cached = (ViewModel) this.i;
         if (cached == null) {
             ViewModelStore store = ((ActivityAccessor) this.f).activity.d();
-            x0_2 factory = (x0_2) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ActivityAccessor) this.g).activity.viewModelFactory.getValue();
             CreationExtras extras = ((ActivityAccessor) this.h_2).activity.c();
-            Intrinsics.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             cached = new ViewModelProvider(store, factory, extras).get((KClass) this.e);
             this.i = cached;
         }
@@ -529,7 +536,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         ArrayList paragraphEnds = (ArrayList) this.f;
         Integer key = offset;
         int toIndex = paragraphEnds.size();
-        Intrinsics.e(paragraphEnds, "<this>");
+        Intrinsics.checkNotNullParameter(paragraphEnds, "<this>");
         int size = paragraphEnds.size();
         if (toIndex < 0) {
             throw new IllegalArgumentException(p4.c_2.d(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
@@ -550,7 +557,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 break;
             }
             middle = low + high >>> 1;
-            int comparison = f6.s_2.a((Comparable) paragraphEnds.get(middle), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) paragraphEnds.get(middle), key);
             if (comparison < 0) {
                 low = middle + 1;
                 continue;
@@ -592,7 +599,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             char charAt = ((Layout) this.e).getText().charAt(offset - 1);
             // Skips space, newline, U+1680, U+2000 to U+200A except U+2007, U+205F and U+3000.
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (Intrinsics.f(charAt, 8192) < 0 || Intrinsics.f(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 return offset;
             }
@@ -601,7 +608,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public v0_2(Map initialState) {
-        Intrinsics.e(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         // The initial map is copied, so later changes to the caller's map do not reach this state.
         this.e = new LinkedHashMap<>(initialState);
         this.f = new LinkedHashMap<>();
@@ -611,7 +618,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void l(x4.e_2 result, List list) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         MutableStateFlow state = (MutableStateFlow) this.e;
         BillingState billingState = BillingState.copy((BillingState) state.getValue(), false, null, false, false, false, null, 55);
         state.getClass();
@@ -659,9 +666,9 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         }
         if (purchase.b() == 1) {
             String originalJson = purchase.a;
-            Intrinsics.d(originalJson, "getOriginalJson(...)");
+            Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
             String signature = purchase.b;
-            Intrinsics.d(signature, "getSignature(...)");
+            Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
             if (s(originalJson, signature)) {
                 // A missing acknowledged field counts as already acknowledged, so the purchase is
                 // saved directly. Otherwise it is acknowledged first using its token.
@@ -733,13 +740,13 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public void q(Object value, String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.e).put(key, value);
-        x8.m_2 flow = (x8.m_2) ((LinkedHashMap) this.g).get(key);
+        MutableStateFlow flow = (MutableStateFlow) ((LinkedHashMap) this.g).get(key);
         if (flow != null) {
             ((x8.b0_2) flow).i(value);
         }
-        x8.m_2 otherFlow = (x8.m_2) ((LinkedHashMap) this.h_2).get(key);
+        MutableStateFlow otherFlow = (MutableStateFlow) ((LinkedHashMap) this.h_2).get(key);
         if (otherFlow != null) {
             ((x8.b0_2) otherFlow).i(value);
         }
@@ -764,7 +771,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         this.i = new n.e0_2();
     }
 
-    public v0_2(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 fontLoader, z2.d_2 fontFetcher) {
+    public v0_2(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 fontLoader, FontFamily.Resolver fontFetcher) {
         this.e = text;
         this.f = placeholders;
         v2.o_2 firstInitializer = new v2.o_2(this, 0);
@@ -875,7 +882,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             String paragraphText;
             if (start != end) {
                 paragraphText = fullText.substring(start, end);
-                Intrinsics.d(paragraphText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(paragraphText, "substring(...)");
             } else {
                 paragraphText = "";
             }

@@ -2,12 +2,16 @@
 package app.coroutines
 
 import android.net.nsd.NsdServiceInfo
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.worksheet.OrderComparator
 import app.worksheet.Printer
 import app.worksheet.PrinterResolveListener
 import app.worksheet.ServiceDiscovery
 import java.net.URI
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.e_2
 
 /**
@@ -75,7 +79,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
 
     override fun f(p1: Any?, p2: Any?): Any? {
         // Runs a new instance, never this one, with Unit as the first result.
-        return (m(p1, p2 as z7.c_2) as CoroutineWork).p(v7.x_2.a)
+        return (m(p1, p2 as z7.c_2) as CoroutineWork).p(Unit)
     }
 
     /**
@@ -147,9 +151,9 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work0(result: Any?): Any? {
-        var outcome: Any? = v7.x_2.a
+        var outcome: Any? = Unit
         val node = capturedA as c0.j_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -175,7 +179,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 if (current == null) {
                     // bounds.a() returned null on this second read, so the wait ends at once with
                     // Unit.
-                    continuation.o(v7.x_2.a)
+                    continuation.o(Unit)
                 } else {
                     // The cancellation handler is given the queue and this request before the
                     // request is queued.
@@ -232,10 +236,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 // Any result other than the suspend marker is reported as Unit.
                 awaited = continuation.s()
                 if (awaited !== suspended) {
-                    awaited = v7.x_2.a
+                    awaited = Unit
                 }
             } else {
-                awaited = v7.x_2.a
+                awaited = Unit
             }
             if (awaited === suspended) {
                 outcome = suspended
@@ -245,9 +249,9 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work1(result: Any?): Any? {
-        val unit = v7.x_2.a
+        val unit = Unit
         val owner = capturedB as l0.j_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var runBody = false
         when (label) {
@@ -326,7 +330,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work2(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Cancels the channel before rethrowing. A non-cancellation error is wrapped in a
         // CancellationException whose cause is the original error.
@@ -402,14 +406,14 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         }
         // A null cause marks a normal end. All failures go through consumeFailed instead.
         channel.a(null)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work3(result: Any?): Any? {
         val collector = capturedC as w0.j1_2
         val flow = capturedB as x8.d_2
         val flowContext = capturedA as z7.h
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1 && label != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -433,12 +437,12 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 }
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work4(result: Any?): Any? {
         val source = capturedB as q.i1_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -450,17 +454,17 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val changes = w0.q_2.A(a3.n_2(11, source))
             // The final 0 selects the variant of e_2 used here. Block 12 uses 1 with other
             // arguments.
-            val collector = e_2(producer, source, capturedC as w0.t0_2, 0)
+            val collector = e_2(producer, source, capturedC as MutableState<Any?>, 0)
             label = 1
             if (changes.a(collector, this) === suspended) {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work5(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -469,7 +473,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u8.t_2
-            val state = capturedB as w0.p2_2
+            val state = capturedB as State<Any?>
             val changes = w0.q_2.A(q0.i0_2(state, 1))
             val collector = q0.j0_2(0, capturedC as q.c_2, scope)
             label = 1
@@ -477,11 +481,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work6(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,11 +504,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (onDone != null) {
             onDone.a()
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work7(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -523,11 +527,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (onDone != null) {
             onDone.a()
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work8(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -543,11 +547,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work9(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -568,13 +572,13 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work10(result: Any?): Any? {
         val discovery = capturedC as ServiceDiscovery
         val scope = capturedB as u8.t_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val iterator: w8.b_2
         var hasNext: Any? = null
         var resolved: Any? = null
@@ -625,7 +629,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 1 -> {
                     // The loop ends only when discovery.foundServices has no further element.
                     if (!(hasNext as Boolean)) {
-                        return v7.x_2.a
+                        return Unit
                     }
                     val found = iterator.c() as NsdServiceInfo
                     try {
@@ -672,10 +676,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val record = info.attributes["rp"]
             val path: String
             if (record != null) {
-                // The "rp" bytes are decoded with r8.a_2.a, then leading '/' characters are
+                // The "rp" bytes are decoded with Charsets.UTF_8, then leading '/' characters are
                 // dropped. "/ipp/print" gives "ipp/print", "//a" gives "a", and "/" gives "",
                 // which makes the path "/".
-                val text = String(record, r8.a_2.a)
+                val text = String(record, Charsets.UTF_8)
                 val separators = charArrayOf('/')
                 var start = 0
                 var rest: CharSequence = ""
@@ -722,7 +726,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work11(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -739,11 +743,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         }
         // Runs only after block returns normally. An exception from block skips it.
         u8.v_2.d(capturedC as u8.t_2, u.a_2())
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work12(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -761,11 +765,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work13(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -782,11 +786,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work14(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -806,12 +810,12 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work15(result: Any?): Any? {
         val active = (capturedB as u.e0_2).d
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -841,11 +845,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             }
         }
         active.setValue(false)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work16(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -866,12 +870,12 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work17(result: Any?): Any? {
         val owner = capturedB as u.g0_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -899,11 +903,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             }
         }
         owner.d.setValue(false)
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work18(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -920,11 +924,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work19(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -943,11 +947,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work20(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -965,11 +969,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work21(result: Any?): Any? {
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: u8.t_2
         if (label != 0) {
             if (label != 1) {
@@ -977,7 +981,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 v7.a_2.e(result)
-                return v7.x_2.a
+                return Unit
             }
             scope = capturedA as u8.t_2
             v7.a_2.e(result)
@@ -999,12 +1003,12 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         if (block.f(scope, this) === suspended) {
             return suspended
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work22(result: Any?): Any? {
         val state = capturedC as u.q3_2
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1016,24 +1020,24 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             // The launch happens before the pointer handler is installed, and both use the same
             // state and scope.
             u8.v_2.q(scope, null, u.p3_2(state, null), 1)
-            val pointerScope = capturedB as e2.a0_2
+            val pointerScope = capturedB as PointerInputScope
             val handler = f0.c1_2(state, scope, null)
             label = 1
             if (u.i_2.n(pointerScope, handler, this) === suspended) {
                 return suspended
             }
         }
-        return v7.x_2.a
+        return Unit
     }
 
     private fun work23(result: Any?): Any? {
-        var outcome: Any? = a8.a_2.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             v7.a_2.e(result)
-            outcome = v7.x_2.a
+            outcome = Unit
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u8.t_2
@@ -1047,8 +1051,8 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     }
 
     private fun work24(result: Any?): Any? {
-        var outcome: Any? = v7.x_2.a
-        val suspended = a8.a_2.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1079,7 +1083,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             label = 1
             val emitted = x8.s_2.e(collector, coroutine, true, this)
             // Any non-suspended emit result is reported as Unit.
-            if ((if (emitted !== suspended) v7.x_2.a else emitted) === suspended) {
+            if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                 outcome = suspended
             }
         }

@@ -1,10 +1,10 @@
 package app.drag;
 
+import androidx.compose.ui.Modifier;
 import app.text.q_2;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import k1.p_2;
 
 import k2.w0_2;
 
@@ -34,7 +34,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 
 			AnchoredDragElement<?> that = (AnchoredDragElement<?>) other;
 
-			if (!j_2.a(this.anchors, that.anchors)) {
+			if (!Intrinsics.areEqual(this.anchors, that.anchors)) {
 				return false;
 			}
 
@@ -48,7 +48,7 @@ final class AnchoredDragElement<T> extends w0_2 {
 	}
 
 	@Override
-	public final p_2 f() {
+	public final Modifier.Node f() {
 
 		AnchoredDragNode n = new AnchoredDragNode(
 				ActionRunner.DEFAULT,
@@ -65,14 +65,14 @@ final class AnchoredDragElement<T> extends w0_2 {
 	}
 
 	@Override
-	public final void g(p_2 node) {
+	public final void g(Modifier.Node node) {
 
 		AnchoredDragNode n = (AnchoredDragNode) node;
 
 		boolean isAnchorsChanged = false;
 
 		// onAnchorsChanged runs only when anchors differ, so it is not triggered on every update.
-		if (!j_2.a(n.anchors, anchors)) {
+		if (!Intrinsics.areEqual(n.anchors, anchors)) {
 
 			n.anchors = anchors;
 			n.onAnchorsChanged();

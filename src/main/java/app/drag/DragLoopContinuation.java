@@ -7,7 +7,7 @@ import i8.e_2;
 import u8.t_2;
 
 import v7.a_2;
-import v7.x_2;
+import kotlin.Unit;
 
 import z7.c_2;
 
@@ -39,30 +39,30 @@ public final class DragLoopContinuation extends j_2 implements e_2 {
 		c_2 continuation = (c_2) obj2;
 		switch (i) {
 			case 0:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 1:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 2:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 3:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 4:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 5:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			case 6:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 			// Any variant outside 0 to 6 lands here.
 			default:
-				((DragLoopContinuation) m(coroutineScope, continuation)).p(x_2.a);
-				return x_2.a;
+				((DragLoopContinuation) m(coroutineScope, continuation)).p(Unit.INSTANCE);
+				return Unit.INSTANCE;
 		}
 	}
 
@@ -99,7 +99,7 @@ public final class DragLoopContinuation extends j_2 implements e_2 {
 	@Override
 	public final Object p(Object obj) {
 		int i = this.variant;
-		kotlin.Unit unit = x_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		ResultAdapter resultAdapter = this.dragScope;
 		switch (i) {
 			case 0:

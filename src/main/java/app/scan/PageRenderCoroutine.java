@@ -11,6 +11,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import e6.kf;
 import e6.vc;
 
@@ -40,7 +41,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
     /**
      * Used only for state 0; scope is set afterwards by m.
      */
-    public PageRenderCoroutine(e2.a0_2 pointerScope, GestureObserver observer, z7.c_2 continuation) {
+    public PageRenderCoroutine(PointerInputScope pointerScope, GestureObserver observer, z7.c_2 continuation) {
         super(2, continuation);
         this.state = 0;
         this.arg1 = pointerScope;
@@ -62,16 +63,16 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
         z7.c_2 continuation = (z7.c_2) obj2;
         switch (i) {
             case 0:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
             case 2:
                 PageRenderCoroutine coroutine = (PageRenderCoroutine) m(coroutineScope, continuation);
-                Object unit = v7.x_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             default:
-                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(v7.x_2.a);
+                return ((PageRenderCoroutine) m(coroutineScope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -79,7 +80,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
     public final z7.c_2 m(Object obj, z7.c_2 continuation) {
         switch (this.state) {
             case 0:
-                PageRenderCoroutine coroutine = new PageRenderCoroutine((e2.a0_2) this.arg1, (GestureObserver) this.arg2, continuation);
+                PageRenderCoroutine coroutine = new PageRenderCoroutine((PointerInputScope) this.arg1, (GestureObserver) this.arg2, continuation);
                 coroutine.scope = obj;
                 return coroutine;
             case 1:
@@ -101,7 +102,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
             case 0:
                 v7.a_2.e(obj);
                 u8.t_2 coroutineScope = (u8.t_2) this.scope;
-                e2.a0_2 pointerScope = (e2.a0_2) first;
+                PointerInputScope pointerScope = (PointerInputScope) first;
                 GestureObserver observer = (GestureObserver) second;
                 // Two GestureTask jobs, variants 1 and 2, start on the same scope; only the second
                 // call's result is returned.
@@ -112,9 +113,9 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 Bitmap source = (Bitmap) this.scope;
                 List<PointF> corners = (List) first;
                 PageSettings pageSettings = (PageSettings) second;
-                j8.j_2.e(source, "bitmap");
-                j8.j_2.e(corners, "corners");
-                j8.j_2.e(pageSettings, "paper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "bitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corners, "corners");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageSettings, "paper");
                 // Corners out of order end in an IllegalArgumentException whose message is shown
                 // to the user.
                 if (OcrUtils.cornersInOrder(corners)) {
@@ -159,7 +160,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                 // Only queues the action on the store; p returns unit without waiting for a
                 // result.
                 store.execute(new tasks.PendingAction(22, (String) first, (List) second));
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v7.a_2.e(obj);
                 Worksheet worksheet = (Worksheet) this.scope;
@@ -270,7 +271,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                     }
                     index = number;
                 }
-                j8.j_2.b(copy);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(copy);
                 // Only the copy is returned; the decoded source is recycled and must not be used
                 // afterwards.
                 bitmap.recycle();

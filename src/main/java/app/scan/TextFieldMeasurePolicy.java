@@ -1,7 +1,8 @@
 package app.scan;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
 import e6.vc;
-import e6.za;
 
 import java.util.List;
 
@@ -73,15 +74,15 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
             v2.n0_2 style = textStyle.style;
             List placeholders = textStyle.placeholders;
             h3.c_2 textDensity = textStyle.density;
-            z2.d_2 fontResolver = textStyle.fontResolver;
+            FontFamily.Resolver fontResolver = textStyle.fontResolver;
             if (!paragraph.a.b()) {
                 long previousConstraints = previousInput.j;
                 // Reuse needs every layout input equal and the same h3.a_2.j value; the other two
                 // constraint values must also match unless softWrap is off and textStyle.overflow
                 // is not 2.
-                if (j8.j_2.a(previousInput.a, text) && previousInput.b.c(style) && j8.j_2.a(previousInput.c, placeholders) && previousInput.d == maxLines
-                        && previousInput.e == softWrap && previousInput.f == overflow && j8.j_2.a(previousInput.g, textDensity)
-                        && previousInput.h == layoutDirection && j8.j_2.a(previousInput.i, fontResolver)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(previousInput.a, text) && previousInput.b.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.c, placeholders) && previousInput.d == maxLines
+                        && previousInput.e == softWrap && previousInput.f == overflow && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.g, textDensity)
+                        && previousInput.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(previousInput.i, fontResolver)
                         && h3.a_2.j(constraints) == h3.a_2.j(previousConstraints)
                         && ((!softWrap && overflow != 2) || (h3.a_2.h(constraints) == h3.a_2.h(previousConstraints) && h3.a_2.g(constraints) == h3.a_2.g(previousConstraints)))) {
                     // the previous layout still fits: reuse it with the new constraints
@@ -121,7 +122,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
             }
             androidx.lifecycle.v0_2 paragraphIntrinsics = textStyle.intrinsics;
             if (paragraphIntrinsics != null) {
-                v2.n_2 multiParagraph = new v2.n_2(paragraphIntrinsics, za.b(0, width, 0, h3.a_2.g(constraints)), lineLimit, textStyle.overflow);
+                v2.n_2 multiParagraph = new v2.n_2(paragraphIntrinsics, ConstraintsKt.Constraints(0, width, 0, h3.a_2.g(constraints)), lineLimit, textStyle.overflow);
                 // Same packing as in the reuse path: width in the upper 32 bits, height in the
                 // lower.
                 long size = h3.b_2.d(constraints, (long) PurchaseManager.toIntPx(multiParagraph.d) << 32 | PurchaseManager.toIntPx(multiParagraph.e) & 0xffffffffL);
@@ -132,7 +133,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
                 boolean wraps = textStyle.softWrap;
                 int textOverflow = textStyle.overflow;
                 h3.c_2 textDensity = textStyle.density;
-                z2.d_2 fontResolver = textStyle.fontResolver;
+                FontFamily.Resolver fontResolver = textStyle.fontResolver;
                 v2.j0_2 layoutInput = new v2.j0_2(text, style, placeholders, lines, wraps, textOverflow, textDensity, layoutDirection, fontResolver, constraints);
                 layoutResult = new v2.k0_2(layoutInput, multiParagraph, size);
             } else {
@@ -146,7 +147,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
         int layoutHeight = (int) (layoutSize & 4294967295L);
         // Only a changed layout is published: the snapshot is replaced, layoutInvalidated is
         // cleared, and both listeners run. The previous coordinates are carried over.
-        if (!j8.j_2.a(previousLayout, layoutResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousLayout, layoutResult)) {
             i2.u_2 coordinates = layoutState != null ? layoutState.coordinates : null;
             TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(layoutResult, coordinates);
             scanSession.layoutResultState.setValue(newSnapshot);

@@ -1,10 +1,10 @@
 package app.uuid;
 
-import e6.bf;
 
 import java.io.Serializable;
 
-import r8.a_2;
+import kotlin.text.Charsets;
+import kotlin.uuid.UuidKt;
 
 /**
  * Ordered as two unsigned 64-bit halves, so sorting matches the order of the hex strings.
@@ -56,18 +56,18 @@ public final class Uuid implements Comparable, Serializable {
 		// 8-4-4-4-12 hex layout, 45 is '-'
 		byte[] bytes = new byte[36];
 		long high = this.mostSignificantBits;
-		bf.b(high, bytes, 0, 0, 4);
+		UuidKt.formatBytesInto(high, bytes, 0, 0, 4);
 		// Dashes go at 8, 13, 18 and 23. The hex groups fill the gaps between them, for 36 bytes
 		// in all.
 		bytes[8] = 45;
-		bf.b(high, bytes, 9, 4, 6);
+		UuidKt.formatBytesInto(high, bytes, 9, 4, 6);
 		bytes[13] = 45;
-		bf.b(high, bytes, 14, 6, 8);
+		UuidKt.formatBytesInto(high, bytes, 14, 6, 8);
 		bytes[18] = 45;
 		long low = this.leastSignificantBits;
-		bf.b(low, bytes, 19, 0, 2);
+		UuidKt.formatBytesInto(low, bytes, 19, 0, 2);
 		bytes[23] = 45;
-		bf.b(low, bytes, 24, 2, 8);
-		return new String(bytes, a_2.a);
+		UuidKt.formatBytesInto(low, bytes, 24, 2, 8);
+		return new String(bytes, Charsets.UTF_8);
 	}
 }

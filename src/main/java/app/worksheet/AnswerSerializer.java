@@ -1,10 +1,12 @@
 package app.worksheet;
 
 import e6.fa;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AnswerSerializer implements i9.z_2 {
     public static final AnswerSerializer INSTANCE = new AnswerSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared with true. Either may be null on an Answer, and decoding
@@ -16,17 +18,17 @@ public final class AnswerSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Answer answer = (Answer) obj;
-        j8.j_2.e(answer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "value");
         Rational number = answer.number;
         String symbol = answer.symbol;
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // A null field is written only when composite.x(...) returns true. Otherwise it is omitted
         // and decodes back to null, so the value still round-trips.
@@ -41,7 +43,7 @@ public final class AnswerSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         Object number = null;
         Object symbol = null;
@@ -72,7 +74,7 @@ public final class AnswerSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{fa.a(RationalSerializer.INSTANCE), fa.a(i9.c1_2.a)};
+    public final KSerializer[] a() {
+        return new KSerializer[]{fa.a(RationalSerializer.INSTANCE), fa.a(i9.c1_2.a)};
     }
 }

@@ -1,8 +1,9 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
 import i8.Function0;
 import i8.Function2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Two text-button bodies chosen by kind. Both remember a click handler over the same state holder,
@@ -10,9 +11,9 @@ import v7.Unit;
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final w0.t0_2 state;
+    public final MutableState state;
 
-    public ButtonContent(w0.t0_2 state, int kind) {
+    public ButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +27,7 @@ public final class ButtonContent implements Function2 {
                 // Skips when the change flags show nothing changed and the composer allows
                 // skipping.
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    w0.t0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean changed = $composer.f(state);
                     Object it = $composer.L();
                     // The handler is rebuilt only when the state holder changes or nothing is
@@ -40,13 +41,13 @@ public final class ButtonContent implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.p_2 $composer = (w0.p_2) p0;
                 int $changed = (Integer) p1;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    w0.t0_2 state = this.state;
+                    MutableState state = this.state;
                     boolean changed = $composer.f(state);
                     Object it = $composer.L();
                     // Same reuse rule as kind 0, with variant 13 and the secondary label.
@@ -59,7 +60,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

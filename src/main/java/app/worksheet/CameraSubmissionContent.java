@@ -1,5 +1,7 @@
 package app.worksheet;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.de;
 import e6.pb;
 
@@ -16,9 +18,9 @@ public final class CameraSubmissionContent implements i8.f_2 {
     public final FamilyState state;
     public final i8.a_2 onScanClick;
     public final i8.a_2 onAnswerKeyClick;
-    public final w0.p2_2 pendingState;
+    public final State pendingState;
 
-    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, w0.p2_2 pendingState, int kind) {
+    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, State pendingState, int kind) {
         this.kind = kind;
         this.state = familyState;
         this.onScanClick = onScanClick;
@@ -37,7 +39,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 y.t_2 wsCard = (y.t_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                j8.j_2.e(wsCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 // Content is emitted only when composer.O accepts these flag bits. Otherwise R()
                 // is called and nothing is drawn, but the same unit value is still returned.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -48,7 +50,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     w0.h1_2 currentCompositionLocalMap = composer.l();
                     k1.n_2 fillMax = k1.n_2.a;
                     k1.q_2 materializedModifier = k1.a_2.c(fillMax, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 nodeFactory = k2.e_2.b;
                     // Node setup must keep this order: Z(), then create (k) or reuse (j0), then
                     // the setters. k runs only when composer.S is true; otherwise the existing
@@ -107,7 +109,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     composer.p(true);
                     List list = this.state.worksheets;
                     boolean empty = list.isEmpty();
-                    w0.p2_2 pendingState = this.pendingState;
+                    State pendingState = this.pendingState;
                     // Scan is enabled only when at least one worksheet exists and pendingState is
                     // false. Either condition alone disables the button.
                     boolean z = !empty && !(Boolean) pendingState.getValue();
@@ -136,13 +138,13 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card's modifier carries the tag "camera-submission". Its body is this
                     // class again with kind 0.
@@ -152,7 +154,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

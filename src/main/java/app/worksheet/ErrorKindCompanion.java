@@ -1,7 +1,7 @@
 package app.worksheet;
 
-import app.codec.KSerializer;
-import v7.Lazy;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorKindCompanion {
 	/**

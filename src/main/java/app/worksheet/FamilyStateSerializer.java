@@ -5,13 +5,16 @@ import e6.fa;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes FamilyState as nine elements indexed 0 to 8 in declaration order.
  */
 public final class FamilyStateSerializer implements i9.z_2 {
     public static final FamilyStateSerializer INSTANCE;
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FamilyStateSerializer familyStateSerializer = new FamilyStateSerializer();
@@ -32,7 +35,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Only indices 2, 3, 6 and 7 need the lazily built serializers (learners, worksheets,
         // paper, printers); the other elements use fixed ones.
         Lazy[] lazySerializers = FamilyState.childSerializers;
@@ -42,12 +45,12 @@ public final class FamilyStateSerializer implements i9.z_2 {
         Lazy printersSerializer = lazySerializers[7];
         // Array position must equal the element index: schema, parent, learners, worksheets,
         // lifetimeRequests, selectedLearner, paper, printers, defaultPrinter.
-        return new e9.a_2[]{i9.f0_2.a, fa.a(ParentSerializer.INSTANCE), (e9.a_2) learnersSerializer.getValue(), (e9.a_2) worksheetsSerializer.getValue(), i9.f0_2.a, fa.a(i9.c1_2.a), (e9.a_2) paperSerializer.getValue(), (e9.a_2) printersSerializer.getValue(), fa.a(i9.c1_2.a)};
+        return new KSerializer[]{i9.f0_2.a, fa.a(ParentSerializer.INSTANCE), (KSerializer) learnersSerializer.getValue(), (KSerializer) worksheetsSerializer.getValue(), i9.f0_2.a, fa.a(i9.c1_2.a), (KSerializer) paperSerializer.getValue(), (KSerializer) printersSerializer.getValue(), fa.a(i9.c1_2.a)};
     }
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         Lazy[] lazySerializers = FamilyState.childSerializers;
         Parent parent = null;
@@ -82,11 +85,11 @@ public final class FamilyStateSerializer implements i9.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    learners = (List) composite.i(serialDescriptor, 2, (e9.a_2) lazySerializers[2].getValue(), learners);
+                    learners = (List) composite.i(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), learners);
                     seen |= 4;
                     break;
                 case 3:
-                    worksheets = (List) composite.i(serialDescriptor, 3, (e9.a_2) lazySerializers[3].getValue(), worksheets);
+                    worksheets = (List) composite.i(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), worksheets);
                     seen |= 8;
                     break;
                 case 4:
@@ -98,11 +101,11 @@ public final class FamilyStateSerializer implements i9.z_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    paper = (PageSettings) composite.i(serialDescriptor, 6, (e9.a_2) lazySerializers[6].getValue(), paper);
+                    paper = (PageSettings) composite.i(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), paper);
                     seen |= 64;
                     break;
                 case 7:
-                    printers = (List) composite.i(serialDescriptor, 7, (e9.a_2) lazySerializers[7].getValue(), printers);
+                    printers = (List) composite.i(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), printers);
                     seen |= 128;
                     break;
                 case 8:
@@ -122,8 +125,8 @@ public final class FamilyStateSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         FamilyState familyState = (FamilyState) obj;
-        j8.j_2.e(familyState, "value");
-        g9.e_2 serialDescriptor = descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyState, "value");
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // Fields still holding their default value are skipped unless the format asks for them.
         if (composite.x(serialDescriptor) || familyState.schema != 1) {
@@ -134,11 +137,11 @@ public final class FamilyStateSerializer implements i9.z_2 {
         if (composite.x(serialDescriptor) || familyState.parent != null) {
             composite.q(serialDescriptor, 1, ParentSerializer.INSTANCE, familyState.parent);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.learners, w7.s_2.e)) {
-            composite.r(serialDescriptor, 2, (e9.a_2) FamilyState.childSerializers[2].getValue(), familyState.learners);
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.learners, EmptyList.INSTANCE)) {
+            composite.r(serialDescriptor, 2, (KSerializer) FamilyState.childSerializers[2].getValue(), familyState.learners);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.worksheets, w7.s_2.e)) {
-            composite.r(serialDescriptor, 3, (e9.a_2) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.worksheets, EmptyList.INSTANCE)) {
+            composite.r(serialDescriptor, 3, (KSerializer) FamilyState.childSerializers[3].getValue(), familyState.worksheets);
         }
         if (composite.x(serialDescriptor) || familyState.lifetimeRequests != 0) {
             composite.m(4, familyState.lifetimeRequests, serialDescriptor);
@@ -148,10 +151,10 @@ public final class FamilyStateSerializer implements i9.z_2 {
         }
         // paper is compared by reference with PageSettings.LETTER, not with equals.
         if (composite.x(serialDescriptor) || familyState.paper != PageSettings.LETTER) {
-            composite.r(serialDescriptor, 6, (e9.a_2) FamilyState.childSerializers[6].getValue(), familyState.paper);
+            composite.r(serialDescriptor, 6, (KSerializer) FamilyState.childSerializers[6].getValue(), familyState.paper);
         }
-        if (composite.x(serialDescriptor) || !j8.j_2.a(familyState.printers, w7.s_2.e)) {
-            composite.r(serialDescriptor, 7, (e9.a_2) FamilyState.childSerializers[7].getValue(), familyState.printers);
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(familyState.printers, EmptyList.INSTANCE)) {
+            composite.r(serialDescriptor, 7, (KSerializer) FamilyState.childSerializers[7].getValue(), familyState.printers);
         }
         if (composite.x(serialDescriptor) || familyState.defaultPrinter != null) {
             composite.q(serialDescriptor, 8, i9.c1_2.a, familyState.defaultPrinter);
@@ -161,7 +164,7 @@ public final class FamilyStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,13 +2,15 @@ package app.worksheet;
 
 import e6.fa;
 
-import j8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LearnerSerializer implements i9.z_2 {
    public static final LearnerSerializer INSTANCE = new LearnerSerializer();
-   private static final g9.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Five elements in index order; id, age and focus may be absent. Decode, encode and a()
@@ -23,17 +25,17 @@ public final class LearnerSerializer implements i9.z_2 {
    }
 
    @Override
-   public final e9.a_2[] a() {
+   public final KSerializer[] a() {
       i9.f0_2 intSerializer = i9.f0_2.a;
-      e9.a_2 nullableInt = fa.a(intSerializer);
+      KSerializer nullableInt = fa.a(intSerializer);
       i9.c1_2 stringSerializer = i9.c1_2.a;
       // Age at index 3 is the nullable entry, matching the null check used when encoding.
-      return new e9.a_2[]{stringSerializer, stringSerializer, intSerializer, nullableInt, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, nullableInt, stringSerializer};
    }
 
    @Override
    public final Object b(h9.b_2 decoder) {
-      g9.e_2 descriptor = LearnerSerializer.descriptor;
+      SerialDescriptor descriptor = LearnerSerializer.descriptor;
       h9.a_2 input = decoder.a(descriptor);
       // Bit n marks element n as read. Reading only name and grade gives 2 | 4 = 6.
       int seen = 0;
@@ -91,9 +93,9 @@ public final class LearnerSerializer implements i9.z_2 {
    @Override
    public final void c(k9.q_2 encoder, Object value) {
       Learner learner = (Learner)value;
-      j_2.e(learner, "value");
+      Intrinsics.checkNotNullParameter(learner, "value");
       String id = learner.id;
-      g9.e_2 descriptor = LearnerSerializer.descriptor;
+      SerialDescriptor descriptor = LearnerSerializer.descriptor;
       k9.q_2 output = encoder.a(descriptor);
       // Optional fields holding their default value are only written when the format encodes defaults.
       if (output.x(descriptor)) {
@@ -101,8 +103,8 @@ public final class LearnerSerializer implements i9.z_2 {
       } else {
          // The default id is a fresh random UUID, so an existing id is written in practice.
          String randomId = UUID.randomUUID().toString();
-         j_2.d(randomId, "toString(...)");
-         if (!j_2.a(id, randomId)) {
+         Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
+         if (!Intrinsics.areEqual(id, randomId)) {
             output.v(descriptor, 0, id);
          }
       }
@@ -119,7 +121,7 @@ public final class LearnerSerializer implements i9.z_2 {
          output.q(descriptor, 3, i9.f0_2.a, age);
       }
 
-      if (output.x(descriptor) || !j_2.a(focus, "")) {
+      if (output.x(descriptor) || !Intrinsics.areEqual(focus, "")) {
          output.v(descriptor, 4, focus);
       }
 
@@ -127,7 +129,7 @@ public final class LearnerSerializer implements i9.z_2 {
    }
 
    @Override
-   public final g9.e_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

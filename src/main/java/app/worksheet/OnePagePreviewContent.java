@@ -2,6 +2,8 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -13,9 +15,9 @@ import app.animation.l5_2;
 public final class OnePagePreviewContent implements i8.f_2 {
     public final int index;
     public final Worksheet worksheet;
-    public final w0.p2_2 previewState;
+    public final State previewState;
 
-    public OnePagePreviewContent(Worksheet worksheet, w0.p2_2 state, int index) {
+    public OnePagePreviewContent(Worksheet worksheet, State state, int index) {
         this.index = index;
         this.worksheet = worksheet;
         this.previewState = state;
@@ -28,7 +30,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 y.t_2 WSCard = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y.z_2 modifier = y.d1_2.a;
                     // The heading and paper description sit in a row that is closed with p(true)
@@ -37,7 +39,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     w0.h1_2 localMap = composer.l();
                     k1.q_2 materialized = k1.a_2.c(modifier, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 constructor = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -57,7 +59,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                     // muted color at size 13.
                     l5_2.b(this.worksheet.paper.description, null, PrintComposablesKt.SubtitleColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
-                    w0.p2_2 previewState = this.previewState;
+                    State previewState = this.previewState;
                     // previewState is read once for the null test and again for drawing. If the
                     // second read is null, the code throws instead of drawing.
                     if ((Bitmap) previewState.getValue() != null) {
@@ -79,13 +81,13 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The wrapper passes this instance's worksheet and previewState, so the card
                     // body reads the same state objects.
@@ -94,7 +96,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

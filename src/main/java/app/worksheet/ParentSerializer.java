@@ -1,12 +1,15 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Parent. Descriptor field order fixes the indices: 0 is name and 1 is confirmedAt.
  * Those indices are used by both the decoder and the encoder.
  */
 public final class ParentSerializer implements i9.z_2 {
     public static final ParentSerializer INSTANCE = new ParentSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 pluginDescriptor = new i9.s0_2("com.personal.ws.Parent", INSTANCE, 2);
@@ -16,15 +19,15 @@ public final class ParentSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // Array order must match the descriptor: a string serializer for name, then a long
         // serializer for confirmedAt.
-        return new e9.a_2[]{i9.c1_2.a, i9.l0_2.a};
+        return new KSerializer[]{i9.c1_2.a, i9.l0_2.a};
     }
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = ParentSerializer.descriptor;
+        SerialDescriptor descriptor = ParentSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         String name = null;
         long confirmedAt = 0L;
@@ -58,8 +61,8 @@ public final class ParentSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Parent parent = (Parent) obj;
-        j8.j_2.e(parent, "value");
-        g9.e_2 descriptor = ParentSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "value");
+        SerialDescriptor descriptor = ParentSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         String name = parent.name;
         long confirmedAt = parent.confirmedAt;
@@ -72,7 +75,7 @@ public final class ParentSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

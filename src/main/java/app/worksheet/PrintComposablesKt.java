@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.personal.ws.R;
 
 import e6.od;
@@ -27,7 +28,7 @@ public abstract class PrintComposablesKt {
      * value outside 1..5 marks none.
      */
     public static final void RatingSelector(int selected, i8.c_2 onChange, w0.p_2 composer, int changed) {
-        j8.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(712486881);
         // Each parameter has a 3-bit slot: selected at 0xe (4 if changed, 2 if not) and onChange
         // at 0x70 (32 if changed, 16 if not).
@@ -40,7 +41,7 @@ public abstract class PrintComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             w0.h1_2 localMap = composer.l();
             k1.q_2 materialized = k1.a_2.c(fillWidth, composer);
-            k2.f_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.y_2 nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {
@@ -97,9 +98,9 @@ public abstract class PrintComposablesKt {
      */
     public static final void LabeledTextField(String value, i8.c_2 onChange, String label, k1.q_2 modifier,
             boolean singleLine, f0.x0_2 keyboardOptions, w0.p_2 composer, int changed, int defaults) {
-        j8.j_2.e(value, "value");
-        j8.j_2.e(onChange, "onChange");
-        j8.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1641090720);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         // label's slot (0x180) is only probed when the caller left it blank; otherwise the
@@ -203,7 +204,7 @@ public abstract class PrintComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             w0.h1_2 localMap = composer.l();
             k1.q_2 materialized = k1.a_2.c(k1.n_2.a, composer);
-            k2.f_2.a.getClass();
+            ComposeUiNode.Companion.getClass();
             k2.y_2 nodeFactory = k2.e_2.b;
             composer.Z();
             if (composer.S) {

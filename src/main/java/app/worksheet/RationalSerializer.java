@@ -1,12 +1,15 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Rational. Index 0 is the numerator n and index 1 is the denominator d, and both
  * are longs.
  */
 public final class RationalSerializer implements i9.z_2 {
     public static final RationalSerializer INSTANCE = new RationalSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 pluginDescriptor = new i9.s0_2("com.personal.ws.Rational", INSTANCE, 2);
@@ -16,8 +19,8 @@ public final class RationalSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        e9.a_2[] serializers = new e9.a_2[2];
+    public final KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots share one long serializer, because n and d have the same type.
         serializers[1] = serializers[0] = i9.l0_2.a;
         return serializers;
@@ -25,7 +28,7 @@ public final class RationalSerializer implements i9.z_2 {
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = RationalSerializer.descriptor;
+        SerialDescriptor descriptor = RationalSerializer.descriptor;
         h9.a_2 composite = decoder.a(descriptor);
         int seenFields = 0;
         long n = 0L;
@@ -59,8 +62,8 @@ public final class RationalSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         Rational rational = (Rational) obj;
-        j8.j_2.e(rational, "value");
-        g9.e_2 descriptor = RationalSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rational, "value");
+        SerialDescriptor descriptor = RationalSerializer.descriptor;
         k9.q_2 composite = encoder.a(descriptor);
         long n = rational.numerator;
         long d = rational.denominator;
@@ -73,7 +76,7 @@ public final class RationalSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

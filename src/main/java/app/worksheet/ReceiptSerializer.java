@@ -1,6 +1,8 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Receipt under the serial name "com.personal.ws.Receipt", with the single element
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class ReceiptSerializer implements i9.z_2 {
     public static final ReceiptSerializer INSTANCE = new ReceiptSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 s0_ = new i9.s0_2("com.personal.ws.Receipt", INSTANCE, 1);
@@ -17,13 +19,13 @@ public final class ReceiptSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{(e9.a_2) Receipt.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) Receipt.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ReceiptSerializer.descriptor;
         h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = Receipt.childSerializers;
         List accepted = null;
@@ -39,7 +41,7 @@ public final class ReceiptSerializer implements i9.z_2 {
                 }
                 // The list read so far is passed back in, so a repeated "accepted" is decoded
                 // against the earlier value.
-                accepted = (List) compositeDecoder.i(serialDescriptor, 0, (e9.a_2) childSerializers[0].getValue(),
+                accepted = (List) compositeDecoder.i(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(),
                         accepted);
                 seenFields = 1;
                 continue;
@@ -55,16 +57,16 @@ public final class ReceiptSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object o) {
         Receipt receipt = (Receipt) o;
-        j8.j_2.e(receipt, "value");
-        g9.e_2 serialDescriptor = ReceiptSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipt, "value");
+        SerialDescriptor serialDescriptor = ReceiptSerializer.descriptor;
         k9.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // accepted is written unconditionally, whatever its value.
-        compositeEncoder.r(serialDescriptor, 0, (e9.a_2) Receipt.childSerializers[0].getValue(), receipt.accepted);
+        compositeEncoder.r(serialDescriptor, 0, (KSerializer) Receipt.childSerializers[0].getValue(), receipt.accepted);
         compositeEncoder.w(serialDescriptor);
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UsageBatch. Its only element is the events list at index 0, and encoding and
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class UsageBatchSerializer implements i9.z_2 {
     public static final UsageBatchSerializer INSTANCE = new UsageBatchSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 serialDescriptor = new i9.s0_2("com.personal.ws.UsageBatch", INSTANCE, 1);
@@ -17,25 +19,25 @@ public final class UsageBatchSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void c(k9.q_2 encoder, Object obj) {
         UsageBatch usageBatch = (UsageBatch) obj;
-        j8.j_2.e(usageBatch, "value");
-        g9.e_2 serialDescriptor = descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageBatch, "value");
+        SerialDescriptor serialDescriptor = descriptor;
         k9.q_2 composite = encoder.a(serialDescriptor);
         // The list serializer comes from slot 0 of UsageBatch.childSerializers, so that slot must
         // stay aligned with element 0 here.
-        composite.r(serialDescriptor, 0, (e9.a_2) UsageBatch.childSerializers[0].getValue(), usageBatch.events);
+        composite.r(serialDescriptor, 0, (KSerializer) UsageBatch.childSerializers[0].getValue(), usageBatch.events);
         composite.w(serialDescriptor);
     }
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         h9.a_2 composite = decoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = UsageBatch.childSerializers;
         Object events = null;
@@ -49,7 +51,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
                 if (index != 0) {
                     throw new e9.e_2(index);
                 }
-                events = composite.i(serialDescriptor, 0, (e9.a_2) serializers[0].getValue(), events);
+                events = composite.i(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), events);
                 seen = 1;
             } else {
                 reading = false;
@@ -62,7 +64,7 @@ public final class UsageBatchSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{(e9.a_2) UsageBatch.childSerializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) UsageBatch.childSerializers[0].getValue()};
     }
 }

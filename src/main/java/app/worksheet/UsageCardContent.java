@@ -1,11 +1,13 @@
 package app.worksheet;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 import i8.Function1;
 import i8.Function3;
-import j8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.l5_2;
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: 0 draws the list item that holds the usage card, and any
@@ -15,10 +17,10 @@ import v7.Unit;
 public final class UsageCardContent implements Function3 {
     public final int kind;
     public final WorksheetScanViewModel controller;
-    public final w0.p2_2 usageState;
-    public final w0.p2_2 notice;
+    public final State usageState;
+    public final State notice;
 
-    public UsageCardContent(WorksheetScanViewModel controller, w0.p2_2 usageState, w0.p2_2 notice, int kind) {
+    public UsageCardContent(WorksheetScanViewModel controller, State usageState, State notice, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.usageState = usageState;
@@ -32,7 +34,7 @@ public final class UsageCardContent implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) p0;
                 w0.p_2 $composer = (w0.p_2) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change flags show nothing changed and the composer allows skipping, the
                 // else branch skips and the previous output stays in place.
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -42,13 +44,13 @@ public final class UsageCardContent implements Function3 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.t_2 cardScope = (y.t_2) p0;
                 w0.p_2 $composer = (w0.p_2) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.e(cardScope, "$this$WSCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     l5_2.b("Usage reporting", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, $composer,
                             1597446, 0, 262062);
@@ -67,7 +69,7 @@ public final class UsageCardContent implements Function3 {
                     int compoundKey = Long.hashCode($composer.T);
                     w0.h1_2 map = $composer.l();
                     k1.q_2 rowModifier = k1.a_2.c(rowAlign, $composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 nodeFactory = k2.e_2.b;
                     // The row's node is created only while inserting and reused on later passes.
                     // The group opened here is closed by p(true) after the switch.
@@ -88,7 +90,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     l5_2.b("Allow usage reporting", new y.o0_2(1.0F, true), 0L, pb.b(17), null, 0L, 0L, 0, false, 0,
                             0, null, $composer, 24582, 0, 262124);
-                    w0.p2_2 usageState = this.usageState;
+                    State usageState = this.usageState;
                     boolean checked = ((UsageState) usageState.getValue()).enabled;
                     WorksheetScanViewModel controller = this.controller;
                     UsageTracker analytics = controller.analytics;
@@ -128,7 +130,7 @@ public final class UsageCardContent implements Function3 {
                 } else {
                     $composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

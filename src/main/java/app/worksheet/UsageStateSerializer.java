@@ -4,6 +4,10 @@ import e6.fa;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for {@link UsageState}. Every field is optional when reading; when writing, a field
@@ -11,7 +15,7 @@ import java.util.UUID;
  */
 public final class UsageStateSerializer implements i9.z_2 {
     public static final UsageStateSerializer INSTANCE = new UsageStateSerializer();
-    private static final g9.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         i9.s0_2 serialDescriptor = new i9.s0_2("com.personal.ws.UsageState", INSTANCE, 4);
@@ -23,19 +27,19 @@ public final class UsageStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final e9.a_2[] a() {
+    public final KSerializer[] a() {
         // The order must match the descriptor indices 0 to 3: enabled, installation, pending,
         // lastUpload. The pending serializer is the one shared through
         // UsageState.childSerializers.
-        v7.f_2[] childSerializers = UsageState.childSerializers;
-        return new e9.a_2[]{i9.f_2.a, i9.c1_2.a, (e9.a_2) childSerializers[2].getValue(), fa.a(i9.l0_2.a)};
+        Lazy[] childSerializers = UsageState.childSerializers;
+        return new KSerializer[]{i9.f_2.a, i9.c1_2.a, (KSerializer) childSerializers[2].getValue(), fa.a(i9.l0_2.a)};
     }
 
     @Override
     public final Object b(h9.b_2 decoder) {
-        g9.e_2 descriptor = d();
+        SerialDescriptor descriptor = d();
         h9.a_2 input = decoder.a(descriptor);
-        v7.f_2[] childSerializers = UsageState.childSerializers;
+        Lazy[] childSerializers = UsageState.childSerializers;
         boolean enabled = false;
         // i records which fields were read: 1 is enabled, 2 installation, 4 pending, 8 lastUpload.
         // For example, reading only installation and lastUpload gives i = 10. UsageState receives
@@ -57,7 +61,7 @@ public final class UsageStateSerializer implements i9.z_2 {
                     } else if (index == 2) {
                         // The previous value of pending is passed in, so a repeated index is
                         // decoded against what was already read.
-                        pending = (List) input.i(descriptor, 2, (e9.a_2) childSerializers[2].getValue(), pending);
+                        pending = (List) input.i(descriptor, 2, (KSerializer) childSerializers[2].getValue(), pending);
                         i |= 4;
                     } else {
                         if (index != 3) {
@@ -82,14 +86,14 @@ public final class UsageStateSerializer implements i9.z_2 {
     @Override
     public final void c(k9.q_2 encoder, Object value) {
         UsageState self = (UsageState) value;
-        j8.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Long lastUpload = self.lastUpload;
         List pending = self.pending;
         String installation = self.installation;
         boolean enabled = self.enabled;
-        g9.e_2 descriptor = d();
+        SerialDescriptor descriptor = d();
         k9.q_2 output = encoder.a(descriptor);
-        v7.f_2[] childSerializers = UsageState.childSerializers;
+        Lazy[] childSerializers = UsageState.childSerializers;
         // x(descriptor) true means defaults are written as well. enabled defaults to false, so
         // otherwise it is written only when true.
         if (output.x(descriptor) || enabled) {
@@ -99,17 +103,17 @@ public final class UsageStateSerializer implements i9.z_2 {
         // The default installation id is a fresh random UUID.
         if (!output.x(descriptor)) {
             String defaultInstallation = UUID.randomUUID().toString();
-            j8.j_2.d(defaultInstallation, "toString(...)");
-            if (!j8.j_2.a(installation, defaultInstallation)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultInstallation, "toString(...)");
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(installation, defaultInstallation)) {
                 output.v(descriptor, 1, installation);
             }
         } else {
             output.v(descriptor, 1, installation);
         }
 
-        // Unless defaults are requested, pending is left out when it equals w7.s_2.e.
-        if (output.x(descriptor) || !j8.j_2.a(pending, w7.s_2.e)) {
-            output.r(descriptor, 2, (e9.a_2) childSerializers[2].getValue(), pending);
+        // Unless defaults are requested, pending is left out when it equals EmptyList.INSTANCE.
+        if (output.x(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(pending, EmptyList.INSTANCE)) {
+            output.r(descriptor, 2, (KSerializer) childSerializers[2].getValue(), pending);
         }
         // lastUpload is left out when it is null, unless defaults are requested.
         if (output.x(descriptor) || lastUpload != null) {
@@ -120,7 +124,7 @@ public final class UsageStateSerializer implements i9.z_2 {
     }
 
     @Override
-    public final g9.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,8 +3,6 @@ package app.worksheet;
 import android.app.Application;
 import android.util.AtomicFile;
 
-import e6.pa;
-import e6.qa;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,6 +17,10 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds usage events in memory and in a file. Methods that read or change state are synchronized
@@ -58,16 +60,16 @@ public final class UsageTracker {
             if (usageFile.getBaseFile().exists() || new File(usageFile.getBaseFile().getPath() + ".bak").exists()) {
                 j9.c_2 json = UsageJson.json;
                 FileInputStream stream = usageFile.openRead();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, r8.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String text;
                 try {
-                    text = qa.a(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    pa.a(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();
-                mutableState.i(json.a((e9.a_2) UsageState.Companion.serializer(), text));
+                mutableState.i(json.a((KSerializer) UsageState.Companion.serializer(), text));
             }
             loaded = true;
         } catch (Throwable e) {
@@ -224,7 +226,7 @@ public final class UsageTracker {
         FileOutputStream stream = file.startWrite();
         try {
             j9.c_2 json = UsageJson.json;
-            byte[] bytes = json.b((e9.a_2) UsageState.Companion.serializer(), value).getBytes(r8.a_2.a);
+            byte[] bytes = json.b((KSerializer) UsageState.Companion.serializer(), value).getBytes(Charsets.UTF_8);
             stream.write(bytes);
             file.finishWrite(stream);
         } catch (Exception e) {

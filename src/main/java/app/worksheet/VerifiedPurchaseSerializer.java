@@ -1,23 +1,26 @@
 package app.worksheet;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes VerifiedPurchase as two string-keyed fields. Indices 0 and 1 must stay aligned
  * across a(), b(), c() and the descriptor.
  */
 public final class VerifiedPurchaseSerializer implements i9.z_2 {
 
-	private static final g9.e_2 descriptor;
+	private static final SerialDescriptor descriptor;
 	public static final VerifiedPurchaseSerializer INSTANCE;
 
 	@Override
-	public final e9.a_2[] a() {
+	public final KSerializer[] a() {
 		// One child serializer per field, in descriptor order: data, then signature.
-		return new e9.a_2[]{i9.c1_2.a, i9.c1_2.a};
+		return new KSerializer[]{i9.c1_2.a, i9.c1_2.a};
 	}
 
 	@Override
 	public final Object b(h9.b_2 decoder) {
-		g9.e_2 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		h9.a_2 compositeDecoder = decoder.a(serialDescriptor);
 		String string = null;
 		int i = 1;
@@ -49,7 +52,7 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 	@Override
 	public final void c(k9.q_2 encoder, Object value) {
 		VerifiedPurchase value2 = (VerifiedPurchase) value;
-		g9.e_2 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		k9.q_2 compositeEncoderA = encoder.a(serialDescriptor);
 		// Write order follows the descriptor indices, data before signature.
 		compositeEncoderA.v(serialDescriptor, 0, value2.data);
@@ -58,7 +61,7 @@ public final class VerifiedPurchaseSerializer implements i9.z_2 {
 	}
 
 	@Override
-	public final g9.e_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

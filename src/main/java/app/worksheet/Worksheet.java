@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable worksheet record. copy can change only printCount through photoID and always keeps id,
@@ -16,7 +18,7 @@ import java.util.UUID;
  */
 public final class Worksheet {
     public static final WorksheetCompanion Companion = new WorksheetCompanion();
-    public static final v7.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List answers;
     public final String topicID;
     public final PageSettings paper;
@@ -36,17 +38,17 @@ public final class Worksheet {
         // childSerializers is indexed by field position 0 to 13, from id through photoID. Only
         // paper (5), problems (6), answers (8), unread (9) and regions (10) have entries, and the
         // rest stay null. Positions must follow the field order.
-        v7.f_2 paperSerializer;
+        Lazy paperSerializer;
         v7.g_2 mode = v7.g_2.PUBLICATION;
         DefaultProvider paperFactory = new DefaultProvider(13);
         paperSerializer = v7.a_2.c(mode, paperFactory);
-        v7.f_2 problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
+        Lazy problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
         DefaultProvider answersFactory = new DefaultProvider(15);
-        v7.f_2 answersSerializer = v7.a_2.c(mode, answersFactory);
+        Lazy answersSerializer = v7.a_2.c(mode, answersFactory);
         DefaultProvider unreadFactory = new DefaultProvider(16);
-        v7.f_2 unreadSerializer = v7.a_2.c(mode, unreadFactory);
+        Lazy unreadSerializer = v7.a_2.c(mode, unreadFactory);
         DefaultProvider regionsFactory = new DefaultProvider(17);
-        childSerializers = new v7.f_2[]{null, null, null, null, null, paperSerializer, problemsSerializer, null, answersSerializer, unreadSerializer, v7.a_2.c(mode, regionsFactory), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, paperSerializer, problemsSerializer, null, answersSerializer, unreadSerializer, v7.a_2.c(mode, regionsFactory), null, null, null};
     }
 
     public Worksheet(int seen, String id, Learner learner, int grade, String topicID, long createdAt, PageSettings paper, List problems, int printCount, List answers, List unread, List regions, Long checkedAt, boolean hasPhoto, String photoID) {
@@ -57,11 +59,11 @@ public final class Worksheet {
             throw null;
         }
         // Absent fields get defaults: id becomes a fresh random UUID, createdAt the current time,
-        // printCount 0, hasPhoto false, unread w7.s_2.e, and answers, regions, checkedAt and
+        // printCount 0, hasPhoto false, unread EmptyList.INSTANCE, and answers, regions, checkedAt and
         // photoID null. Two decodes of data without an id therefore get different ids.
         if ((seen & 1) == 0) {
             String string = UUID.randomUUID().toString();
-            j8.j_2.d(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.id = string;
         } else {
             this.id = id;
@@ -87,7 +89,7 @@ public final class Worksheet {
             this.answers = answers;
         }
         if ((seen & 512) == 0) {
-            this.unread = w7.s_2.e;
+            this.unread = EmptyList.INSTANCE;
         } else {
             this.unread = unread;
         }
@@ -118,8 +120,8 @@ public final class Worksheet {
      * be null.
      */
     public Worksheet(String id, Learner learner, int grade, String topicID, long createdAt, PageSettings paper, List problems, int printCount, List answers, List unread, List regions, Long checkedAt, boolean hasPhoto, String photoID) {
-        j8.j_2.e(paper, "paper");
-        j8.j_2.e(unread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paper, "paper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "unread");
         this.id = id;
         this.learner = learner;
         this.grade = grade;
@@ -145,20 +147,20 @@ public final class Worksheet {
             return false;
         }
         Worksheet worksheetCopy = (Worksheet) obj;
-        return j8.j_2.a(this.id, worksheetCopy.id)
-            && j8.j_2.a(this.learner, worksheetCopy.learner)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, worksheetCopy.id)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.learner, worksheetCopy.learner)
             && this.grade == worksheetCopy.grade
-            && j8.j_2.a(this.topicID, worksheetCopy.topicID)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.topicID, worksheetCopy.topicID)
             && this.createdAt == worksheetCopy.createdAt
             && this.paper == worksheetCopy.paper
-            && j8.j_2.a(this.problems, worksheetCopy.problems)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.problems, worksheetCopy.problems)
             && this.printCount == worksheetCopy.printCount
-            && j8.j_2.a(this.answers, worksheetCopy.answers)
-            && j8.j_2.a(this.unread, worksheetCopy.unread)
-            && j8.j_2.a(this.regions, worksheetCopy.regions)
-            && j8.j_2.a(this.checkedAt, worksheetCopy.checkedAt)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.answers, worksheetCopy.answers)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.unread, worksheetCopy.unread)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.regions, worksheetCopy.regions)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.checkedAt, worksheetCopy.checkedAt)
             && this.hasPhoto == worksheetCopy.hasPhoto
-            && j8.j_2.a(this.photoID, worksheetCopy.photoID);
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.photoID, worksheetCopy.photoID);
     }
 
     @Override
@@ -238,12 +240,12 @@ public final class Worksheet {
         String newPhotoID = (mask & 8192) != 0 ? worksheet.photoID : photoID;
         // The first seven fields always come from the original. A clear bit 512 with a null
         // unreadList fails the unread check.
-        j8.j_2.e(id, "id");
-        j8.j_2.e(learner, "learner");
-        j8.j_2.e(topicID, "topicID");
-        j8.j_2.e(pageSettings, "paper");
-        j8.j_2.e(problems, "problems");
-        j8.j_2.e(unread, "unread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learner, "learner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicID, "topicID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageSettings, "paper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(problems, "problems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "unread");
         return new Worksheet(id, learner, grade, topicID, createdAt, pageSettings, problems, newPrintCount, newAnswers, unread, newRegions, newCheckedAt, newHasPhoto, newPhotoID);
     }
 
@@ -253,7 +255,7 @@ public final class Worksheet {
      */
     public final String getReference() {
         String upperCase = r8.h.y(8, this.id).toUpperCase(Locale.ROOT);
-        j8.j_2.d(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -293,7 +295,7 @@ public final class Worksheet {
         Iterator it = Standards.STANDARDS.iterator();
         while (it.hasNext()) {
             Topic topic = (Topic) it.next();
-            if (j8.j_2.a(topic.id, this.topicID)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(topic.id, this.topicID)) {
                 return topic;
             }
         }

@@ -2,8 +2,10 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import java.util.Iterator;
@@ -32,11 +34,11 @@ public final class WorksheetItemContent2 implements i8.f_2 {
         switch (this.kind) {
             case 0: {
                 FamilyState familyState = (FamilyState) this.primary;
-                w0.t0_2 composeSession = (w0.t0_2) this.secondary;
+                MutableState composeSession = (MutableState) this.secondary;
                 a0.d_2 item = (a0.d_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Worked flags: intValue 16 (0x10) passes false as the second argument, while 0, 1
                 // or 17 pass true. When O returns false, only R() is called and nothing else is
                 // emitted.
@@ -48,21 +50,21 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FamilyState familyState2 = (FamilyState) this.primary;
-                w0.t0_2 composeSession3 = (w0.t0_2) this.secondary;
+                MutableState composeSession3 = (MutableState) this.secondary;
                 y.t_2 WSCard = (y.t_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Parent parent = familyState2.parent;
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
-                    w0.t0_2 composeSession2 = (w0.t0_2) this.stateHolder;
+                    MutableState composeSession2 = (MutableState) this.stateHolder;
                     w0.e_2 empty = w0.l_2.a;
                     // One row per learner: name, grade/age line, optional focus line and an action button.
                     while (it.hasNext()) {
@@ -73,7 +75,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                         int keyHash = Long.hashCode(composer2.T);
                         w0.h1_2 localMap = composer2.l();
                         k1.q_2 modifier = k1.a_2.c(rowModifier, composer2);
-                        k2.f_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         k2.y_2 restartOptions = k2.e_2.b;
                         composer2.Z();
                         if (composer2.S) {
@@ -169,7 +171,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer2.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bitmap bitmap = (Bitmap) this.primary;
@@ -181,7 +183,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 a0.d_2 item2 = (a0.d_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                j8.j_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Width over height as a float, so a 1200 x 1600 bitmap gives 0.75. The height
                     // must be nonzero for the ratio to be finite.
@@ -190,7 +192,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     int keyHash3 = Long.hashCode(composer3.T);
                     w0.h1_2 localMap3 = composer3.l();
                     k1.q_2 modifier3 = k1.a_2.c(aspectModifier, composer3);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 restartOptions2 = k2.e_2.b;
                     composer3.Z();
                     if (composer3.S) {
@@ -227,7 +229,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                 } else {
                     composer3.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

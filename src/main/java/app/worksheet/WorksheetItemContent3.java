@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import app.animation.l5_2;
 
@@ -32,7 +33,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 0: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Subtitle reads learner, topic title and question count, joined by " · ".
@@ -45,7 +46,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 1: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // A set checkedAt outranks printCount, so a printed and checked sheet shows
@@ -60,7 +61,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 2: {
                 y.t_2 cardScope = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(cardScope, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     Iterator it = worksheet.problems.iterator();
@@ -110,7 +111,7 @@ public final class WorksheetItemContent3 implements Function3 {
             case 3: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     // Uses "problems" here where case 0 uses "questions", for the same count.
@@ -123,13 +124,13 @@ public final class WorksheetItemContent3 implements Function3 {
             case 4: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Worksheet worksheet = this.$p;
                     List answers = worksheet.answers;
                     // A null answers list is replaced before checking, so checkAnswers does not
                     // receive null from this call.
-                    OcrUtils.CheckSummary(OcrUtils.checkAnswers(worksheet, answers == null ? w7.s_2.e : answers, worksheet.unread), null, composer, 0, 2);
+                    OcrUtils.CheckSummary(OcrUtils.checkAnswers(worksheet, answers == null ? EmptyList.INSTANCE : answers, worksheet.unread), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -138,7 +139,7 @@ public final class WorksheetItemContent3 implements Function3 {
             default: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                j8.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Nests a new instance with switch value 2 as the card content, reusing the
                     // same worksheet.

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.State;
 import e6.pb;
 
 import app.animation.l5_2;
@@ -14,9 +15,9 @@ public final class WorksheetSectionContent implements i8.f_2 {
     public final int index;
     public final Worksheet worksheet;
     public final WorksheetScanViewModel actions;
-    public final w0.p2_2 photoState;
+    public final State photoState;
 
-    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel actions, w0.p2_2 photoState, int index) {
+    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel actions, State photoState, int index) {
         this.index = index;
         this.worksheet = worksheet;
         this.actions = actions;
@@ -30,7 +31,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 y.t_2 WSCard = (y.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(WSCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Worksheet worksheet = this.worksheet;
                     // hasPhoto picks both the heading and the image description, so the two always
@@ -45,7 +46,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                         composer.W(1056178509);
                     }
                     composer.p(false);
-                    w0.p2_2 photoState = this.photoState;
+                    State photoState = this.photoState;
                     Bitmap bitmap = (Bitmap) photoState.getValue();
                     k1.n_2 modifier = k1.n_2.a;
                     // The bitmap is read here and read again below. If the second read returns
@@ -82,13 +83,13 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 item = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds a new index-0 instance from this instance's worksheet, actions and
                     // photoState, so both levels share the same state objects.
@@ -96,7 +97,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 } else {
                     composer.R();
                 }
-                return v7.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.worksheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import e6.kf;
 import e6.pb;
 
@@ -16,11 +19,11 @@ public final class WorksheetSectionsContent implements i8.f_2 {
     public final Learner answerKeyState;
     public final Topic problemsState;
     public final w0.z0_2 pageCountState;
-    public final w0.t0_2 onPageCountSelected;
+    public final MutableState onPageCountSelected;
     public final FamilyState selectedSection;
-    public final w0.p2_2 printOptionsState;
+    public final State printOptionsState;
 
-    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, w0.t0_2 onPageCountSelected, FamilyState familyState, w0.p2_2 printOptionsState, int id) {
+    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, MutableState onPageCountSelected, FamilyState familyState, State printOptionsState, int id) {
         this.kind = id;
         this.gradeState = gradeState;
         this.pageSelection = viewModel;
@@ -40,13 +43,13 @@ public final class WorksheetSectionsContent implements i8.f_2 {
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        kotlin.Unit scanned = v7.x_2.a;
+        kotlin.Unit scanned = kotlin.Unit.INSTANCE;
         switch(kind) {
             default: {
                 a0.d_2 item = (a0.d_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int i = (Integer) p2;
-                j8.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     PrintComposablesKt.ActionLabel(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, pageSelection, answerKeyState, problemsState, pageCountState, onPageCountSelected, selectedSection, printOptionsState, 0), composer), composer, 48, 1);
                 } else {
@@ -59,7 +62,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 int i2 = (Integer) p2;
                 k1.g_2 verticalAlignment = k1.c_2.n;
-                j8.j_2.e(wsCard, "$this$WSCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 if (!composer.O(i2 & 1, (i2 & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -133,7 +136,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         w0.h1_2 currentCompositionLocalMap = composer.l();
                         k1.q_2 materializedModifier = k1.a_2.c(modifier, composer);
-                        k2.f_2.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         k2.y_2 nodeFactory = k2.e_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -160,7 +163,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                             }
                             // Every tile in a row gets the same weight, 1.0.
                             k1.q_2 weighted = y.d1_2.d(new y.o0_2(1.0F, true), 94, 0.0F, 2);
-                            w0.t0_2 onSelected = onPageCountSelected;
+                            MutableState onSelected = onPageCountSelected;
                             // A tile's click action is rebuilt when the callback, the topic or the
                             // view model changes.
                             boolean topicChanged = composer.f(onSelected) | composer.f(topic) | composer.h(viewModel);
@@ -201,7 +204,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     int countRowKeyHash = Long.hashCode(composer.T);
                     w0.h1_2 countRowLocalMap = composer.l();
                     k1.q_2 countRowModifier = k1.a_2.c(modifier, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 countRowFactory = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -252,7 +255,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     int sizeRowKeyHash = Long.hashCode(composer.T);
                     w0.h1_2 sizeRowLocalMap = composer.l();
                     k1.q_2 sizeRowModifier = k1.a_2.c(modifier, composer);
-                    k2.f_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     k2.y_2 sizeRowFactory = k2.e_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -3,10 +3,11 @@ package profile.install;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.arch.core.util.Function;
+import androidx.collection.ScatterMapKt;
 import animation.FlingSpec;
 
 import collection.CapacityList;
-import collection.GroupTable;
 import collection.ObjectSet;
 
 import com.google.android.gms.internal.play_billing.t3_2;
@@ -18,10 +19,9 @@ import font.TextColors;
 
 import installer.InstallCallback;
 
-import intrinsics.Intrinsics;
 
-import mapping.ResultMapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import scroll.ScrollListener;
@@ -33,7 +33,7 @@ import app.text.ShowDelayed;
  * callbacks, where kind 6 logs nothing. Every animation method returns zero.
  */
 public final class ProfileInstallerCallback
-    implements ResultMapper, FlingSpec, ScrollListener, InstallCallback, FontResolver, FontDefaults {
+    implements Function, FlingSpec, ScrollListener, InstallCallback, FontResolver, FontDefaults {
     public final int kind;
 
     public ProfileInstallerCallback(int kind) {
@@ -194,7 +194,7 @@ public final class ProfileInstallerCallback
     public ProfileInstallerCallback() {
         kind = 27;
         new CapacityList(16);
-        long[] emptyGroups = GroupTable.EMPTY;
+        long[] emptyGroups = ScatterMapKt.EmptyGroup;
         new ObjectSet();
     }
 }

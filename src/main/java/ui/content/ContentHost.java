@@ -2,13 +2,14 @@ package ui.content;
 
 import coroutines.CoroutineLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ResourceHandle;
 import foundation.ServiceCallback;
 
-import functions.Action;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 
 import platform.ContentBlock;
@@ -22,7 +23,6 @@ import runtime.MutableStateFlow;
 
 import scopes.CoroutineScopeBuilder;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Content is drawn only once `activeScope` holds a CloseableScope. It starts as null, so nothing is
@@ -44,13 +44,13 @@ public final class ContentHost implements ContentRunner {
         CloseableScope closeableScope = new CloseableScope(pointerDataSource);
         OneTapPrintCoroutine contentBlock = new OneTapPrintCoroutine(this, closeableScope, null, 1);
         Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, this.mutex, contentBlock, null), coroutineLambda);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Action action, Composer composer, int changed) {
+    public final void renderContent(Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Adds 32 when the composer reports this host as changed and 16 otherwise, on top of the
         // caller's bits.

@@ -5,6 +5,8 @@ import actions.ComposeHelper;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import animation.ValidationCallback;
 
 import containers.Arrangement;
@@ -12,17 +14,15 @@ import containers.ColumnHelpers;
 import containers.RowHelpers;
 import containers.RowState;
 
-import core.ResultFailure;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import font.TextColors;
 
 import foundation.ComposeBridge;
 import foundation.Registration;
 
-import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction;
 
 import geometry.Duration;
 
@@ -30,6 +30,10 @@ import input.PageSize;
 import input.ScanNavigator;
 import input.TimeoutValue;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 
 import layout.FailureInfo;
@@ -45,11 +49,9 @@ import node.ComposerKeys;
 import platform.ResourceStrings;
 
 import runtime.ComposeRuntime;
-import runtime.ComposeSession;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.State;
 import runtime.ViewModelProviderImpl;
 
 import scan.SessionCallback;
@@ -57,14 +59,11 @@ import scan.ViewModelFactory;
 
 import snapshots.PrintState2;
 
-import strings.StringUtils;
 
 import ui.Alignment;
 import ui.AlignmentHelper;
-import ui.Modifiers;
 import ui.PreviewColor;
 
-import util.CoroutineBuilders;
 
 import app.worksheet.FamilyState;
 import app.worksheet.OcrUtils;
@@ -75,7 +74,7 @@ import app.worksheet.WorksheetScanViewModel;
  * `kind` picks the body, and the four captured Object fields are cast differently per kind: kind 2
  * keeps a PageSize in `capturedB`, and kind 1 keeps name state in `capturedB`.
  */
-public final class ScreenContentLambda implements SuspendFunction {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final Object capturedA;
@@ -104,11 +103,11 @@ public final class ScreenContentLambda implements SuspendFunction {
                     // it keeps its identity across recompositions.
                     Object onPointer = composer.rememberedValue();
                     if (onPointer == ComposerEmpty.EMPTY) {
-                        onPointer = new SessionCallback((ComposeSession) this.capturedB, 3);
+                        onPointer = new SessionCallback((MutableState) this.capturedB, 3);
                         composer.updateRememberedValue(onPointer);
                     }
                     Alignment collected = RecomposerTask.collectState((Alignment) this.capturedA, (Consumer) onPointer);
-                    FailureInfo boxPolicy = ColumnHelpers.boxPolicy(Modifiers.boxAlignment, true);
+                    FailureInfo boxPolicy = ColumnHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                     Alignment modifier = AlignmentHelper.applyTo(collected, composer);
@@ -130,10 +129,10 @@ public final class ScreenContentLambda implements SuspendFunction {
                     ((ComposableLambda) this.capturedC).invoke(composer, 0);
                     Object onContent = composer.rememberedValue();
                     if (onContent == ComposerEmpty.EMPTY) {
-                        onContent = new ComposeHelper((ComposeSession) this.capturedB, 5);
+                        onContent = new ComposeHelper((MutableState) this.capturedB, 5);
                         composer.updateRememberedValue(onContent);
                     }
-                    ((ContentHost) this.capturedD).renderContent((Action) onContent, composer, 6);
+                    ((ContentHost) this.capturedD).renderContent((Function0) onContent, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,10 +140,10 @@ public final class ScreenContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession nameState = (ComposeSession) this.capturedB;
+                MutableState nameState = (MutableState) this.capturedB;
                 ViewModelProviderImpl gradeState = (ViewModelProviderImpl) this.capturedA;
-                ComposeSession ageState = (ComposeSession) this.capturedC;
-                ComposeSession focusState = (ComposeSession) this.capturedD;
+                MutableState ageState = (MutableState) this.capturedC;
+                MutableState focusState = (MutableState) this.capturedD;
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldProcess(flags & 1, (flags & 3) != 2)) {
@@ -152,7 +151,7 @@ public final class ScreenContentLambda implements SuspendFunction {
                     PreviewColor previewColor = PreviewColor.INSTANCE;
                     Alignment boundModifier = ComposeBridge.bind(previewColor, registration);
                     // Column of fields with a spacing of 14 between children.
-                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), Modifiers.columnAlignment, composer, 6);
+                    RowState rowState = RowHelpers.columnPolicy(Arrangement.spaced(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
                     Alignment modifier = AlignmentHelper.applyTo(boundModifier, composer);
@@ -229,12 +228,12 @@ public final class ScreenContentLambda implements SuspendFunction {
                     float dragX = Float.intBitsToFloat((int) (dragAmount.packedValue >> 32));
                     ScanNavigator navigator = (ScanNavigator) pageSize;
                     // Scale the drag from view size to bitmap pixels and keep the point inside the bitmap
-                    float newX = CoroutineBuilders.coerceIn(dragX / (int) (navigator.size >> 32) * image.getWidth() + x, 0.0F,
+                    float newX = RangesKt.coerceIn(dragX / (int) (navigator.size >> 32) * image.getWidth() + x, 0.0F,
                             image.getWidth() - 1.0F);
                     // Example: a 10 px drag across a 500 px wide view on a 2000 px wide bitmap
                     // moves x by 10 / 500 * 2000 = 40 px. The result is clamped to 0..width-1.
                     float y = point.y;
-                    float newY = CoroutineBuilders.coerceIn(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) / (int) (navigator.size & 0xffffffffL)
+                    float newY = RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.packedValue & 0xffffffffL)) / (int) (navigator.size & 0xffffffffL)
                             * image.getHeight() + y, 0.0F, image.getHeight() - 1.0F);
                     // A new PointF is written through set, so the list records a write. Changing
                     // the old point's fields would not pass through the list.
@@ -244,9 +243,9 @@ public final class ScreenContentLambda implements SuspendFunction {
             }
             case 3: {
                 WorksheetScanViewModel controller = (WorksheetScanViewModel) this.capturedA;
-                State nameState = (ComposeSession) this.capturedB;
-                State ageState = (ComposeSession) this.capturedC;
-                ComposeSession focusState = (ComposeSession) this.capturedD;
+                State nameState = (MutableState) this.capturedB;
+                State ageState = (MutableState) this.capturedC;
+                MutableState focusState = (MutableState) this.capturedD;
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 boolean enabled = false;
@@ -259,15 +258,15 @@ public final class ScreenContentLambda implements SuspendFunction {
                         onClick = new ValidationCallback(controller, nameState, ageState, focusState, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    Action clickAction = (Action) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     // Enabled only when the name is not blank and the age parses. A parser that
                     // throws counts as a failure.
-                    if (!StringUtils.isBlank((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         Object parsedAge;
                         try {
                             parsedAge = OcrUtils.parseAge((String) ageState.getValue());
                         } catch (Throwable e) {
-                            parsedAge = ResultFailure.createFailure(e);
+                            parsedAge = ResultKt.createFailure(e);
                         }
                         if (!(parsedAge instanceof kotlin.Result.Failure)) {
                             enabled = true;
@@ -282,7 +281,7 @@ public final class ScreenContentLambda implements SuspendFunction {
             default: {
                 Composer composer = (Composer) first;
                 // Every kind not handled above, including 4, renders the whole screen.
-                OcrUtils.renderScreen((FamilyState) this.capturedA, (WorksheetScanViewModel) this.capturedB, (Action) this.capturedC, (Action) this.capturedD, composer, ComposeRuntime.changedBits(73));
+                OcrUtils.renderScreen((FamilyState) this.capturedA, (WorksheetScanViewModel) this.capturedB, (Function0) this.capturedC, (Function0) this.capturedD, composer, ComposeRuntime.changedBits(73));
                 return Unit.INSTANCE;
             }
         }
@@ -291,7 +290,7 @@ public final class ScreenContentLambda implements SuspendFunction {
     /**
      * Always stores kind 4, which selects the default branch.
      */
-    public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Action firstAction, Action secondAction, int kind) {
+    public ScreenContentLambda(FamilyState familyState, WorksheetScanViewModel controller, Function0 firstAction, Function0 secondAction, int kind) {
         this.kind = 4;
         this.capturedA = familyState;
         this.capturedB = controller;
@@ -303,7 +302,7 @@ public final class ScreenContentLambda implements SuspendFunction {
      * Sets kind 1. Name state goes to `capturedB` and grade state to `capturedA`, matching the casts in
      * the kind 1 branch.
      */
-    public ScreenContentLambda(ComposeSession nameState, ViewModelProviderImpl gradeState, ComposeSession ageState, ComposeSession focusState) {
+    public ScreenContentLambda(MutableState nameState, ViewModelProviderImpl gradeState, MutableState ageState, MutableState focusState) {
         this.kind = 1;
         this.capturedB = nameState;
         this.capturedA = gradeState;
