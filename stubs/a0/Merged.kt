@@ -5,6 +5,6 @@ package a0
 
 class f0_2
 
-class e_2(owner: Any?, kind: Int) : i8.a_2 {
-    override fun a(): Any? = throw UnsupportedOperationException("library code the app does not run")
+class e_2(owner: Any?, kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("library code the app does not run")
 }

@@ -2,8 +2,9 @@
 package a0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements i8.Function0 {
+public final class o_2 implements Function0 {
     private final MutableState state;
     private final int kind;
 

@@ -9,8 +9,9 @@ package a0;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.v0_2;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements i8.a_2 {
+public final class p_2 implements Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -3,6 +3,6 @@
 
 package a3
 
-class n_2(kind: Int, owner: Any?) : i8.a_2 {
-    override fun a(): Any? = throw UnsupportedOperationException("library code the app does not run")
+class n_2(kind: Int, owner: Any?) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("library code the app does not run")
 }

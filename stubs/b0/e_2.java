@@ -2,7 +2,9 @@
 // Kind 19: the crop image's onDraw — the page outline through the four corners (CropOverlay).
 package b0;
 
-public final class e_2 implements i8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

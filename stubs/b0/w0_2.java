@@ -2,7 +2,9 @@
 // (20: the family card's add button empties the dialog's child and opens it; 21: a paper-size chip saves the paper).
 package b0;
 
-public final class w0_2 implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w0_2 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -14,7 +16,7 @@ public final class w0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new tasks.TaskDispatcher(kind, first, second).invoke();
     }
 }

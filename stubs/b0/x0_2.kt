@@ -18,8 +18,8 @@ class x0_2 @JvmOverloads constructor(
         Column(Modifier.padding(16.dp)) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
-    override fun f(a: Any?, b: Any?): Any? {
-        if (kind != 2) return super.f(a, b)
+    override fun invoke(a: Any?, b: Any?): Any? {
+        if (kind != 2) return super.invoke(a, b)
         PrintComposablesKt.ContentCard(content, a as w0.p_2, w0.q_2.C(changed or 1))
         return Unit
     }

@@ -6,8 +6,9 @@ package b8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public abstract class j_2 extends ContinuationImpl implements z7.c_2, i8.e_2 {
+public abstract class j_2 extends ContinuationImpl implements z7.c_2, Function2 {
     protected j_2(int arity, z7.c_2 completion) {
         super(completion);
     }
@@ -16,7 +17,7 @@ public abstract class j_2 extends ContinuationImpl implements z7.c_2, i8.e_2 {
 
     public abstract Object p(Object result);
 
-    // The merged lambdas that implement i8.e_2 define f; those that implement Function2 define invoke.
+    // Most subclasses define f, which invoke calls with the arguments wrapped; a few define invoke itself.
     public Object f(Object value, Object completion) {
         throw new UnsupportedOperationException();
     }

@@ -5,11 +5,11 @@ package e1
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-abstract class Body : i8.e_2 {
+abstract class Body : Function2<Any?, Any?, Any?> {
     protected abstract val body: @Composable () -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val composer = a as w0.p_2
         if (composer.O((b as Int) and 1, (b and 3) != 2)) {
             (body as (Composer, Int) -> Unit).invoke(composer, 0)

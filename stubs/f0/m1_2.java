@@ -2,8 +2,9 @@
 package f0;
 
 import app.worksheet.UsageTracker;
+import kotlin.jvm.functions.Function1;
 
-public final class m1_2 extends j8.h implements i8.Function1 {
+public final class m1_2 extends j8.h implements Function1 {
     private final int kind;
 
     public m1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -12,7 +13,7 @@ public final class m1_2 extends j8.h implements i8.Function1 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 5:
                 ((UsageTracker) getBoundReceiver()).setEnabled((Boolean) value);

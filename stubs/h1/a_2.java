@@ -4,9 +4,11 @@ package h1;
 import androidx.compose.runtime.MutableState;
 import app.worksheet.Learner;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements i8.Function0 {
-    public final i8.Function1 onSave;
+public final class a_2 implements Function0 {
+    public final Function1 onSave;
     public final Learner child;
     public final MutableState name;
     public final w0.z0_2 grade;
@@ -14,7 +16,7 @@ public final class a_2 implements i8.Function0 {
     public final MutableState focus;
     public final int kind;
 
-    public a_2(i8.Function1 onSave, Learner child, MutableState name, w0.z0_2 grade, MutableState age, MutableState focus, int kind) {
+    public a_2(Function1 onSave, Learner child, MutableState name, w0.z0_2 grade, MutableState age, MutableState focus, int kind) {
         this.onSave = onSave;
         this.child = child;
         this.name = name;

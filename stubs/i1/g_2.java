@@ -2,6 +2,8 @@
 // reads it: e = its read observer; compile-only (i1.u_2's e/h/k throw).
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 public interface g_2 {
-    i8.c_2 e();
+    Function1 e();
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name i1.u_2): f reads a snapshot list's current record, whose c is the immutable list.
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     /** The readable record of a SnapshotStateList; c is its list as of now. */
     public static final class Record {
@@ -19,7 +21,7 @@ public final class u_2 {
         throw new UnsupportedOperationException("library code the app does not run");
     }
 
-    public static void k(g_2 snapshot, g_2 previous, i8.c_2 readObserver) {
+    public static void k(g_2 snapshot, g_2 previous, Function1 readObserver) {
         throw new UnsupportedOperationException("library code the app does not run");
     }
 

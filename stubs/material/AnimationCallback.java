@@ -2,7 +2,9 @@
 // picker, writes the chosen grade into its int state.
 package material;
 
-public final class AnimationCallback implements functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationCallback implements Function1 {
     private final runtime.ViewModelProviderImpl state;
 
     public AnimationCallback(runtime.ViewModelProviderImpl state, int kind) {

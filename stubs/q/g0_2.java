@@ -5,8 +5,9 @@ package q;
 import app.worksheet.Learner;
 import app.worksheet.Topic;
 import app.worksheet.WorksheetScanViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class g0_2 implements i8.a_2 {
+public final class g0_2 implements Function0 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -22,7 +23,7 @@ public final class g0_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             return new androidx.compose.material3.SwipeToDismissBoxState((androidx.compose.material3.SwipeToDismissBoxValue) first,
                     (androidx.compose.ui.unit.Density) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth);

@@ -3,6 +3,6 @@
 
 package q0
 
-class i0_2(owner: Any?, kind: Int) : i8.a_2 {
-    override fun a(): Any? = throw UnsupportedOperationException("library code the app does not run")
+class i0_2(owner: Any?, kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("library code the app does not run")
 }

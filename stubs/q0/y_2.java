@@ -2,9 +2,10 @@
 package q0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements i8.a_2 {
+public final class y_2 implements Function0 {
     private final int value;
     private final Function1 onChange;
 
@@ -14,7 +15,7 @@ public final class y_2 implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onChange.invoke(value);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** R8 dropped colorFilter, which its one call leaves at the default. */
@@ -24,7 +25,7 @@ public final class l_2 {
 
     /** Canvas(modifier, onDraw); onDraw gets the real DrawScope. */
     @SuppressWarnings("unchecked")
-    public static void a(Modifier modifier, i8.c_2 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ImageCanvas.canvas(modifier, onDraw, composer, 0);
     }
 

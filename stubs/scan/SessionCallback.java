@@ -3,8 +3,9 @@
 package scan;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionCallback implements functions.Consumer {
+public final class SessionCallback implements Function1 {
     private final MutableState state;
 
     public SessionCallback(MutableState state, int kind) {

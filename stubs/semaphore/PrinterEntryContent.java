@@ -4,8 +4,9 @@ package semaphore;
 import androidx.compose.runtime.State;
 import app.animation.l5_2;
 import app.worksheet.BillingState;
+import kotlin.jvm.functions.Function3;
 
-public final class PrinterEntryContent implements i8.f_2 {
+public final class PrinterEntryContent implements Function3 {
     private final int kind;
     private final Object value;
 
@@ -15,7 +16,7 @@ public final class PrinterEntryContent implements i8.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (kind != 7 && kind != 8) {

@@ -2,8 +2,9 @@
 package t0;
 
 import app.worksheet.Worksheet;
+import kotlin.jvm.functions.Function1;
 
-public final class b1_2 implements i8.c_2 {
+public final class b1_2 implements Function1 {
     private final int kind;
 
     public b1_2(int kind) {
@@ -11,7 +12,7 @@ public final class b1_2 implements i8.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind != 12) {
             throw new UnsupportedOperationException("t0.b1_2 kind " + kind);
         }

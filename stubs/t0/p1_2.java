@@ -4,6 +4,7 @@ package t0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.worksheet.PrintComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p1_2 implements Function2<Object, Object, Unit> {
@@ -30,7 +31,7 @@ public final class p1_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        PrintComposablesKt.LabeledTextField(value, (i8.c_2) onChange, label, modifier, singleLine, keyboardOptions,
+        PrintComposablesKt.LabeledTextField(value, (Function1) onChange, label, modifier, singleLine, keyboardOptions,
                 (w0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

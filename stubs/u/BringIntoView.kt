@@ -48,6 +48,6 @@ class e0_2 {
 class c1_2 {
     fun f(handler: Any?, continuation: Any?): Any? = notRun()
 }
-class p3_2(state: q3_2, continuation: Any?) : i8.e_2 {
-    override fun f(a: Any?, b: Any?): Any? = notRun()
+class p3_2(state: q3_2, continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(a: Any?, b: Any?): Any? = notRun()
 }

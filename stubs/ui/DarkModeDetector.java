@@ -4,9 +4,9 @@ package ui;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements Consumer {
+public final class DarkModeDetector implements Function1 {
     public final int kind;
 
     public DarkModeDetector(int kind) {

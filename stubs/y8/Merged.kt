@@ -11,6 +11,6 @@ class f_2 {
     val g: kotlinx.coroutines.channels.BufferOverflow get() = throw UnsupportedOperationException("library code the app does not run")
 }
 
-class e_2(flow: f_2, continuation: Any?, kind: Int) : i8.e_2 {
-    override fun f(a: Any?, b: Any?): Any? = throw UnsupportedOperationException("library code the app does not run")
+class e_2(flow: f_2, continuation: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(a: Any?, b: Any?): Any? = throw UnsupportedOperationException("library code the app does not run")
 }

@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import app.worksheet.WorksheetScanViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class d0_2 extends b8.j_2 implements i8.e_2 {
+public final class d0_2 extends b8.j_2 implements Function2 {
     private final WorksheetScanViewModel viewModel;
     private final String id;
     private final int kind;

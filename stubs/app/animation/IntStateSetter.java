@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged lambda class of the app (kind 3): an i8.c_2 (Function1) onChange that sets a w0.z0_2 int state to the chosen value.
+// Stand-in for an R8-merged lambda class of the app (kind 3): a Function1 onChange that sets a w0.z0_2 int state to the chosen value.
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntStateSetter implements i8.c_2 {
+public final class IntStateSetter implements Function1 {
     public final w0.z0_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class IntStateSetter implements i8.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.h(((Number) value).intValue());
         return Unit.INSTANCE;
     }

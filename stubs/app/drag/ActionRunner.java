@@ -4,16 +4,17 @@
 package app.drag;
 
 import androidx.compose.foundation.gestures.DraggableAnchors;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner {
-    public static final i8.c_2 DEFAULT = new i8.c_2() {
+    public static final Function1 DEFAULT = new Function1() {
         @Override
-        public Object h(Object change) {
+        public Object invoke(Object change) {
             return Boolean.TRUE;
         }
     };
 
-    public static Object targetValue(DraggableAnchors<Object> anchors, float offset, float velocity, i8.c_2 positionalThreshold, app.animation.b5_2 velocityThreshold) {
+    public static Object targetValue(DraggableAnchors<Object> anchors, float offset, float velocity, Function1 positionalThreshold, app.animation.b5_2 velocityThreshold) {
         throw new UnsupportedOperationException("library code the app does not run");
     }
 }

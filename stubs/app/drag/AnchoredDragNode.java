@@ -4,14 +4,15 @@
 package app.drag;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class AnchoredDragNode extends Modifier.Node {
     public LayoutNode anchors;
     public Orientation orientation;
-    public i8.c_2 dragHandler;
+    public Function1 dragHandler;
     public boolean enabled;
 
-    public AnchoredDragNode(i8.c_2 canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
+    public AnchoredDragNode(Function1 canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
         this.dragHandler = canDrag;
         this.enabled = enabled;
         this.orientation = orientation;
@@ -21,7 +22,7 @@ public final class AnchoredDragNode extends Modifier.Node {
         throw new UnsupportedOperationException("library code the app does not run");
     }
 
-    public void update(i8.c_2 canDrag, boolean enabled, Object interactionSource, Orientation orientation, boolean reset) {
+    public void update(Function1 canDrag, boolean enabled, Object interactionSource, Orientation orientation, boolean reset) {
         throw new UnsupportedOperationException("library code the app does not run");
     }
 }

@@ -2,10 +2,12 @@
 // app.drag.DragAnchorState implements.
 package app.drag;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DragController {
     boolean isInProgress();
 
-    Object drag(s.u0_2 priority, i8.e_2 block, b8.c_2 continuation);
+    Object drag(s.u0_2 priority, Function2 block, b8.c_2 continuation);
 
     float dispatchDelta(float delta);
 }

@@ -7,13 +7,14 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
     public final AnchoredDraggableState<Object> real;
-    public final i8.c_2 confirmValue;
+    public final Function1 confirmValue;
     public final State<Object> currentValue;
 
-    public LayoutNode(AnchoredDraggableState<Object> real, i8.c_2 confirmValue) {
+    public LayoutNode(AnchoredDraggableState<Object> real, Function1 confirmValue) {
         this.real = real;
         this.confirmValue = confirmValue;
         this.currentValue = SnapshotStateKt.derivedStateOf(real::getCurrentValue);

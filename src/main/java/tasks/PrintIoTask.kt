@@ -23,7 +23,7 @@ class PrintIoTask(private val first: Any?, private val second: Any?, private val
             6 -> {
                 val printer = first as Printer
                 CompositeWrapper(22).checkPdfSupport(printer)
-                (second as WorksheetScanViewModel).store.update { DispatchFunction(1, printer).h(it) as FamilyState }
+                (second as WorksheetScanViewModel).store.update { DispatchFunction(1, printer).invoke(it) as FamilyState }
             }
             else -> throw UnsupportedOperationException("tasks.PrintIoTask kind $kind")
         }

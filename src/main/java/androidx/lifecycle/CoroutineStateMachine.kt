@@ -55,7 +55,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * [first] / [second] hold the values it captured.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineStateMachine : b8.j_2, i8.e_2 {
+class CoroutineStateMachine : b8.j_2, Function2<Any?, Any?, Any?> {
     /**
      * Label 0 means not started. Higher values mark the suspension point to resume from, and a
      * label a body does not expect raises RESUME_ERROR.
@@ -72,13 +72,13 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
     @JvmField var first: Any? = null
     @JvmField val second: Any?
 
-    constructor(classifier: TextClassifier?, block: i8.e_2?, completion: z7.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>?, completion: z7.c_2?) : super(2, completion) {
         variant = 11
         first = classifier
         second = block as b8.j_2?
     }
 
-    constructor(action: i8.c_2?, viewModel: WorksheetScanViewModel?, completion: z7.c_2?) : super(2, completion) {
+    constructor(action: Function1<Any?, Any?>?, viewModel: WorksheetScanViewModel?, completion: z7.c_2?) : super(2, completion) {
         variant = 20
         first = action as b8.j_2?
         second = viewModel
@@ -115,7 +115,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
         // variants copy both captured fields and ignore it. Any variant not listed is copied as
         // 29.
         return when (variant) {
-            0 -> CoroutineStateMachine(second as i8.e_2?, continuation, 0).also { it.first = value }
+            0 -> CoroutineStateMachine(second as Function2<Any?, Any?, Any?>?, continuation, 0).also { it.first = value }
             1 -> CoroutineStateMachine(first as c0.j_2?, second as a0.p_2?, continuation, 1)
             2 -> CoroutineStateMachine(first as PointerInputScope?, second as q0.y0_2?, continuation, 2)
             3 -> CoroutineStateMachine(second as k3.b0_2?, continuation, 3).also { it.first = value }
@@ -128,7 +128,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
             10 -> CoroutineStateMachine(first as o0.n_2?, second as e0_2?, continuation, 10)
             // Variants 11 and 20 go through their own constructors, which fix variant to 11 and
             // 20.
-            11 -> CoroutineStateMachine(first as TextClassifier?, (second as b8.j_2?) as i8.e_2?, continuation)
+            11 -> CoroutineStateMachine(first as TextClassifier?, (second as b8.j_2?) as Function2<Any?, Any?, Any?>?, continuation)
             12 -> CoroutineStateMachine(first as r2.c_2?, second as Runnable?, continuation, 12)
             13 -> CoroutineStateMachine(first as w.j_2?, second as w.f_2?, continuation, 13)
             14 -> CoroutineStateMachine(first as w.j_2?, second as w.g_2?, continuation, 14)
@@ -137,12 +137,12 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
             17 -> CoroutineStateMachine(first as j4_2?, second as l2.e_2?, continuation, 17)
             18 -> CoroutineStateMachine(first as WorksheetScanViewModel?, second as m4?, continuation, 18)
             19 -> CoroutineStateMachine(first as WorksheetScanViewModel?, second as String?, continuation, 19)
-            20 -> CoroutineStateMachine((first as b8.j_2?) as i8.c_2?, second as WorksheetScanViewModel?, continuation)
+            20 -> CoroutineStateMachine((first as b8.j_2?) as Function1<Any?, Any?>?, second as WorksheetScanViewModel?, continuation)
             21 -> CoroutineStateMachine(first as u.n_2?, second as u.p0_2?, continuation, 21)
             22 -> CoroutineStateMachine(first as u.g0_2?, second as p3_2?, continuation, 22)
             23 -> CoroutineStateMachine(second as w8.g_2?, continuation, 23).also { it.first = value }
             24 -> CoroutineStateMachine(second as p4.a_2?, continuation, 24).also { it.first = value }
-            25 -> CoroutineStateMachine(first as z2_2?, second as i8.e_2?, continuation, 25)
+            25 -> CoroutineStateMachine(first as z2_2?, second as Function2<Any?, Any?, Any?>?, continuation, 25)
             26 -> CoroutineStateMachine(first as u.p0_2?, second as t2_2?, continuation, 26)
             27 -> CoroutineStateMachine(first as u8.s0_2?, second as d2_2?, continuation, 27)
             28 -> CoroutineStateMachine(first as w.i_2?, second as MutableState<Any?>?, continuation, 28)
@@ -159,11 +159,11 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                     0 -> {
                         v7.a_2.e(o)
                         val scope = first as u8.t_2
-                        val block = second as i8.e_2
+                        val block = second as Function2<Any?, Any?, Any?>
                         // The label is advanced before the call, so a resume after a suspension
                         // goes to branch 1 instead of starting over.
                         label = 1
-                        if (block.f(scope, this) === suspended) return suspended
+                        if (block.invoke(scope, this) === suspended) return suspended
                     }
                     1 -> v7.a_2.e(o)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -456,7 +456,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         label = 1
                         // The block's result, including a suspension marker, is returned as is. A
                         // later resume returns the resumed value o.
-                        return (block as i8.e_2).f(classifier, this)
+                        return (block as Function2<Any?, Any?, Any?>).invoke(classifier, this)
                     }
                     1 -> {
                         v7.a_2.e(o)
@@ -612,7 +612,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         try {
                             val action = first as b8.j_2
                             label = 1
-                            if ((action as i8.c_2).h(this) === suspended) return suspended
+                            if ((action as Function1<Any?, Any?>).invoke(this) === suspended) return suspended
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -765,7 +765,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                     0 -> {
                         v7.a_2.e(o)
                         val scrollable = first as z2_2
-                        val block = second as i8.e_2
+                        val block = second as Function2<Any?, Any?, Any?>
                         label = 1
                         if (scrollable.f(s.u0_2.UserInput, block, this) === suspended) return suspended
                     }

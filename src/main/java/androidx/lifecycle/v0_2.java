@@ -22,6 +22,8 @@ import app.worksheet.VerifiedPurchase;
 import javax.inject.Provider;
 import kotlin.Lazy;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import j9.Json;
@@ -228,7 +230,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         return ((Number) ((Lazy) this.h_2).getValue()).floatValue();
     }
 
-    public w0.f_2 d(e1.b_2 observer, i8.a_2 action) {
+    public w0.f_2 d(e1.b_2 observer, Function0 action) {
         j8.s_2 generation = new j8.s_2();
         generation.e = -1;
         int index;
@@ -260,7 +262,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         // be on the list if the action fails.
         if (first != 0 && action != null) {
             try {
-                action.a();
+                action.invoke();
             } catch (Throwable throwable) {
                 synchronized (this.e) {
                     // Only the first failure is kept. The observers present at that moment receive
@@ -341,7 +343,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
         return bidi;
     }
 
-    public void f(i8.c_2 consumer) {
+    public void f(Function1 consumer) {
         synchronized (this.e) {
             n.e0_2 observers = (n.e0_2) this.h_2;
             // Swaps the two observer lists. Observers added during the drain go into the other,
@@ -355,7 +357,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             } while (!counter.compareAndSet(current, ((current >>> 27 & 0xf) + 1 & 0xf) << 27));
             int count = observers.b;
             for (int index = 0; index < count; index++) {
-                consumer.h(observers.f(index));
+                consumer.invoke(observers.f(index));
             }
             observers.d();
         }

@@ -281,7 +281,7 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
     override fun cancel() {
         val success = (second as e1.a_2).compareAndSet(0, 1)
         if (success) {
-            (first as a0.p_2).a()
+            (first as a0.p_2).invoke()
         }
     }
 

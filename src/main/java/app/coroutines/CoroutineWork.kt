@@ -18,7 +18,7 @@ import p.e_2
  * Coroutine body shared by several lambdas. [resumeIndex] selects the block run by [p],
  * [label] holds the resume point inside that block.
  */
-class CoroutineWork : b8.j_2, i8.e_2 {
+class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each block sets it before a call that may suspend, so a resume reaches
      * the matching branch. Any label a block does not expect throws IllegalStateException.
@@ -38,7 +38,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
     @JvmField
     val capturedC: Any?
 
-    constructor(block: i8.f_2, owner: u.r_2, continuation: z7.c_2?) : super(2, continuation) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, owner: u.r_2, continuation: z7.c_2?) : super(2, continuation) {
         // Index 13 is fixed here. capturedA stays null until m copies the incoming value into the
         // new instance.
         resumeIndex = 13
@@ -46,7 +46,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         capturedC = owner
     }
 
-    constructor(block: i8.f_2, scope: u.d2_2, event: e2.w_2, continuation: z7.c_2?) : super(2, continuation) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: u.d2_2, event: e2.w_2, continuation: z7.c_2?) : super(2, continuation) {
         resumeIndex = 20
         capturedA = block
         capturedB = scope
@@ -71,7 +71,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         capturedC = third
     }
 
-    constructor(job: u8.s0_2, block: i8.e_2, continuation: z7.c_2?) : super(2, continuation) {
+    constructor(job: u8.s0_2, block: Function2<Any?, Any?, Any?>, continuation: z7.c_2?) : super(2, continuation) {
         resumeIndex = 21
         capturedB = job
         capturedC = block
@@ -102,15 +102,15 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             10 -> CoroutineWork(capturedC, continuation, 10).also { it.capturedB = value }
             11 -> CoroutineWork(capturedA, capturedB, capturedC, continuation, 11)
             12 -> CoroutineWork(capturedB, capturedC, continuation, 12).also { it.capturedA = value }
-            13 -> CoroutineWork(capturedB as i8.f_2, capturedC as u.r_2, continuation).also { it.capturedA = value }
+            13 -> CoroutineWork(capturedB as Function3<Any?, Any?, Any?, Any?>, capturedC as u.r_2, continuation).also { it.capturedA = value }
             14 -> CoroutineWork(capturedB, capturedC, continuation, 14).also { it.capturedA = value }
             15 -> CoroutineWork(capturedB, capturedC, continuation, 15).also { it.capturedA = value }
             16 -> CoroutineWork(capturedA, capturedB, capturedC, continuation, 16)
             17 -> CoroutineWork(capturedB, capturedC, continuation, 17).also { it.capturedA = value }
             18 -> CoroutineWork(capturedB, capturedC, continuation, 18).also { it.capturedA = value }
             19 -> CoroutineWork(capturedB, capturedC, continuation, 19).also { it.capturedA = value }
-            20 -> CoroutineWork(capturedA as i8.f_2, capturedB as u.d2_2, capturedC as e2.w_2, continuation)
-            21 -> CoroutineWork(capturedB as u8.s0_2, capturedC as i8.e_2, continuation).also { it.capturedA = value }
+            20 -> CoroutineWork(capturedA as Function3<Any?, Any?, Any?, Any?>, capturedB as u.d2_2, capturedC as e2.w_2, continuation)
+            21 -> CoroutineWork(capturedB as u8.s0_2, capturedC as Function2<Any?, Any?, Any?>, continuation).also { it.capturedA = value }
             22 -> CoroutineWork(capturedB, capturedC, continuation, 22).also { it.capturedA = value }
             23 -> CoroutineWork(capturedB, capturedC, continuation, 23).also { it.capturedA = value }
             else -> CoroutineWork(capturedB, capturedC, continuation, 24).also { it.capturedA = value }
@@ -541,7 +541,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             v7.a_2.e(result)
             val owner = capturedA as a0.f0_2
             val changes = x8.s_2.d(w0.q_2.A(a0.e_2(owner, 1)))
-            val collector = q0.j0_2(3, capturedB as i8.c_2, capturedC as List<*>)
+            val collector = q0.j0_2(3, capturedB as Function1<Any?, Any?>, capturedC as List<*>)
             label = 1
             if (changes.a(collector, this) === suspended) {
                 return suspended
@@ -734,10 +734,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             v7.a_2.e(result)
         } else {
             v7.a_2.e(result)
-            val block = capturedA as i8.e_2
+            val block = capturedA as Function2<Any?, Any?, Any?>
             val argument = capturedB
             label = 1
-            if (block.f(argument, this) === suspended) {
+            if (block.invoke(argument, this) === suspended) {
                 return suspended
             }
         }
@@ -758,8 +758,8 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val scope = capturedA as u8.t_2
             // A new j8.u_2 is made on every start, so nothing is shared between runs.
             val previous = j8.u_2()
-            val changes = w0.q_2.A(capturedB as i8.a_2)
-            val collector = e_2(previous, scope, capturedC as i8.e_2, 1)
+            val changes = w0.q_2.A(capturedB as Function0<Any?>)
+            val collector = e_2(previous, scope, capturedC as Function2<Any?, Any?, Any?>, 1)
             label = 1
             if (changes.a(collector, this) === suspended) {
                 return suspended
@@ -778,11 +778,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u.a0_2
-            val block = capturedB as i8.f_2
+            val block = capturedB as Function3<Any?, Any?, Any?, Any?>
             // block gets owner's n, not owner itself.
             val state = (capturedC as u.r_2).n
             label = 1
-            if (block.c(state, scope, this) === suspended) {
+            if (block.invoke(state, scope, this) === suspended) {
                 return suspended
             }
         }
@@ -803,10 +803,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val pair = capturedA as v7.i_2
             val scope = pair.e as u.a0_2
             val second = pair.f
-            val block = capturedB as i8.g_2
+            val block = capturedB as Function4<Any?, Any?, Any?, Any?, Any?>
             val state = (capturedC as u.r_2).n
             label = 1
-            if (block.k(state, scope, second, this) === suspended) {
+            if (block.invoke(state, scope, second, this) === suspended) {
                 return suspended
             }
         }
@@ -834,9 +834,9 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             // finish, on a throw before suspension, and on a failed resume.
             active.setValue(true)
             try {
-                val block = capturedC as i8.e_2
+                val block = capturedC as Function2<Any?, Any?, Any?>
                 label = 1
-                if (block.f(scope, this) === suspended) {
+                if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
             } catch (t: Throwable) {
@@ -894,7 +894,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             try {
                 val block = capturedC as u.p3_2
                 label = 1
-                if (block.f(scope, this) === suspended) {
+                if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
             } catch (t: Throwable) {
@@ -940,10 +940,10 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val owner = capturedB as u.z2_2
             // owner.k must hold the scope before block runs on owner.l.
             owner.k = scope
-            val block = capturedC as i8.e_2
+            val block = capturedC as Function2<Any?, Any?, Any?>
             val inner = owner.l
             label = 1
-            if (block.f(inner, this) === suspended) {
+            if (block.invoke(inner, this) === suspended) {
                 return suspended
             }
         }
@@ -959,13 +959,13 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             v7.a_2.e(result)
         } else {
             v7.a_2.e(result)
-            val block = capturedA as i8.f_2
+            val block = capturedA as Function3<Any?, Any?, Any?, Any?>
             val scope = capturedB as u.d2_2
             val position = (capturedC as e2.w_2).c
             // The position is converted with q1.b_2 before it reaches block.
             val offset = q1.b_2(position)
             label = 1
-            if (block.c(scope, offset, this) === suspended) {
+            if (block.invoke(scope, offset, this) === suspended) {
                 return suspended
             }
         }
@@ -996,11 +996,11 @@ class CoroutineWork : b8.j_2, i8.e_2 {
                 return suspended
             }
         }
-        val block = capturedC as i8.e_2
+        val block = capturedC as Function2<Any?, Any?, Any?>
         // Cleared because label 2 returns Unit without reading it.
         capturedA = null
         label = 2
-        if (block.f(scope, this) === suspended) {
+        if (block.invoke(scope, this) === suspended) {
             return suspended
         }
         return Unit

@@ -1,15 +1,15 @@
 package app.drag;
 
-import i8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.animation.b5_2;
 
 public final class AnchorOffsetSource implements v.l_2 {
 	public final LayoutNode state;
-	public final c_2 positionalThreshold;
+	public final Function1 positionalThreshold;
 	public final b5_2 velocityThreshold;
 
-	public AnchorOffsetSource(LayoutNode layoutNode, c_2 positionalThreshold, b5_2 velocityThreshold) {
+	public AnchorOffsetSource(LayoutNode layoutNode, Function1 positionalThreshold, b5_2 velocityThreshold) {
 		this.state = layoutNode;
 		this.positionalThreshold = positionalThreshold;
 		this.velocityThreshold = velocityThreshold;
@@ -33,7 +33,7 @@ public final class AnchorOffsetSource implements v.l_2 {
 		float offset = layoutNode.offset();
 		Object target = ActionRunner.targetValue(layoutNode.anchors(), offset, velocity, this.positionalThreshold, this.velocityThreshold);
 		// Fall back to the current value when the target is rejected
-		if (!((Boolean) layoutNode.confirmValue.h(target)).booleanValue()) {
+		if (!((Boolean) layoutNode.confirmValue.invoke(target)).booleanValue()) {
 			target = layoutNode.currentValue.getValue();
 		}
 		return layoutNode.anchors().positionOf(target) - offset;

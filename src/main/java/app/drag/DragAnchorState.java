@@ -1,6 +1,8 @@
 package app.drag;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.u0_2;
 import s.y0_2;
 
@@ -9,7 +11,7 @@ import w0.q_2;
 
 public final class DragAnchorState implements DragController {
 	public final DragDeltaHandler deltaHandler;
-	public final i8.c_2 draggableState;
+	public final Function1 draggableState;
 	/**
 	 * All three flags start false. The deltaHandler sets isForward and isBackward.
 	 */
@@ -18,7 +20,7 @@ public final class DragAnchorState implements DragController {
 	public final c1_2 isBackward = q_2.t(Boolean.FALSE);
 	public final y0_2 mutex = new y0_2();
 
-	public DragAnchorState(i8.c_2 consumer) {
+	public DragAnchorState(Function1 consumer) {
 		this.draggableState = consumer;
 		// The handler keeps a back-reference so it can update this state's flags.
 		this.deltaHandler = new DragDeltaHandler(this);
@@ -30,7 +32,7 @@ public final class DragAnchorState implements DragController {
 	}
 
 	@Override
-	public final Object drag(u0_2 priority, i8.e_2 block, b8.c_2 continuation) {
+	public final Object drag(u0_2 priority, Function2 block, b8.c_2 continuation) {
 		Object result = u8.v_2.e(new c0.h(this, priority, block, null, 16), continuation);
 		// A suspension marker passes through unchanged. Any other result becomes unit.
 		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
@@ -38,6 +40,6 @@ public final class DragAnchorState implements DragController {
 
 	@Override
 	public final float dispatchDelta(float delta) {
-		return ((Number) this.draggableState.h(delta)).floatValue();
+		return ((Number) this.draggableState.invoke(delta)).floatValue();
 	}
 }

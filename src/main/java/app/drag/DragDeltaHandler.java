@@ -15,7 +15,7 @@ public final class DragDeltaHandler implements Tracker {
 			return 0.0F;
 		}
 
-		float consumed = ((Number) owner.draggableState.h(delta)).floatValue();
+		float consumed = ((Number) owner.draggableState.invoke(delta)).floatValue();
 
 		// A zero result clears both flags, and the two are never true together.
 		owner.isForward.setValue(consumed > 0.0F);

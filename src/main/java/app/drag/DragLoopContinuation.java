@@ -2,7 +2,7 @@ package app.drag;
 
 import b8.j_2;
 
-import i8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import u8.t_2;
 
@@ -15,7 +15,7 @@ import z7.c_2;
  * One class for eight two-argument blocks chosen by variant. Variants 0, 3 and 6 call begin().
  * Variants 1, 2, 4, 5 and 7 call finish().
  */
-public final class DragLoopContinuation extends j_2 implements e_2 {
+public final class DragLoopContinuation extends j_2 implements Function2 {
 	public final int variant;
 	public final ResultAdapter dragScope;
 

@@ -396,7 +396,7 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
         layoutDirection: h3.m_2,
         drawerSize: Long
     ) : Long{
-        val offset = ((delegate as i8.a_2).a() as h3.j_2).a
+        val offset = ((delegate as Function0<Any?>).invoke() as h3.j_2).a
         // Longs are packed as x in the high 32 bits and y in the low 32 bits. Only x follows the
         // layout direction; y always passes true.
         return t.b_2.a(

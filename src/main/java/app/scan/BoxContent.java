@@ -1,6 +1,8 @@
 package app.scan;
 
-public final class BoxContent implements i8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BoxContent implements Function2 {
     public final q0.n_2 background;
     public final k1.q_2 shape;
     public final long padding;
@@ -15,7 +17,7 @@ public final class BoxContent implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         ((Integer) obj2).getClass();
         // changed is always w0.q_2.C(1), whatever value the caller passed.

@@ -1,6 +1,8 @@
 package app.scan;
 
-public final class CallbackAction implements i8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackAction implements Function0 {
     public final int mode;
     public final GestureObserver target;
 
@@ -10,7 +12,7 @@ public final class CallbackAction implements i8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 calls onFinish; every other mode, not only 1, calls onCancel.
         int i = this.mode;
         GestureObserver observer = this.target;

@@ -1,10 +1,12 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The draw block OnboardingContent case 0 hands to drawBehind with the content colour (kind 0).
  * Its body is not in the first commit and nothing in the tree runs case 0, so running it throws.
  */
-public final class ColorConsumer implements i8.c_2 {
+public final class ColorConsumer implements Function1 {
     public final int kind;
     public final long color;
 

@@ -13,9 +13,11 @@ import app.animation.l5_2;
 
 import app.worksheet.PrintComposablesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Several composable lambda bodies merged into one class; {@link #switchIndex} picks the body that runs. */
-public final class OnboardingContent implements i8.f_2 {
+public final class OnboardingContent implements Function3 {
     public final int switchIndex;
 
     /**
@@ -32,7 +34,7 @@ public final class OnboardingContent implements i8.f_2 {
      * an h3.a_2. Any mismatch throws ClassCastException at the cast.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.switchIndex) {
             case 0: {
                 k1.q_2 modifier = (k1.q_2) first;
@@ -51,7 +53,7 @@ public final class OnboardingContent implements i8.f_2 {
                     remembered = new ColorConsumer(0, contentColor);
                     composer.g0(remembered);
                 }
-                i8.c_2 onColor = (i8.c_2) remembered;
+                Function1 onColor = (Function1) remembered;
                 // The result extends the incoming modifier through c(...). Cases 0 and 2 are the
                 // only ones that return something other than kotlin.Unit.INSTANCE.
                 k1.q_2 combined = modifier.c(o1.g_2.d(k1.n_2.a, onColor));

@@ -27,12 +27,13 @@ import app.worksheet.Region2;
 import app.worksheet.Worksheet;
 import app.worksheet.WorksheetRenderer;
 import app.worksheet.WorksheetScanViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four tasks picked by state: 0 starts two gesture tasks, 1 flattens a page
  * photo, 2 queues a store action, 3 draws marks on a checked worksheet.
  */
-public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
+public final class PageRenderCoroutine extends b8.j_2 implements Function2 {
     public final int state;
     public Object scope;
     public final Object arg1;

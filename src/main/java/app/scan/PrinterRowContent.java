@@ -1,12 +1,13 @@
 package app.scan;
 
 import app.worksheet.Printer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents of the printers card's rows, picked by kind. Kind 11: the remove button's
  * delete icon, described with the saved printer's name.
  */
-public final class PrinterRowContent implements i8.e_2 {
+public final class PrinterRowContent implements Function2 {
     public final int kind;
     public final Printer printer;
 
@@ -16,7 +17,7 @@ public final class PrinterRowContent implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

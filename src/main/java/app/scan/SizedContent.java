@@ -1,10 +1,12 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws PageBitmaps.content either on the given modifier or, when a size is packed in size, inside
  * a sized box.
  */
-public final class SizedContent implements i8.e_2 {
+public final class SizedContent implements Function2 {
     public final k1.q_2 modifier;
     public final long size;
 
@@ -14,7 +16,7 @@ public final class SizedContent implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         int changed = ((Integer) obj2).intValue();
         // The low bits of the changed value decide, through composer.O, whether the body runs or

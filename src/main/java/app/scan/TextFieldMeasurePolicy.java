@@ -5,16 +5,17 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import e6.vc;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
     public final int baselineMode;
     public final h3.c_2 density;
     public final a3.a0_2 layoutHolder;
-    public final i8.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final a3.t_2 selectionRegistry;
     public final ScanSession textState;
 
-    public TextFieldMeasurePolicy(ScanSession scanSession, i8.c_2 onTextLayout, a3.a0_2 layoutHolder, a3.t_2 selectionRegistry, h3.c_2 density, int baselineMode) {
+    public TextFieldMeasurePolicy(ScanSession scanSession, Function1 onTextLayout, a3.a0_2 layoutHolder, a3.t_2 selectionRegistry, h3.c_2 density, int baselineMode) {
         this.textState = scanSession;
         this.onTextLayout = onTextLayout;
         this.layoutHolder = layoutHolder;
@@ -42,7 +43,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
     public final i2.q0_2 e(i2.r0 measureScope, List list, long constraints) {
         ScanSession scanSession = this.textState;
         i1.g_2 snapshot = i1.u_2.e();
-        i8.c_2 readObserver = null;
+        Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.e();
         }
@@ -152,7 +153,7 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
             TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(layoutResult, coordinates);
             scanSession.layoutResultState.setValue(newSnapshot);
             scanSession.layoutInvalidated = false;
-            this.onTextLayout.h(layoutResult);
+            this.onTextLayout.invoke(layoutResult);
             PurchaseManager.onLayoutChanged(scanSession, this.layoutHolder, this.selectionRegistry);
         }
         // Only baselineMode 1 takes the first value from layoutResult.b.b(0); every other mode uses 0.

@@ -1,6 +1,7 @@
 package app.scan;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures its content and reports a height no larger than the constraint bound; placing is left
@@ -8,11 +9,11 @@ import kotlin.collections.MapsKt;
  */
 public final class VerticalScrollModifier implements i2.z_2 {
     public final int cursorOffset;
-    public final i8.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
     public final a3.i0_2 transformedText;
     public final ScrollerPosition scrollerPosition;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, a3.i0_2 transformedText, i8.a_2 textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, a3.i0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

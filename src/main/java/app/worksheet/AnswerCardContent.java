@@ -2,8 +2,10 @@ package app.worksheet;
 
 import app.text.TextConcat;
 import e6.pb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AnswerCardContent implements i8.f_2 {
+public final class AnswerCardContent implements Function3 {
 
     public final int index;
 
@@ -21,7 +23,7 @@ public final class AnswerCardContent implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.t_2 cardScope = (y.t_2) receiver;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -43,7 +45,7 @@ public final class AnswerCardContent implements i8.f_2 {
                 composer.g0(onChange);
             }
             // The modifier key uses the 0-based index, for example answer-0 for the first field.
-            PrintComposablesKt.LabeledTextField(text, (i8.c_2) onChange, TextConcat.prefixNumber(number, "Answer "), l2.g0_2.q(k1.n_2.a, "answer-" + i), false, null, composer, 0, 48);
+            PrintComposablesKt.LabeledTextField(text, (Function1) onChange, TextConcat.prefixNumber(number, "Answer "), l2.g0_2.q(k1.n_2.a, "answer-" + i), false, null, composer, 0, 48);
             // The hint shows only for problems whose index is in the photo's unread set.
             if (this.draft.unread.contains(i)) {
                 composer.W(-143855577);

@@ -1,6 +1,8 @@
 package app.worksheet;
 
-public final class AnswerTextUpdater implements i8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnswerTextUpdater implements Function1 {
 
     public final i1.t_2 answerTexts;
 
@@ -12,7 +14,7 @@ public final class AnswerTextUpdater implements i8.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only the entry at this index is replaced, with the text first passed through r8.h.y with

@@ -2,8 +2,9 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
-import i8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call re-runs OcrUtils.BitmapPreview with the captured bitmap, rotated flag and action, and
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class BitmapPreviewLambda implements Function2 {
     public final Bitmap bitmap;
     public final boolean rotated;
-    public final i8.c_2 action;
+    public final Function1 action;
 
-    public BitmapPreviewLambda(Bitmap bitmap, boolean rotated, i8.c_2 action, int changed) {
+    public BitmapPreviewLambda(Bitmap bitmap, boolean rotated, Function1 action, int changed) {
         this.bitmap = bitmap;
         this.rotated = rotated;
         this.action = action;

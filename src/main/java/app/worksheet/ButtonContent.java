@@ -1,8 +1,8 @@
 package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
-import i8.Function0;
-import i8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class ButtonContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 w0.p_2 $composer = (w0.p_2) p0;

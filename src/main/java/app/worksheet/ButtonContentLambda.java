@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds draw the same button with identical arguments, and kind only picks the branch.
  * Editing one branch does not change the other.
  */
-public final class ButtonContentLambda implements i8.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final t0.m4 button;
 
@@ -14,7 +16,7 @@ public final class ButtonContentLambda implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {

@@ -8,19 +8,21 @@ import e6.pb;
 import java.util.List;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the worksheet-submission card ({@code kind} 0) and of the list item that holds it.
  * {@code pendingState} disables both buttons while it is true.
  */
-public final class CameraSubmissionContent implements i8.f_2 {
+public final class CameraSubmissionContent implements Function3 {
     public final int kind;
     public final FamilyState state;
-    public final i8.a_2 onScanClick;
-    public final i8.a_2 onAnswerKeyClick;
+    public final Function0 onScanClick;
+    public final Function0 onAnswerKeyClick;
     public final State pendingState;
 
-    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, State pendingState, int kind) {
+    public CameraSubmissionContent(FamilyState familyState, Function0 onScanClick, Function0 onAnswerKeyClick, State pendingState, int kind) {
         this.kind = kind;
         this.state = familyState;
         this.onScanClick = onScanClick;
@@ -33,7 +35,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
      * wraps a new instance with kind 0 and the same state, callbacks and pendingState.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 y.t_2 wsCard = (y.t_2) p0;

@@ -3,12 +3,14 @@ package app.worksheet;
 import e6.pb;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the worksheet card header and its button. Any other kind draws the swipeable
  * worksheet row.
  */
-public final class CardContentLambda implements i8.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int kind;
     public final Worksheet $worksheet;
     public final WorksheetScanViewModel actions;
@@ -20,7 +22,7 @@ public final class CardContentLambda implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.e_2 empty = w0.l_2.a;
@@ -53,7 +55,7 @@ public final class CardContentLambda implements i8.f_2 {
                         remembered = new WorksheetActionLambda(this.actions, this.$worksheet, 1);
                         composer.g0(remembered);
                     }
-                    t0.o_2.b((i8.a_2) remembered, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, null, WorksheetComponents.cardButtonContent, composer, 805306416, 508);
+                    t0.o_2.b((Function0) remembered, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, null, WorksheetComponents.cardButtonContent, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -71,7 +73,7 @@ public final class CardContentLambda implements i8.f_2 {
                         remembered2 = new WorksheetActionLambda(this.actions, this.$worksheet, 2);
                         composer2.g0(remembered2);
                     }
-                    i8.a_2 action = (i8.a_2) remembered2;
+                    Function0 action = (Function0) remembered2;
                     Worksheet.Companion.getClass();
                     WorksheetComponents.WorksheetRow(this.$worksheet, action, composer2, 8);
                 } else {

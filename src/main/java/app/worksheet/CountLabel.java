@@ -1,9 +1,10 @@
 package app.worksheet;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a "Problems on one page" chip: the count. */
-public final class CountLabel implements i8.e_2 {
+public final class CountLabel implements Function2 {
     private final int count;
 
     public CountLabel(int count, int changed, byte unused) {
@@ -11,7 +12,7 @@ public final class CountLabel implements i8.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

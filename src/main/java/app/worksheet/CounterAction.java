@@ -1,12 +1,13 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on counterState chosen by caseIndex. Cases 0 to 4 pass 1, 0, 1, -1 and -1 to
  * counterState.h, so cases 0 and 2 behave the same, as do 3 and 4.
  */
-public final class CounterAction implements i8.a_2 {
+public final class CounterAction implements Function0 {
     public final int caseIndex;
     public final w0.z0_2 counterState;
 
@@ -16,7 +17,7 @@ public final class CounterAction implements i8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.z0_2 counterState = this.counterState;

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import i8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.animation.l5_2;
 import kotlin.Unit;
 

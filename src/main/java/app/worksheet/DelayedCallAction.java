@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import i8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 // Shared function object; the behaviour is picked by kind
-public final class DispatchFunction implements i8.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Picks which branch h runs. target must be of the type that branch casts it to.
      */
@@ -19,7 +20,7 @@ public final class DispatchFunction implements i8.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /** "See the progress — Every checked page helps tell the story." */
 @Composable
 internal fun LazyItemScope.ListTitle() {
-    app.scan.OnboardingContent(13).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    app.scan.OnboardingContent(13).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The child chips: the selected child (or the first) is marked, a tap selects another. */
@@ -30,7 +30,7 @@ internal fun UserSummary(state: FamilyState, viewModel: WorksheetScanViewModel) 
     val learners = state.learners
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(learners.size) { index ->
-            TopicItemContent(learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+            TopicItemContent(learners, state, viewModel).invoke(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -44,13 +44,13 @@ internal fun LazyItemScope.TabSelector(grade: MutableIntState) {
 /** The "By skill" card over the chosen grade's topics. */
 @Composable
 internal fun LazyItemScope.ExitSection(grade: w0.z0_2, entries: List<Worksheet>) {
-    SkillSummaryContent(grade, ArrayList(entries), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    SkillSummaryContent(grade, ArrayList(entries), 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Checked pages" */
 @Composable
 internal fun LazyItemScope.EntriesHeader(grade: MutableIntState, entries: List<Worksheet>) {
-    app.scan.OnboardingContent(14).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    app.scan.OnboardingContent(14).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 @Composable

@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kinds render FamilyListItem with the same state and actions. They differ only in the last
  * argument, 0 for kind 0 and 72 otherwise.
  */
-public final class ItemContentLambda implements i8.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final FamilyState state;
     public final WorksheetScanViewModel actions;
@@ -16,7 +18,7 @@ public final class ItemContentLambda implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import i8.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ public final class ListItemAccessor implements Function1 {
         }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 items.get(((Number) p0).intValue());

@@ -51,7 +51,7 @@ public final class NavBarContent implements Function3 {
                         rememberedValue = new IntStateSetter(mutableIntState, 3);
                         crossplatform.g0(rememberedValue);
                     }
-                    PrintComposablesKt.RatingSelector(intValue2, (i8.c_2) rememberedValue, crossplatform, 0);
+                    PrintComposablesKt.RatingSelector(intValue2, (Function1) rememberedValue, crossplatform, 0);
                 } else {
                     crossplatform.R();
                 }

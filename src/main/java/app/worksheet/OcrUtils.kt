@@ -142,7 +142,7 @@ object OcrUtils {
     /** A photo across the width, turned a quarter when [rotated]; a tap hands it to [action] (BitmapPreviewLambda restarts it). */
     @JvmStatic
     @Composable
-    fun BitmapPreview(bitmap: android.graphics.Bitmap, rotated: Boolean, action: i8.c_2) {
+    fun BitmapPreview(bitmap: android.graphics.Bitmap, rotated: Boolean, action: Function1<Any?, Any?>) {
         androidx.compose.foundation.Image(
             bitmap.asImageBitmap(), "Worksheet photo",
             Modifier.fillMaxWidth().graphicsLayer { rotationZ = if (rotated) 90f else 0f }.clickable { action.invoke(bitmap) },

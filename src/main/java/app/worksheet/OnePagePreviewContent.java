@@ -7,12 +7,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the one-page preview card. Index 0 draws the card body, and any other index wraps a new
  * index-0 instance in PrintCss.WSCard.
  */
-public final class OnePagePreviewContent implements i8.f_2 {
+public final class OnePagePreviewContent implements Function3 {
     public final int index;
     public final Worksheet worksheet;
     public final State previewState;
@@ -24,7 +25,7 @@ public final class OnePagePreviewContent implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 y.t_2 WSCard = (y.t_2) receiver;

@@ -3,8 +3,8 @@ package app.worksheet;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
-import i8.Function0;
-import i8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.l5_2;
 import kotlin.Unit;

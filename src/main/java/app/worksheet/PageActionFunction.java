@@ -1,10 +1,12 @@
 package app.worksheet;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders FamilyContent and any other value renders PrintContent. Both get the same state
  * and actions, and the key is always built from 73.
  */
-public final class PageActionFunction implements i8.e_2 {
+public final class PageActionFunction implements Function2 {
     public final int kind;
     public final FamilyState state;
     public final WorksheetScanViewModel actions;
@@ -16,7 +18,7 @@ public final class PageActionFunction implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

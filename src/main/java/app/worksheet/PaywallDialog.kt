@@ -36,8 +36,8 @@ internal fun PaywallDialog(viewModel: WorksheetScanViewModel) {
             }
         },
         dismissButton = { PaywallScreenLambda(viewModel).invoke(w0.p_2.of(currentComposer), 0) },
-        title = { UnlockContent(state, 0).f(w0.p_2.of(currentComposer), 0) },
-        text = { UnlockContent(state, 1).f(w0.p_2.of(currentComposer), 0) },
+        title = { UnlockContent(state, 0).invoke(w0.p_2.of(currentComposer), 0) },
+        text = { UnlockContent(state, 1).invoke(w0.p_2.of(currentComposer), 0) },
     )
 }
 

@@ -9,6 +9,8 @@ import e6.pb;
 import java.util.Iterator;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared colour constants and composables for the worksheet print screens. Each composable folds
@@ -27,7 +29,7 @@ public abstract class PrintComposablesKt {
      * Row of five options with values 1 to 5; the one equal to selected is marked, so a selected
      * value outside 1..5 marks none.
      */
-    public static final void RatingSelector(int selected, i8.c_2 onChange, w0.p_2 composer, int changed) {
+    public static final void RatingSelector(int selected, Function1 onChange, w0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(712486881);
         // Each parameter has a 3-bit slot: selected at 0xe (4 if changed, 2 if not) and onChange
@@ -72,7 +74,7 @@ public abstract class PrintComposablesKt {
                     cached = new q0.y_2(nextInt, 1, onChange);
                     composer.g0(cached);
                 }
-                i8.a_2 onClick = (i8.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 e1.h label = e1.n_2.c(-52922480, new CounterLambda(nextInt, 2, (byte) 0), composer);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -96,7 +98,7 @@ public abstract class PrintComposablesKt {
      * Text field with label text. Bits 8, 0x10 and 0x20 of defaults mark modifier, singleLine and
      * keyboardOptions as omitted.
      */
-    public static final void LabeledTextField(String value, i8.c_2 onChange, String label, k1.q_2 modifier,
+    public static final void LabeledTextField(String value, Function1 onChange, String label, k1.q_2 modifier,
             boolean singleLine, f0.x0_2 keyboardOptions, w0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");

@@ -1,13 +1,14 @@
 package app.worksheet;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for the print screen. Index 0 shows the print button and any other index shows the
  * secondary button. Each builds a SheetLaunchAction from the same printer, activity and launcher,
  * using case 0 or case 1.
  */
-public final class PrintMenuItem implements i8.f_2 {
+public final class PrintMenuItem implements Function3 {
     public final int index;
     public final WorksheetScanViewModel printer;
     public final Activity activity;
@@ -21,7 +22,7 @@ public final class PrintMenuItem implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         a0.d_2 itemScope = (a0.d_2) scopeArg;
         switch (index) {

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import i8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class PrinterActionRunner implements Function0 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				String printerId = this.printer.id;

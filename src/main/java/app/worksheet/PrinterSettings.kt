@@ -29,7 +29,7 @@ internal fun PrinterAddressDialog(viewModel: WorksheetScanViewModel, switches: P
         title = { Text("Add a printer address") },
         text = {
             PrintComposablesKt.LabeledTextField(
-                address.value as String, object : i8.c_2 {
+                address.value as String, object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any { address.value = p1; return Unit }
                 }, "Printer address", null, false, null, w0.p_2.of(currentComposer), 0, 40,
             )
@@ -40,8 +40,8 @@ internal fun PrinterAddressDialog(viewModel: WorksheetScanViewModel, switches: P
                 val text = (address.value as String).trim()
                 val name = runCatching { parsePrinterUri(text).host }.getOrNull() ?: text
                 viewModel.launch(k0.g_2(viewModel, Printer(name, text), null, 5))
-            }) { app.scan.OnboardingContent(27).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+            }) { app.scan.OnboardingContent(27).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         },
-        dismissButton = { TextButton(onClick = close) { app.scan.OnboardingContent(28).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) } },
+        dismissButton = { TextButton(onClick = close) { app.scan.OnboardingContent(28).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) } },
     )
 }

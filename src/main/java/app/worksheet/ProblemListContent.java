@@ -6,7 +6,7 @@ import e1.n_2;
 
 import i1.t_2;
 
-import i8.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Renders one answer card per entry of items. index selects the entry, so it must be within items
  * and each entry must be a Number.
  */
-public final class ProblemListContent implements g_2 {
+public final class ProblemListContent implements Function4 {
    public final List items;
    public final Worksheet worksheet;
    public final t_2 modifier;
@@ -32,7 +32,7 @@ public final class ProblemListContent implements g_2 {
    }
 
    @Override
-   public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       d_2 scope = (d_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       p_2 composer = (p_2)composerArg;

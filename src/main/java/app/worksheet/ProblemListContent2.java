@@ -4,22 +4,24 @@ import androidx.compose.runtime.MutableState;
 import e6.kf;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds items in this order: header, controls, the image only when session.paper is set, the expand
  * toggle, then problem rows only while expanded.
  */
-public final class ProblemListContent2 implements i8.c_2 {
+public final class ProblemListContent2 implements Function1 {
     public final ScanSession session;
     public final Worksheet worksheet;
     public final i1.t_2 controller;
     public final CheckedPhoto handler;
     public final boolean enabled;
-    public final i8.e_2 onEdit;
+    public final Function2 onEdit;
     public final MutableState expanded;
 
     public ProblemListContent2(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
-            boolean enabled, i8.e_2 onEdit, MutableState expanded) {
+            boolean enabled, Function2 onEdit, MutableState expanded) {
         this.session = session;
         this.worksheet = worksheet;
         this.controller = controller;
@@ -30,7 +32,7 @@ public final class ProblemListContent2 implements i8.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         a0.k_2 scope = (a0.k_2) o;
         Worksheet worksheet = this.worksheet;
         WorksheetItemContent3 header = new WorksheetItemContent3(worksheet, 0);

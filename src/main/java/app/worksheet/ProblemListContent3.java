@@ -1,6 +1,8 @@
 package app.worksheet;
 
-public final class ProblemListContent3 implements i8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProblemListContent3 implements Function2 {
 
     public final ScanSession items;
 
@@ -8,12 +10,12 @@ public final class ProblemListContent3 implements i8.e_2 {
 
     public final boolean expanded;
 
-    public final i8.e_2 onClick;
+    public final Function2 onClick;
 
     /**
      * The flags argument is accepted but never stored or used.
      */
-    public ProblemListContent3(ScanSession scanSession, Worksheet page, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
+    public ProblemListContent3(ScanSession scanSession, Worksheet page, boolean expanded, Function2 toggleCollapsed, int flags) {
         this.items = scanSession;
         this.chapter = page;
         this.expanded = expanded;
@@ -21,7 +23,7 @@ public final class ProblemListContent3 implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = w0.q_2.C(73);

@@ -1,8 +1,8 @@
 package app.worksheet;
 
-import i8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RatioProvider implements a_2 {
+public final class RatioProvider implements Function0 {
    public final int denominator;
    public final int numerator;
 
@@ -12,7 +12,7 @@ public final class RatioProvider implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int denominator = this.denominator;
       float ratio;
       // A zero denominator yields 0 instead of NaN or infinity. Otherwise 3 over 4 gives 0.75.

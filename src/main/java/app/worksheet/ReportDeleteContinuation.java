@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Coroutine body chosen by kind. Each kind applies one store update for reportId, and kind 1 also
  * deletes the matching worksheet's file.
  */
-public final class ReportDeleteContinuation extends b8.j_2 implements i8.e_2 {
+public final class ReportDeleteContinuation extends b8.j_2 implements Function2 {
 	public final int kind;
 	public final WorksheetScanViewModel controller;
 	public final String reportId;

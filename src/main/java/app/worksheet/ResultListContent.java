@@ -2,12 +2,13 @@ package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the results LazyColumn. Items appear in the order they are added: header, two summary
  * items, the conditional section, answer fields, then the footer.
  */
-public final class ResultListContent implements i8.c_2 {
+public final class ResultListContent implements Function1 {
     public final FamilyState scope;
     public final MutableState firstItemState;
     public final MutableState firstItemExtraState;
@@ -41,7 +42,7 @@ public final class ResultListContent implements i8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         a0.k_2 LazyColumn = (a0.k_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.k_2.a(LazyColumn, WorksheetComponents.headerItem);

@@ -1,9 +1,9 @@
 package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
-import i8.Function0;
-import i8.Function1;
-import i8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class SaveChildContent implements Function2 {
 	}
 
 	@Override
-	public final Object f(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		w0.p_2 $composer = (w0.p_2) p0;
 		int $changed = (Integer) p1;
 		if ($composer.O($changed & 1, ($changed & 3) != 2)) {

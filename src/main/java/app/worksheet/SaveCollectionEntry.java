@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
 import storage.FamilyStore;
 import tasks.StateTransform;
 
@@ -18,7 +19,7 @@ import tasks.StateTransform;
  * Coroutine step that saves answers, selections, regions and an optional new photo onto one
  * worksheet, all under the store's lock.
  */
-public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
+public final class SaveCollectionEntry extends b8.j_2 implements Function2 {
 
     public final WorksheetScanViewModel store;
 

@@ -47,9 +47,9 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
     val chosen = remember(draft.code) { mutableStateOf(draft.code?.takeIf { c -> saved.any { it.id == c } }) }
     val busy = viewModel.busy.collectAsState()
     if (draft.stage == ScanStep.REVIEW && worksheet != null && draft.checked != null) {
-        val onSubmit = object : i8.e_2 {
+        val onSubmit = object : Function2<Any?, Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            override fun f(a: Any?, b: Any?): Any? = viewModel.submitAnswers(a as List<String>)
+            override fun invoke(a: Any?, b: Any?): Any? = viewModel.submitAnswers(a as List<String>)
         }
         WorksheetComponents.ProblemList(draft, worksheet, busy.value, onSubmit)
         return
@@ -61,7 +61,7 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
     ) {
         when (draft.stage) {
             ScanStep.CROP -> if (image != null) {
-                item { OnboardingContent(15).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+                item { OnboardingContent(15).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
                 item {
                     Box(Modifier.fillMaxWidth().aspectRatio(image.width.toFloat() / image.height)) {
                         Image(image.asImageBitmap(), "Worksheet photo to align", Modifier.fillMaxSize())
@@ -73,17 +73,17 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
                 item {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Button({ viewModel.usePage(corners.map { it as PointF }) }) {
-                            OnboardingContent(16).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                            OnboardingContent(16).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
                         }
                         TextButton({ wholeImage(corners, image) }) {
-                            OnboardingContent(17).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                            OnboardingContent(17).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
                         }
                     }
                 }
             }
             ScanStep.CHOOSE -> {
-                item { OnboardingContent(18).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
-                if (image != null) item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+                item { OnboardingContent(18).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+                if (image != null) item { WorksheetPhotoContent(draft, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
                 items(saved, key = { it.id }) { sheet ->
                     Row(
                         Modifier.fillMaxWidth().selectable(chosen.value == sheet.id) { chosen.value = sheet.id },
@@ -100,16 +100,16 @@ internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: Work
                             val sheet = saved.firstOrNull { it.id == chosen.value } ?: return@Button
                             WorksheetActionLambda(viewModel, sheet, 1).invoke()
                         }, enabled = chosen.value != null) {
-                            OnboardingContent(19).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                            OnboardingContent(19).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
                         }
                         TextButton({ viewModel.cancelScan() }) {
-                            OnboardingContent(20).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+                            OnboardingContent(20).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
                         }
                     }
                 }
             }
             ScanStep.READING -> {
-                if (image != null) item { WorksheetPhotoContent(draft, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+                if (image != null) item { WorksheetPhotoContent(draft, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
                 item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
             }
             // Review and submit: WorksheetComponents.ProblemList, above.

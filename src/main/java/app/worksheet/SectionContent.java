@@ -1,7 +1,7 @@
 package app.worksheet;
 
-import i8.Function1;
-import i8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class SectionContent implements Function2 {
@@ -17,7 +17,7 @@ public final class SectionContent implements Function2 {
 
 	// Re-invokes the composable with updated change flags.
 	@Override
-	public final Object f(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		// Every kind restarts RatingSelector, the grade picker, with the
 		// same index and callback.
 		int kind = this.kind;
@@ -27,12 +27,12 @@ public final class SectionContent implements Function2 {
 			case 0: {
 				// The change flags are rebuilt from C(1) on every call rather than taken from p1.
 				int updatedChanged = w0.q_2.C(1);
-				PrintComposablesKt.RatingSelector(index, (i8.c_2) callback, $composer, updatedChanged);
+				PrintComposablesKt.RatingSelector(index, (Function1) callback, $composer, updatedChanged);
 				break;
 			}
 			default: {
 				int updatedChanged = w0.q_2.C(1);
-				PrintComposablesKt.RatingSelector(index, (i8.c_2) callback, $composer, updatedChanged);
+				PrintComposablesKt.RatingSelector(index, (Function1) callback, $composer, updatedChanged);
 				break;
 			}
 		}

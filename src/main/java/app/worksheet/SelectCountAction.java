@@ -1,7 +1,9 @@
 package app.worksheet;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on a "Problems on one page" chip: the count state takes the chip's count. */
-public final class SelectCountAction implements i8.a_2 {
+public final class SelectCountAction implements Function0 {
     private final int count;
     private final w0.z0_2 countState;
 
@@ -11,7 +13,7 @@ public final class SelectCountAction implements i8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         countState.h(count);
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
         ResultListContent(
             state, childDialog, editedChild, printers.searching, printers.adding, viewModel, found, billing,
             usage, usageNotice, licences,
-        ).h(a0.k_2(this))
+        ).invoke(a0.k_2(this))
     }
     PrinterAddressDialog(viewModel, printers)
     FamilyChildDialog(viewModel, childDialog, editedChild)
@@ -60,7 +60,7 @@ private fun RecognitionLicenses(open: MutableState<Any?>) {
     AlertDialog(
         onDismissRequest = { open.value = false },
         confirmButton = {
-            TextButton({ open.value = false }) { app.scan.OnboardingContent(29).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
+            TextButton({ open.value = false }) { app.scan.OnboardingContent(29).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0) }
         },
         title = { Text("Recognition licenses") },
         text = {

@@ -5,11 +5,13 @@ import e6.pb;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 draws the body of the by-skill card; any other index wraps that body in a card.
  */
-public final class SkillSummaryContent implements i8.f_2 {
+public final class SkillSummaryContent implements Function3 {
 
     public final int index;
     public final w0.z0_2 stateHolder;
@@ -22,7 +24,7 @@ public final class SkillSummaryContent implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList worksheets = this.answers;
@@ -99,7 +101,7 @@ public final class SkillSummaryContent implements i8.f_2 {
                             progress = new RatioProvider(total, correct);
                             composer.g0(progress);
                         }
-                        i8.a_2 progressProvider = (i8.a_2) progress;
+                        Function0 progressProvider = (Function0) progress;
                         k1.q_2 barModifier = y.d1_2.b(fillWidth, 7);
                         long primaryColor = PrintComposablesKt.PrimaryColor;
                         t0.k3_2.b(progressProvider, barModifier, primaryColor, r1.s_2.b(0.08f, primaryColor), 0, 0.0f, null, composer, 3504, 112);

@@ -1,8 +1,10 @@
 package app.worksheet;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class TopicItemContent implements i8.g_2 {
+public final class TopicItemContent implements Function4 {
 
     public final List answers;
 
@@ -17,7 +19,7 @@ public final class TopicItemContent implements i8.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.d_2 lazyItemScope = (a0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         w0.p_2 composer = (w0.p_2) composerArg;
@@ -52,7 +54,7 @@ public final class TopicItemContent implements i8.g_2 {
                 onClick = new LearnerAction(worksheetScanViewModel, learner, 3);
                 composer.g0(onClick);
             }
-            t0.l0_2.b(selected, (i8.a_2) onClick, e1.n_2.c(-333093390, new t0.x0_2(4, learner), composer), alignmentB, false, e1.n_2.c(-829848331, new t0.e_2(5, familyState, learner), composer), null, null, null, null, composer, 200064, 4048);
+            t0.l0_2.b(selected, (Function0) onClick, e1.n_2.c(-333093390, new t0.x0_2(4, learner), composer), alignmentB, false, e1.n_2.c(-829848331, new t0.e_2(5, familyState, learner), composer), null, null, null, null, composer, 200064, 4048);
             composer.p(false);
         } else {
             composer.R();

@@ -6,11 +6,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text for the purchase card. Index 0 draws the title, and any other index draws the body column.
  */
-public final class UnlockContent implements i8.e_2 {
+public final class UnlockContent implements Function2 {
     public final int index;
     public final State purchaseState;
 
@@ -24,7 +25,7 @@ public final class UnlockContent implements i8.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer;
         switch (this.index) {
             case 0: {

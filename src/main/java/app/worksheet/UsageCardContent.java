@@ -3,8 +3,8 @@ package app.worksheet;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
-import i8.Function1;
-import i8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.l5_2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class UsageCardContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) p0;

@@ -189,7 +189,7 @@ private fun RowScope.onboarding(kind: Int) {
     OnboardingContent(kind).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
-private fun <T> onChange(block: (T) -> Unit) = object : i8.c_2 {
+private fun <T> onChange(block: (T) -> Unit) = object : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?): Any {
         block(a as T)

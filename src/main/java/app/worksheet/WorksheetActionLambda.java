@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * run a learner task. target must be a Worksheet for 0–2 and a Learner otherwise, or the cast
  * fails.
  */
-public final class WorksheetActionLambda implements i8.a_2 {
+public final class WorksheetActionLambda implements Function0 {
     public final int kind;
     public final WorksheetScanViewModel viewModel;
     public final Object target;
@@ -67,7 +67,7 @@ public final class WorksheetActionLambda implements i8.a_2 {
                     String id = ((Learner) target).id;
                     WorksheetScanViewModel viewModel = this.viewModel;
                     // The learner tap selects the learner (J3), as the chips' LearnerAction does.
-                    new LearnerAction(viewModel, (Learner) target, 3).a();
+                    new LearnerAction(viewModel, (Learner) target, 3).invoke();
                     return Unit.INSTANCE;
                 }
         }

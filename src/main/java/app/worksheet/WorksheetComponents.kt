@@ -59,7 +59,7 @@ object WorksheetComponents {
      */
     @JvmStatic
     @Composable
-    fun ProblemList(session: ScanSession, worksheet: Worksheet, busy: Boolean, onSubmit: i8.e_2) {
+    fun ProblemList(session: ScanSession, worksheet: Worksheet, busy: Boolean, onSubmit: Function2<Any?, Any?, Any?>) {
         val answers = remember(session.checked) { i1.t_2().also { it.addAll(session.checked?.answers.orEmpty()) } }
         val editing = remember(session.checked) { w0.q_2.t(false) }
         androidx.compose.foundation.lazy.LazyColumn(
@@ -67,7 +67,7 @@ object WorksheetComponents {
             contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
         ) {
-            ProblemListContent2(session, worksheet, answers, session.checked, busy, onSubmit, editing).h(a0.k_2(this))
+            ProblemListContent2(session, worksheet, answers, session.checked, busy, onSubmit, editing).invoke(a0.k_2(this))
         }
     }
 
@@ -205,7 +205,7 @@ object WorksheetComponents {
                 }
             },
             // Each message is drawn by ButtonContentLambda (a Snackbar of it).
-            snackbarHost = { SnackbarHost(snackbar) { ButtonContentLambda(t0.m4(it), 0).f(w0.p_2.of(currentComposer), 0) } },
+            snackbarHost = { SnackbarHost(snackbar) { ButtonContentLambda(t0.m4(it), 0).invoke(w0.p_2.of(currentComposer), 0) } },
         ) { padding ->
             paywallContent(
                 viewModel, selected, pendingWorksheet, context, cameraUri, camera, picker,
@@ -284,13 +284,13 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
     val busyState = remember(scanning, loading) {
         object : State<Any?> { override val value: Any get() = scanning.value || loading.value }
     }
-    val takePhoto = remember(onTakePhoto) { object : i8.a_2 { override fun invoke(): Any { onTakePhoto(); return Unit } } }
-    val choosePhoto = remember(onChoosePhoto) { object : i8.a_2 { override fun invoke(): Any { onChoosePhoto(); return Unit } } }
+    val takePhoto = remember(onTakePhoto) { object : Function0<Any?> { override fun invoke(): Any { onTakePhoto(); return Unit } } }
+    val choosePhoto = remember(onChoosePhoto) { object : Function0<Any?> { override fun invoke(): Any { onChoosePhoto(); return Unit } } }
     androidx.compose.foundation.lazy.LazyColumn(
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
-        WorksheetContent2(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).h(a0.k_2(this))
+        WorksheetContent2(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).invoke(a0.k_2(this))
     }
 }
 
@@ -299,7 +299,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
 private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) {
     androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
         items(state.learners.size) { index ->
-            TopicItemContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+            TopicItemContent(state.learners, state, viewModel).invoke(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
 }

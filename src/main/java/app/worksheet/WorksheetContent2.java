@@ -5,12 +5,14 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds items in this order: leading item, header, list controls, sections, list header, the empty
  * block when needed, then the worksheet rows.
  */
-public final class WorksheetContent2 implements i8.c_2 {
+public final class WorksheetContent2 implements Function1 {
     public final FamilyState familyState;
     public final WorksheetScanViewModel viewModel;
     public final w0.z0_2 selection;
@@ -19,11 +21,11 @@ public final class WorksheetContent2 implements i8.c_2 {
     public final w0.z0_2 topicSelection;
     public final MutableState expanded;
     public final State settings;
-    public final i8.a_2 onPrimary;
-    public final i8.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
     public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
-            Topic topic, w0.z0_2 topicSelection, MutableState expanded, State settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+            Topic topic, w0.z0_2 topicSelection, MutableState expanded, State settings, Function0 onPrimary, Function0 onSecondary) {
         this.familyState = familyState;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -37,7 +39,7 @@ public final class WorksheetContent2 implements i8.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         a0.k_2 scope = (a0.k_2) o;
         a0.k_2.a(scope, SharedItems.leadingItem);
         FamilyState familyState = this.familyState;

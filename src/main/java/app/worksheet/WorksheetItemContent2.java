@@ -11,12 +11,15 @@ import e6.pb;
 import java.util.Iterator;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three item contents, chosen by kind. The fields are typed per kind and are only
  * cast inside c.
  */
-public final class WorksheetItemContent2 implements i8.f_2 {
+public final class WorksheetItemContent2 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +33,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 FamilyState familyState = (FamilyState) this.primary;
@@ -153,7 +156,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                             remembered = new a0.p_2(learner, composeSession2, composeSession3, 4);
                             composer2.g0(remembered);
                         }
-                        i8.a_2 onClick = (i8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ChildActionsContent childActionsContent = new ChildActionsContent(learner, 2);
                         t0.o_2.e(1572864, e1.n_2.c(1414285304, childActionsContent, composer2), onClick, null, null, null, composer2, false);
                         composer2.p(true);
@@ -167,7 +170,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                         remembered2 = new b0.w0_2(20, composeSession2, composeSession3);
                         composer2.g0(remembered2);
                     }
-                    t0.o_2.g((i8.a_2) remembered2, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, app.worksheet.WorksheetComponents.contentPadding, composer2, 805306416, 508);
+                    t0.o_2.g((Function0) remembered2, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, app.worksheet.WorksheetComponents.contentPadding, composer2, 805306416, 508);
                 } else {
                     composer2.R();
                 }
@@ -224,7 +227,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                         remembered4 = new b0.e_2(19, photoState, bitmap);
                         composer3.g0(remembered4);
                     }
-                    s.l_2.a(pointerModifier, (i8.c_2) remembered4, composer3, 0);
+                    s.l_2.a(pointerModifier, (Function1) remembered4, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

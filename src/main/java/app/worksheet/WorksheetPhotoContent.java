@@ -3,12 +3,13 @@ package app.worksheet;
 import e6.pb;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is a list item holding a WSCard whose body is kind 1. kind 1 is the card with the "Your
  * photo" title and the image. Any other kind draws the image alone, with a content description.
  */
-public final class WorksheetPhotoContent implements i8.f_2 {
+public final class WorksheetPhotoContent implements Function3 {
     public final ScanSession worksheet;
 
     public WorksheetPhotoContent(ScanSession worksheet, int id) {
@@ -19,7 +20,7 @@ public final class WorksheetPhotoContent implements i8.f_2 {
     public final int kind;
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch(kind) {
             case 0 -> {
                 a0.d_2 item = (a0.d_2) p0;

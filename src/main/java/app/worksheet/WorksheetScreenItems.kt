@@ -25,7 +25,7 @@ internal fun LazyItemScope.WorksheetDetailsHeader(worksheet: Worksheet) {
 /** The checked-worksheet card: the marked photo (or the preview) and "Edit answers". */
 @Composable
 internal fun LazyItemScope.WorksheetDetails(worksheet: Worksheet, viewModel: WorksheetScanViewModel, image: MutableState<*>) {
-    WorksheetSectionContent(worksheet, viewModel, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetSectionContent(worksheet, viewModel, imageState(image), 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** Without a marked photo: the card listing the wrong answers with the correct ones. */
@@ -37,19 +37,19 @@ internal fun LazyItemScope.CompletionNotice(worksheet: Worksheet) {
 /** An unchecked page: the "One-page preview" card. */
 @Composable
 internal fun LazyItemScope.DetailsPlaceholder(worksheet: Worksheet, image: MutableState<*>) {
-    OnePagePreviewContent(worksheet, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    OnePagePreviewContent(worksheet, imageState(image), 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Print worksheet": to the saved printer (J7). */
 @Composable
 internal fun LazyItemScope.ExportAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
-    PrintMenuItem(viewModel, activity, worksheet, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    PrintMenuItem(viewModel, activity, worksheet, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Use Android printing" (J8). */
 @Composable
 internal fun LazyItemScope.ShareAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
-    PrintMenuItem(viewModel, activity, worksheet, 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    PrintMenuItem(viewModel, activity, worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Submit or recheck this page": take or choose a photo of it, or enter the answers. */

@@ -6,12 +6,13 @@ import androidx.compose.runtime.State;
 import e6.pb;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the checked-answers card. Index 0 draws the card body, and any other index wraps a fresh
  * index-0 instance in PrintCss.WSCard, so one class serves both the list item and its contents.
  */
-public final class WorksheetSectionContent implements i8.f_2 {
+public final class WorksheetSectionContent implements Function3 {
     public final int index;
     public final Worksheet worksheet;
     public final WorksheetScanViewModel actions;
@@ -25,7 +26,7 @@ public final class WorksheetSectionContent implements i8.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 y.t_2 WSCard = (y.t_2) receiver;

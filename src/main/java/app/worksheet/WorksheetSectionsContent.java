@@ -11,9 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.animation.l5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the make-a-worksheet card ({@code kind} 0) and of the list item that holds it. */
-public final class WorksheetSectionsContent implements i8.f_2 {
+public final class WorksheetSectionsContent implements Function3 {
     public final w0.z0_2 gradeState;
     public final WorksheetScanViewModel pageSelection;
     public final Learner answerKeyState;
@@ -42,7 +45,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
      * with kind 0.
      */
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit scanned = kotlin.Unit.INSTANCE;
         switch(kind) {
             default: {
@@ -86,7 +89,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         rememberedValue = new b0.e_2(21, viewModel, gradeState);
                         composer.g0(rememberedValue);
                     }
-                    PrintComposablesKt.RatingSelector(grade, (i8.c_2) rememberedValue, composer, 0);
+                    PrintComposablesKt.RatingSelector(grade, (Function1) rememberedValue, composer, 0);
 
                     composer.W(285216125);
                     List allTopics = TopicCatalog.all;
@@ -172,7 +175,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                                 onClick = new a0.p_2(topic, viewModel, onSelected, 5);
                                 composer.g0(onClick);
                             }
-                            k1.q_2 clickable = s.l_2.h(weighted, false, null, (i8.a_2) onClick, 15);
+                            k1.q_2 clickable = s.l_2.h(weighted, false, null, (Function0) onClick, 15);
                             e0.d_2 shape = e0.e_2.a(15);
                             long background;
                             // A selected tile is tinted from the accent with 0.09 and gets a 1.5
@@ -238,7 +241,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                             onClick = new SelectCountAction(count, countState, 0);
                             composer.g0(onClick);
                         }
-                        i8.a_2 onCountClick = (i8.a_2) onClick;
+                        Function0 onCountClick = (Function0) onClick;
                         e1.h label = e1.n_2.c(266859676, new CountLabel(count, 0, (byte) 0), composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -281,7 +284,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                             onClick = new b0.w0_2(21, viewModel, paperSize);
                             composer.g0(onClick);
                         }
-                        i8.a_2 onSizeClick = (i8.a_2) onClick;
+                        Function0 onSizeClick = (Function0) onClick;
                         e1.h label = e1.n_2.c(302048200, new f0.x_2(13, paperSize), composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -309,7 +312,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         composer.g0(onCreate);
                         obj3 = onCreate;
                     }
-                    t0.o_2.b((i8.a_2) obj3, qVar, z, buttonShape, null, null, null, null, ScanScreen.createButtonLabel,
+                    t0.o_2.b((Function0) obj3, qVar, z, buttonShape, null, null, null, null, ScanScreen.createButtonLabel,
                             composer, 805306416, 496);
                     long fontSize = pb.b(13);
                     l5_2.b("One page \u00b7 No printed answer key", null, TextStyles.textSecondary, fontSize, null, 0L, 0L,

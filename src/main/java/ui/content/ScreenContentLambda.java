@@ -22,7 +22,7 @@ import font.TextColors;
 import foundation.ComposeBridge;
 import foundation.Registration;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Duration;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                         onPointer = new SessionCallback((MutableState) this.capturedB, 3);
                         composer.updateRememberedValue(onPointer);
                     }
-                    Alignment collected = RecomposerTask.collectState((Alignment) this.capturedA, (Consumer) onPointer);
+                    Alignment collected = RecomposerTask.collectState((Alignment) this.capturedA, (Function1) onPointer);
                     FailureInfo boxPolicy = ColumnHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                         onNameChange = new SessionCallback(nameState, 5);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    PrintComposablesKt.LabeledTextField(name, (Consumer) onNameChange, "Child's name or nickname", ResourceStrings.withTag(previewColor, "child-name"), false, null, composer, 3456, 48);
+                    PrintComposablesKt.LabeledTextField(name, (Function1) onNameChange, "Child's name or nickname", ResourceStrings.withTag(previewColor, "child-name"), false, null, composer, 3456, 48);
                     TextKt.Text("Grade", null, 0L, 0L, TextColors.secondary, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     int selectedIndex = gradeState.getSelectedIndex();
                     boolean gradeChanged = composer.changed(gradeState);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                         onGradeChange = new AnimationCallback(gradeState, 2);
                         composer.updateRememberedValue(onGradeChange);
                     }
-                    PrintComposablesKt.RatingSelector(selectedIndex, (Consumer) onGradeChange, composer, 0);
+                    PrintComposablesKt.RatingSelector(selectedIndex, (Function1) onGradeChange, composer, 0);
                     String age = (String) ageState.getValue();
                     boolean ageChanged = composer.changed(ageState);
                     Object onAgeChange = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                         onAgeChange = new SessionCallback(ageState, 6);
                         composer.updateRememberedValue(onAgeChange);
                     }
-                    PrintComposablesKt.LabeledTextField(age, (Consumer) onAgeChange, "Age (optional)", null, false, new ViewModelFactory(123), composer, 196992, 24);
+                    PrintComposablesKt.LabeledTextField(age, (Function1) onAgeChange, "Age (optional)", null, false, new ViewModelFactory(123), composer, 196992, 24);
                     String focus = (String) focusState.getValue();
                     boolean focusChanged = composer.changed(focusState);
                     Object onFocusChange = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                         onFocusChange = new SessionCallback(focusState, 7);
                         composer.updateRememberedValue(onFocusChange);
                     }
-                    PrintComposablesKt.LabeledTextField(focus, (Consumer) onFocusChange, "Learning focus (optional)", null, false, null, composer, 24960, 40);
+                    PrintComposablesKt.LabeledTextField(focus, (Function1) onFocusChange, "Learning focus (optional)", null, false, null, composer, 24960, 40);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

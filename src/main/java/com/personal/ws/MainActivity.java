@@ -34,7 +34,7 @@ import runtime.ComposableLambda;
 import support.CoroutineBuilders;
 import support.SavedStateOwners;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import jvm.KotlinClass;
 import jvm.ClassReflection;
@@ -71,11 +71,11 @@ public final class MainActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        Consumer statusBarDetector=new DarkModeDetector(3);
+        Function1 statusBarDetector=new DarkModeDetector(3);
         Parent statusBarStyle=new Parent(0, 0, statusBarDetector);
         int lightScrim=ScrimColors.defaultLight;
         int darkScrim=ScrimColors.defaultDark;
-        Consumer navigationBarDetector=new DarkModeDetector(3);
+        Function1 navigationBarDetector=new DarkModeDetector(3);
         Parent navigationBarStyle=new Parent(lightScrim, darkScrim, navigationBarDetector);
         View decorView=this.getWindow().getDecorView();
         Resources resources=decorView.getResources();
