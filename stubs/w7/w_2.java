@@ -1,13 +1,9 @@
-// Stand-in for kotlin.collections.MapsKt (R8 name w7.w_2): a = getValue(map, key); c = mapOf(vararg pairs), the pairs being v7.i_2.
+// Stand-in for kotlin.collections.MapsKt (R8 name w7.w_2): c = mapOf(vararg pairs), the pairs being v7.i_2.
 package w7;
 
 import java.util.Map;
 
 public final class w_2 {
-    public static Object a(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     public static Map c(v7.i_2[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -193,7 +193,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                                 // A name already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (suggestedNames.containsKey(name)) {
-                                    val existing = (w7.w_2.a(name, suggestedNames) as Number).toInt()
+                                    val existing = suggestedNames.getValue(name)
                                     throw e9.e_2("The suggested name '$name' for $kindName ${descriptor.getElementName(i)} is already one of the names for $kindName ${descriptor.getElementName(existing)} in $descriptor")
                                 }
                                 suggestedNames.put(name, i)

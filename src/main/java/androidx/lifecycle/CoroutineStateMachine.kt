@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import l2.c2_2
 import l2.r1_2
 import l2.s1_2
@@ -265,7 +266,7 @@ class CoroutineStateMachine : b8.j_2, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The continuation is created and t() is called before the holder update and
                     // before v registers its handler, then the body suspends on s().
-                    val continuation = u8.g_2(1, e6.f0_2.b(this))
+                    val continuation = u8.g_2(1, intercepted())
                     continuation.t()
                     val holder = owner.f
                     val current = holder.a

@@ -12,6 +12,7 @@ import app.worksheet.ServiceDiscovery
 import java.net.URI
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import p.e_2
 
 /**
@@ -170,7 +171,7 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
             if (initial != null && !u.z_2.I0(scroller, initial, 0L, 0L, 3)) {
                 // Only reached when a region exists and u.z_2.I0 returned false. Otherwise the
                 // block finishes with Unit without waiting.
-                val continuation = u8.g_2(1, e6.f0_2.b(this))
+                val continuation = u8.g_2(1, intercepted())
                 continuation.t()
                 val request = u.x_2(bounds, continuation)
                 val queue = scroller.w
@@ -638,7 +639,7 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
                         label = 2
                         // PrinterResolveListener resumes this continuation. Label 2 reads the
                         // resolved info, or the failure, on resume.
-                        val continuation = u8.g_2(1, e6.f0_2.b(this))
+                        val continuation = u8.g_2(1, intercepted())
                         continuation.t()
                         discovery.nsdManager.resolveService(found, PrinterResolveListener(continuation))
                         resolved = continuation.s()
@@ -705,7 +706,7 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
             }
             val serviceType = info.serviceType
             val uri = URI(
-                if (r8.h.l(serviceType, "_ipps")) "ipps" else "ipp", null,
+                if (serviceType.startsWith("_ipps")) "ipps" else "ipp", null,
                 hostAddress, info.port, "/" + path, null, null
             ).toString()
             val serviceName = info.serviceName

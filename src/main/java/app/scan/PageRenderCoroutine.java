@@ -27,6 +27,7 @@ import app.worksheet.Region2;
 import app.worksheet.Worksheet;
 import app.worksheet.WorksheetRenderer;
 import app.worksheet.WorksheetScanViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -129,7 +130,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements Function2 {
                     for (PointF pointF : corners) {
                         // Each corner adds its x and y, so four corners give the eight floats
                         // needed below.
-                        w7.q_2.m(kf.f(new Float[]{pointF.x, pointF.y}), coordinates);
+                        CollectionsKt.addAll(coordinates, kf.f(new Float[]{pointF.x, pointF.y}));
                     }
                     float[] cornerPoints = new float[coordinates.size()];
                     int position = 0;

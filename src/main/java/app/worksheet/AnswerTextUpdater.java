@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class AnswerTextUpdater implements Function1 {
 
@@ -17,9 +18,9 @@ public final class AnswerTextUpdater implements Function1 {
     public final Object invoke(Object value) {
         String it = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // Only the entry at this index is replaced, with the text first passed through r8.h.y with
-        // 31.
-        this.answerTexts.set(this.index, r8.h.y(31, it));
+        // Only the entry at this index is replaced, with the text first cut to its first 31
+        // characters.
+        this.answerTexts.set(this.index, StringsKt.take(it, 31));
         return kotlin.Unit.INSTANCE;
     }
 }

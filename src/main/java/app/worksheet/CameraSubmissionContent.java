@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.de;
@@ -83,7 +84,7 @@ public final class CameraSubmissionContent implements Function3 {
                     t0.u1_2.b(icon, null, y.d1_2.h(fillMax, 30), accent, composer, 3504, 0);
 
                     // Column: title and subtitle
-                    y.s_2 columnPolicy = y.r_2.a(y.h.c, k1.c_2.p, composer, 0);
+                    y.s_2 columnPolicy = y.r_2.a(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     w0.h1_2 currentCompositionLocalMap2 = composer.l();
                     k1.q_2 materializedModifier2 = k1.a_2.c(fillMax, composer);

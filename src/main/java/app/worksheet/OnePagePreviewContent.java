@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
@@ -36,7 +37,7 @@ public final class OnePagePreviewContent implements Function3 {
                     y.z_2 modifier = y.d1_2.a;
                     // The heading and paper description sit in a row that is closed with p(true)
                     // before the image is drawn.
-                    y.a1_2 measurePolicy = y.z0_2.a(y.h.f, k1.c_2.n, composer, 6);
+                    y.a1_2 measurePolicy = y.z0_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.n, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     w0.h1_2 localMap = composer.l();
                     k1.q_2 materialized = k1.a_2.c(modifier, composer);

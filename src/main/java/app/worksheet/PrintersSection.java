@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import semaphore.PrinterEntryContent;
@@ -101,7 +102,7 @@ public final class PrintersSection implements Function3 {
                         for (Object entry : savedPrinters) {
                             Printer savedPrinter = (Printer) entry;
                             y.z_2 rowBase = y.d1_2.a;
-                            y.a1_2 rowPolicy = y.z0_2.a(y.h.a, verticalAlignment, composer, 48);
+                            y.a1_2 rowPolicy = y.z0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             w0.h1_2 rowLocals = composer.l();
                             k1.q_2 rowModifier = k1.a_2.c(rowBase, composer);
@@ -141,7 +142,7 @@ public final class PrintersSection implements Function3 {
                                 z.a_2.a("invalid weight; must be greater than zero");
                             }
                             y.o0_2 weight = new y.o0_2(1.0F, true);
-                            y.s_2 columnPolicy = y.r_2.a(y.h.c, k1.c_2.p, composer, 0);
+                            y.s_2 columnPolicy = y.r_2.a(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.T);
                             w0.h1_2 columnLocals = composer.l();
                             k1.q_2 columnModifier = k1.a_2.c(weight, composer);

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
 
@@ -67,7 +68,7 @@ public final class SkillSummaryContent implements Function3 {
                             correct += ((Worksheet) topicWorksheets.get(j)).countCorrectAnswers();
                         }
                         y.z_2 fillWidth = y.d1_2.a;
-                        y.a1_2 rowPolicy = y.z0_2.a(y.h.f, k1.c_2.n, composer, 6);
+                        y.a1_2 rowPolicy = y.z0_2.a(Arrangement.INSTANCE.getSpaceBetween(), k1.c_2.n, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         w0.h1_2 locals = composer.l();
                         k1.q_2 modifier = k1.a_2.c(fillWidth, composer);

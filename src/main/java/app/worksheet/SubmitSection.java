@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.animation.l5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 wraps case 1 in a WSCard. Case 1 shows the answer count, notes on unread readings and the
@@ -67,7 +68,7 @@ public final class SubmitSection implements Function3 {
                             break;
                         }
                         // ++count < 0 becomes true only if count overflows past Integer.MAX_VALUE.
-                        if (!r8.h.s((String) answerIterator.next()) && ++count < 0) {
+                        if (!StringsKt.isBlank((String) answerIterator.next()) && ++count < 0) {
                             kf.i();
                             throw null;
                         }

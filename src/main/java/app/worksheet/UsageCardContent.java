@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.pb;
@@ -65,7 +66,7 @@ public final class UsageCardContent implements Function3 {
                     // Row holding the switch and its label
                     y.z_2 rowAlign = y.d1_2.a;
                     k1.g_2 alignment = k1.c_2.o;
-                    y.a1_2 policy = y.z0_2.a(y.h.a, alignment, $composer, 48);
+                    y.a1_2 policy = y.z0_2.a(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
                     int compoundKey = Long.hashCode($composer.T);
                     w0.h1_2 map = $composer.l();
                     k1.q_2 rowModifier = k1.a_2.c(rowAlign, $composer);

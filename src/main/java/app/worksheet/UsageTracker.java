@@ -20,6 +20,7 @@ import java.util.UUID;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -191,7 +192,7 @@ public final class UsageTracker {
             String appVersion = "1.4.2";
             // Cuts the version at the first '-' if there is one, so "1.4.2-beta" would become
             // "1.4.2".
-            int dash = r8.h.p("1.4.2", '-', 0, 6);
+            int dash = StringsKt.indexOf("1.4.2", '-', 0, false);
             if (dash != -1) {
                 appVersion = "1.4.2".substring(0, dash);
             }

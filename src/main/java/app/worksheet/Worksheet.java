@@ -11,6 +11,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable worksheet record. copy can change only printCount through photoID and always keeps id,
@@ -254,7 +255,7 @@ public final class Worksheet {
      * dotless i. The card shows the result after "WP-".
      */
     public final String getReference() {
-        String upperCase = r8.h.y(8, this.id).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.take(this.id, 8).toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }

@@ -2,6 +2,7 @@ package app.worksheet;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,6 +15,7 @@ import app.animation.l5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs three item contents, chosen by kind. The fields are typed per kind and are only
@@ -74,7 +76,7 @@ public final class WorksheetItemContent2 implements Function3 {
                         Learner learner = it.next();
                         y.z_2 rowModifier = y.d1_2.a;
                         k1.g_2 verticalAlignment = k1.c_2.o;
-                        y.a1_2 rowLayout = y.z0_2.a(y.h.a, verticalAlignment, composer2, 48);
+                        y.a1_2 rowLayout = y.z0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.T);
                         w0.h1_2 localMap = composer2.l();
                         k1.q_2 modifier = k1.a_2.c(rowModifier, composer2);
@@ -105,7 +107,7 @@ public final class WorksheetItemContent2 implements Function3 {
                         y.o0_2 weight = new y.o0_2(weightFraction, true);
                         // The column takes the weight modifier and repeats the row's setter order:
                         // measure policy, local map, key hash, init node, modifier.
-                        y.s_2 columnLayout = y.r_2.a(y.h.c, k1.c_2.p, composer2, 0);
+                        y.s_2 columnLayout = y.r_2.a(Arrangement.INSTANCE.getTop(), k1.c_2.p, composer2, 0);
                         int keyHash2 = Long.hashCode(composer2.T);
                         w0.h1_2 localMap2 = composer2.l();
                         k1.q_2 modifier2 = k1.a_2.c(weight, composer2);
@@ -137,7 +139,7 @@ public final class WorksheetItemContent2 implements Function3 {
                         String gradeAge = p4.c_2.d(grade, "Grade ", ageSuffix);
                         long textColor = PrintComposablesKt.SubtitleColor;
                         l5_2.b(gradeAge, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
-                        if (!r8.h.s(learner.focus)) {
+                        if (!StringsKt.isBlank(learner.focus)) {
                             // Each branch passes its own key to W before the shared p(false), so
                             // the with-focus and without-focus cases never use the same key.
                             composer2.W(1307737744);
