@@ -3,13 +3,14 @@
 package platform
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.CoroutineScope
 
 class ContentBlock(
     private val priority: Any?,
-    private val mutex: foundation.ServiceCallback,
+    private val mutex: MutatorMutex,
     private val block: suspend () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = mutex.real.mutate(priority as MutatePriority) { block() }
+    override suspend fun invoke(scope: CoroutineScope) = mutex.mutate(priority as MutatePriority) { block() }
 }

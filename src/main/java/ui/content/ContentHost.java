@@ -4,8 +4,8 @@ import coroutines.CoroutineLambda;
 
 import kotlin.Unit;
 
-import foundation.ResourceHandle;
-import foundation.ServiceCallback;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -30,12 +30,12 @@ import scopes.CoroutineScopeBuilder;
  */
 public final class ContentHost implements ContentRunner {
     public final ComposableLambda contentLambda;
-    public final ServiceCallback mutex;
+    public final MutatorMutex mutex;
     public final MutableStateFlow activeScope;
 
     public ContentHost(ComposableLambda composableLambda) {
         this.contentLambda = composableLambda;
-        this.mutex = new ServiceCallback();
+        this.mutex = new MutatorMutex();
         this.activeScope = ComposeRuntime.createState(null);
     }
 
@@ -43,7 +43,7 @@ public final class ContentHost implements ContentRunner {
     public final Object runContent(PointerDataSource pointerDataSource, CoroutineLambda coroutineLambda) {
         CloseableScope closeableScope = new CloseableScope(pointerDataSource);
         OneTapPrintCoroutine contentBlock = new OneTapPrintCoroutine(this, closeableScope, null, 1);
-        Object result = CoroutineScopeBuilder.execute(new ContentBlock(ResourceHandle.Default, this.mutex, contentBlock, null), coroutineLambda);
+        Object result = CoroutineScopeBuilder.execute(new ContentBlock(MutatePriority.Default, this.mutex, contentBlock, null), coroutineLambda);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
