@@ -3,7 +3,7 @@ package app.worksheet;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.personal.ws.R;
 
-import e6.od;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import e6.pb;
 
 import java.util.Iterator;
@@ -288,7 +288,7 @@ public abstract class PrintComposablesKt {
         composer.X(-209297718);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The second value passed is a quarter of size, e.g. size 48 gives 12.0.
-            s.l_2.b(od.a(R.drawable.brand_mark, composer), "Worksheet Print",
+            s.l_2.b(PainterResources_androidKt.painterResource(R.drawable.brand_mark, composer, 0), "Worksheet Print",
                     o1.g_2.a(y.d1_2.h(k1.n_2.a, size), e0.e_2.a((float) (size * 0.25))), null, null, 0.0F, composer,
                     56, 120);
         } else {

@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -50,7 +51,7 @@ public final class WorksheetActionLambda implements Function0 {
                             if (readJob != null) {
                                 readJob.cancel(null);
                             }
-                            viewModel.readJob = u8.v_2.q(androidx.lifecycle.o0_2.g(viewModel), null,
+                            viewModel.readJob = u8.v_2.q(ViewModelKt.getViewModelScope(viewModel), null,
                                     new androidx.lifecycle.d0_2(viewModel, id, null, 19), 3);
                         }
                     }

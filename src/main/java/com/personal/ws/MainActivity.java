@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelHolder;
-import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.worksheet.ActivityAccessor;
 import app.worksheet.AnalyticsEvent;
@@ -23,7 +25,6 @@ import activity.Parent;
 import activity.PrintState2;
 import activity.FlowRuntime;
 import activity.BaseActivity;
-import activity.ScrimColors;
 import activity.BarControllerApi29;
 import activity.RecomposerTask;
 
@@ -73,8 +74,8 @@ public final class MainActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         Function1 statusBarDetector=new DarkModeDetector(3);
         Parent statusBarStyle=new Parent(0, 0, statusBarDetector);
-        int lightScrim=ScrimColors.defaultLight;
-        int darkScrim=ScrimColors.defaultDark;
+        int lightScrim=EdgeToEdge.getDefaultLightScrim();
+        int darkScrim=EdgeToEdge.getDefaultDarkScrim();
         Function1 navigationBarDetector=new DarkModeDetector(3);
         Parent navigationBarStyle=new Parent(lightScrim, darkScrim, navigationBarDetector);
         View decorView=this.getWindow().getDecorView();
@@ -123,10 +124,10 @@ public final class MainActivity extends BaseActivity
             View rootView=this.getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, so existing owners
             // are kept. All of this happens before setContentView attaches the host.
-            if(ViewTreeOwners.getLifecycleOwner(rootView)==null){
-                ViewTreeOwners.setLifecycleOwner(rootView, this);
+            if(ViewTreeLifecycleOwner.get(rootView)==null){
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if(ViewTreeOwners.getViewModelStoreOwner(rootView)==null){
+            if(ViewTreeViewModelStoreOwner.get(rootView)==null){
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if(SavedStateOwners.get(rootView)==null){
