@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (R8 name r1.y_2): d(argb) = Color(argb), as the packed long the files keep; p = graphicsLayer.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (R8 name r1.y_2): b = RectangleShape, p = graphicsLayer.
 package r1;
-
-import androidx.compose.ui.graphics.ColorKt;
 
 public final class y_2 {
     /** RectangleShape. */
@@ -19,9 +17,5 @@ public final class y_2 {
                     if ((mask & 16) == 0) layer.setTranslationY(translationY);
                     return kotlin.Unit.INSTANCE;
                 }));
-    }
-
-    public static long d(long argb) {
-        return ColorKt.Color(argb);
     }
 }

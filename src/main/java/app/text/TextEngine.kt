@@ -18,7 +18,6 @@ import check.Preconditions
 import emoji.EmojiCheck
 import iterators.TextCharacterIterator
 import widget.TypefaceState
-import widget.TypefaceUtils
 import widget.ViewTypefaceRunnable
 import java.lang.ref.WeakReference
 import java.text.BreakIterator
@@ -444,7 +443,7 @@ class TextEngine {
             if (weight != -1) {
                 // The weight override applies only on API 28 and up. Bit 2 is the value of
                 // Typeface.ITALIC.
-                resolved = TypefaceUtils.create(resolved, weight, (end and 2) != 0)
+                resolved = Typeface.create(resolved, weight, (end and 2) != 0)
             }
         }
         val state = helper as TypefaceState

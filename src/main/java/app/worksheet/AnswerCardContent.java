@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.text.TextConcat;
 import e6.pb;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class AnswerCardContent implements Function3 {
             // The hint shows only for problems whose index is in the photo's unread set.
             if (this.draft.unread.contains(i)) {
                 composer.W(-143855577);
-                t0.l5_2.b("Check this reading if you wish.", null, r1.y_2.d(4289490200L), pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                t0.l5_2.b("Check this reading if you wish.", null, ColorKt.Color(4289490200L), pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.W(-172246007);
             }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e6.pb;
@@ -44,7 +45,7 @@ public final class PhotoZoomContent implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The nested kind 1 gets the same bitmap, description and zoomState, so
                         // its close button acts on the caller's state.
-                        t0.y4_2.a(y.d1_2.b, null, r1.y_2.d(4279310375L), 0L, 0.0F, 0.0F, null,
+                        t0.y4_2.a(y.d1_2.b, null, ColorKt.Color(4279310375L), 0L, 0.0F, 0.0F, null,
                                 e1.n_2.c(-1557489421, new PhotoZoomContent(bitmap, this.description, zoomState, 1),
                                         composer),
                                 composer, 12583302, 122);

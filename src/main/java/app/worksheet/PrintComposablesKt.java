@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.personal.ws.R;
 
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function1;
  * changed and defaults, to the scope from composer.r().
  */
 public abstract class PrintComposablesKt {
-    public static final long PrimaryColor = r1.y_2.d(4280309467L);
-    public static final long AccentColor = r1.y_2.d(4292388929L);
-    public static final long TitleColor = r1.y_2.d(4279706684L);
-    public static final long SubtitleColor = r1.y_2.d(4284772487L);
-    public static final long MutedColor = r1.y_2.d(4288256409L);
-    public static final long BackgroundColor = r1.y_2.d(4294309883L);
+    public static final long PrimaryColor = ColorKt.Color(4280309467L);
+    public static final long AccentColor = ColorKt.Color(4292388929L);
+    public static final long TitleColor = ColorKt.Color(4279706684L);
+    public static final long SubtitleColor = ColorKt.Color(4284772487L);
+    public static final long MutedColor = ColorKt.Color(4288256409L);
+    public static final long BackgroundColor = ColorKt.Color(4294309883L);
 
     /**
      * Row of five options with values 1 to 5; the one equal to selected is marked, so a selected
@@ -308,7 +309,7 @@ public abstract class PrintComposablesKt {
         composer.X(945651812);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long white = r1.s_2.c;
-            long outline = r1.y_2.d(4292403178L);
+            long outline = ColorKt.Color(4292403178L);
             long primary = PrimaryColor;
             long accent = AccentColor;
             long background = BackgroundColor;

@@ -28,7 +28,7 @@ public final class ServiceDiscovery {
         wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
         kotlinx.coroutines.CompletableJob job = u8.v_2.b();
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = u8.d0_2.a;
-        scope = u8.v_2.a(f6.x_2.c(job, Dispatchers.getIO()));
+        scope = u8.v_2.a(job.plus(Dispatchers.getIO()));
         serviceChannel = w8.j_2.a(Integer.MAX_VALUE, 6, null);
         mutableServices = x8.s_2.b(EmptyList.INSTANCE);
         services = new x8.n_2(mutableServices);

@@ -51,7 +51,7 @@ public final class UsageTracker {
         status = new x8.n_2(mutableStatus);
         kotlinx.coroutines.CompletableJob job = u8.v_2.b();
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = u8.d0_2.a;
-        scope = u8.v_2.a(f6.x_2.c(job, Dispatchers.getIO()));
+        scope = u8.v_2.a(job.plus(Dispatchers.getIO()));
         sessionId = UUID.randomUUID().toString();
         boolean loaded;
         // A missing file counts as loaded and keeps the default state. Any read or parse failure

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.animation.IconKt;
 import app.animation.TextKt;
@@ -11,7 +12,6 @@ import common.EditIcon;
 import common.PrintIcon;
 import common.TextDimens;
 import drawing.Backgrounds;
-import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidFill;
 import kotlin.Unit;
@@ -181,7 +181,7 @@ public final class WorksheetContent implements Function3 {
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                         // The padding wraps the background. The tinted rounded area therefore
                         // fills the whole item, and the icon sits 24 units inside it.
-                        UiModifier modifier = LayoutUtils.padding(Backgrounds.background(ColumnLayoutHelper.fillMaxSize, ColorValues.fromArgb(4291376453L), Shapes.rounded(18)), 24);
+                        UiModifier modifier = LayoutUtils.padding(Backgrounds.background(ColumnLayoutHelper.fillMaxSize, ColorKt.Color(4291376453L), Shapes.rounded(18)), 24);
                         MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the key into an int by XOR-ing its high and low 32
                         // bits.

@@ -32,8 +32,8 @@ import content.WorksheetComponents;
 
 import runtime.ComposableLambda;
 
-import support.CoroutineBuilders;
-import support.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity
             if(ViewTreeViewModelStoreOwner.get(rootView)==null){
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if(SavedStateOwners.get(rootView)==null){
+            if(ViewTreeSavedStateRegistryOwner.get(rootView)==null){
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, WorksheetComponents.defaultLayoutParams);
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity
             if(sessionStart!=null){
                 long startedAt=sessionStart;
                 // Session length in seconds, clamped to at most one week
-                int durationSeconds=(int) CoroutineBuilders.coerceIn((currentTimeMillis-startedAt)/1000, 0L, 604800L);
+                int durationSeconds=(int) RangesKt.coerceIn((currentTimeMillis-startedAt)/1000, 0L, 604800L);
                 UsageProperties sessionProps=new UsageProperties(null, null, null, null, null,
                         Integer.valueOf(durationSeconds), 1791);
                 analytics.track(AnalyticsEvent.SESSION_ENDED, sessionProps, currentTimeMillis);
