@@ -4,7 +4,7 @@ import e6.ae;
 import e6.ge;
 import e6.ie;
 import e6.je;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 import e6.xd;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class OnboardingContent implements Function3 {
                     composer.R();
                 } else {
                     // In this class, every l5_2.b call with 0L as the fourth argument passes 6 and
-                    // 262142. Every call with pb.b(...) there passes 24582 and 262126. The pairs
+                    // 262142. Every call with TextUnitKt.getSp(...) there passes 24582 and 262126. The pairs
                     // differ by 262142 - 16 = 262126 and 6 + 24576 = 24582, so changing that
                     // argument means changing both numbers with it.
                     l5_2.b("Save child", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -135,7 +135,7 @@ public final class OnboardingContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    l5_2.b("Back to welcome", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Back to welcome", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class OnboardingContent implements Function3 {
                     // The number given to k differs per button: 12 here and in case 7, 9 in case
                     // 10, and 8 in cases 16, 21 and 23.
                     y.b_2.d(y.d1_2.k(12), composer);
-                    l5_2.b("I'm a parent or guardian", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("I'm a parent or guardian", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class OnboardingContent implements Function3 {
                     }
                     t0.u1_2.b(face, null, null, 0L, composer, 48, 12);
                     y.b_2.d(y.d1_2.k(12), composer);
-                    l5_2.b("I'm a child", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("I'm a child", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class OnboardingContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    l5_2.b("Continue", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Continue", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -295,10 +295,10 @@ public final class OnboardingContent implements Function3 {
                     // the same icon.
                     t0.u1_2.b(ie.a(), null, null, 0L, composer, 48, 12);
                     // Case 10 differs from case 23 only in the gap (9 against 8), the text size
-                    // (pb.b(17) against none) and the matching flag pair. Editing one case does
+                    // (TextUnitKt.getSp(17) against none) and the matching flag pair. Editing one case does
                     // not change the other.
                     y.b_2.d(y.d1_2.k(9), composer);
-                    l5_2.b("Add a child", null, 0L, pb.b(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Add a child", null, 0L, TextUnitKt.getSp(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -310,7 +310,7 @@ public final class OnboardingContent implements Function3 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    l5_2.b("Start practicing", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Start practicing", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -414,7 +414,7 @@ public final class OnboardingContent implements Function3 {
                     }
                     t0.u1_2.b(crop, null, null, 0L, composer, 48, 12);
                     y.b_2.d(y.d1_2.k(8), composer);
-                    l5_2.b("Use this page", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Use this page", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -510,7 +510,7 @@ public final class OnboardingContent implements Function3 {
                     }
                     t0.u1_2.b(checkCircleOutline, null, null, 0L, composer, 48, 12);
                     y.b_2.d(y.d1_2.k(8), composer);
-                    l5_2.b("Submit worksheet", null, 0L, pb.b(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    l5_2.b("Submit worksheet", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return kotlin.Unit.INSTANCE;
             }

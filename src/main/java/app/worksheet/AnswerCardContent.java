@@ -2,7 +2,7 @@ package app.worksheet;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.text.TextConcat;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -34,7 +34,7 @@ public final class AnswerCardContent implements Function3 {
             // Problems are labelled from 1, so index 0 shows as 1. in both the heading and the
             // field label.
             int number = i + 1;
-            t0.l5_2.b(number + ". " + ((Problem) this.page.problems.get(i)).expression, null, 0L, pb.b(19), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            t0.l5_2.b(number + ". " + ((Problem) this.page.problems.get(i)).expression, null, 0L, TextUnitKt.getSp(19), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             i1.t_2 texts = this.answerTexts;
             // answerTexts must hold an entry for every problem index.
             String text = (String) texts.get(i);
@@ -50,7 +50,7 @@ public final class AnswerCardContent implements Function3 {
             // The hint shows only for problems whose index is in the photo's unread set.
             if (this.draft.unread.contains(i)) {
                 composer.W(-143855577);
-                t0.l5_2.b("Check this reading if you wish.", null, ColorKt.Color(4289490200L), pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                t0.l5_2.b("Check this reading if you wish.", null, ColorKt.Color(4289490200L), TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.W(-172246007);
             }

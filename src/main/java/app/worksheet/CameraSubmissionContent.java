@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.de;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -99,10 +99,10 @@ public final class CameraSubmissionContent implements Function3 {
                     w0.q_2.r(composer, compositeKeyHash2, setKeyHash);
                     w0.q_2.v(composer, applyKeyHash);
                     w0.q_2.z(setModifier, materializedModifier2, composer);
-                    l5_2.b("Submit a worksheet", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
+                    l5_2.b("Submit a worksheet", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 262062);
                     long textSecondary = TextStyles.textSecondary;
-                    l5_2.b("Scan, check, and see progress.", null, textSecondary, pb.b(14), null, 0L, 0L, 0, false, 0, 0,
+                    l5_2.b("Scan, check, and see progress.", null, textSecondary, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 24966, 0, 262122);
 
                     // The first p(true) closes the title column and the second closes the row, in
@@ -133,7 +133,7 @@ public final class CameraSubmissionContent implements Function3 {
                     if (list.isEmpty()) {
                         composer.W(-1850161466);
                         l5_2.b("Create a worksheet first so Worksheet Print can match your photo to its page.",
-                                null, textSecondary, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                                null, textSecondary, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     } else {
                         composer.W(-1855869000);
                     }

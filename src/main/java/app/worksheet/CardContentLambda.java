@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.l5_2;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class CardContentLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // findTopic throws NoSuchElementException when topicID is not in
                     // Standards.STANDARDS, so an unknown topic fails this composition.
-                    l5_2.b(this.$worksheet.learner.name + " \u00b7 " + this.$worksheet.findTopic().title, null, 0L, pb.b(19), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    l5_2.b(this.$worksheet.learner.name + " \u00b7 " + this.$worksheet.findTopic().title, null, 0L, TextUnitKt.getSp(19), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // Produces for example "Grade 3 · 12 problems · WP-" followed by
                     // getReference(), " · " and the formatted createdAt.
                     StringBuilder sb = new StringBuilder("Grade ");

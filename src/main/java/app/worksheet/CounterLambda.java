@@ -1,5 +1,6 @@
 package app.worksheet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import app.animation.l5_2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class CounterLambda implements Function2 {
                     // The second argument to composer.O is false only when changed & 3 equals 2.
                     // Example: changed 2 gives false and changed 3 gives true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        l5_2.b(String.valueOf(value), null, 0L, e6.pb.b(17), null, 0L, 0L, 0, false, 0, 0, null,
+                        l5_2.b(String.valueOf(value), null, 0L, TextUnitKt.getSp(17), null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);
                     } else {
                         composer.R();
@@ -47,7 +48,7 @@ public final class CounterLambda implements Function2 {
                     w0.p_2 composer = (w0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        l5_2.b(String.valueOf(value), null, 0L, e6.pb.b(17), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null,
+                        l5_2.b(String.valueOf(value), null, 0L, TextUnitKt.getSp(17), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262062);
                     } else {
                         composer.R();

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class LabelText implements Function2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
-                    long fontSize = pb.b(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     l5_2.b(str, s.l_2.n(y.d1_2.d(k1.n_2.a, 0.0F, 440, 1), s.l_2.k(composer)), 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.l5_2;
 import kotlin.jvm.functions.Function3;
@@ -55,11 +55,11 @@ public final class OnePagePreviewContent implements Function3 {
                     w0.q_2.v(composer, k2.e_2.g);
                     w0.q_2.z(k2.e_2.c, materialized, composer);
                     z2.k_2 weight = z2.k_2.j;
-                    l5_2.b("One-page preview", null, 0L, pb.b(21), weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    l5_2.b("One-page preview", null, 0L, TextUnitKt.getSp(21), weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262062);
                     // The subtitle comes from worksheet.paper.description and is drawn in the
                     // muted color at size 13.
-                    l5_2.b(this.worksheet.paper.description, null, PrintComposablesKt.SubtitleColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    l5_2.b(this.worksheet.paper.description, null, PrintComposablesKt.SubtitleColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     State previewState = this.previewState;
                     // previewState is read once for the null test and again for drawing. If the

@@ -1,6 +1,7 @@
 package app.worksheet;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -128,17 +129,17 @@ public final class OptionalEditLambda implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skip)) {
-                        l5_2.b("Your photos stay here", null, 0L, e6.pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null,
+                        l5_2.b("Your photos stay here", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262062);
-                        long bodySize = e6.pb.b(15);
+                        long bodySize = TextUnitKt.getSp(15);
                         long mutedColor = PrintComposablesKt.SubtitleColor;
                         l5_2.b("Worksheet Print reads handwriting and checks the math on this device. Photos and family data aren't synced between Android and Apple devices. Uninstalling Worksheet Print removes its local data.",
                                 null, mutedColor, bodySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         l5_2.b("The on-device text recognition library may send basic app, device, and performance diagnostics to Google. Worksheet images and recognized answers stay here.",
-                                null, mutedColor, e6.pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                                null, mutedColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
-                        l5_2.b("Worksheet Print 1.4.2 \u00b7 Android beta 3", null, mutedColor, e6.pb.b(13), null, 0L,
+                        l5_2.b("Worksheet Print 1.4.2 \u00b7 Android beta 3", null, mutedColor, TextUnitKt.getSp(13), null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.L();

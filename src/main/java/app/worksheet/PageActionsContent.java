@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class PageActionsContent implements Function3 {
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        l5_2.b("Submit or recheck this page", null, 0L, pb.b(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0,
+                        l5_2.b("Submit or recheck this page", null, 0L, TextUnitKt.getSp(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262062);
                         y.z_2 fillWidth = y.d1_2.a;
                         k1.q_2 primaryModifier = y.d1_2.b(fillWidth, 54);

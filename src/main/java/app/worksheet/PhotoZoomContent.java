@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +150,7 @@ public final class PhotoZoomContent implements Function2 {
                         t0.o_2.d(onClose, y.b_2.n(boxScope.e(emptyModifier, topEnd), 15), false, null, null,
                                 ScreenLambdas.closeIconContent, composer, 1572870, 60);
                         l5_2.b("Pinch to zoom \u00b7 Double-tap to reset",
-                                y.b_2.n(boxScope.e(emptyModifier, k1.c_2.l), 20), r1.s_2.c, pb.b(13), null, 0L, 0L, 0,
+                                y.b_2.n(boxScope.e(emptyModifier, k1.c_2.l), 20), r1.s_2.c, TextUnitKt.getSp(13), null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262120);
                         // Closes the node opened by Z().
                         composer.p(true);

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.personal.ws.R;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 
@@ -156,7 +156,7 @@ public abstract class PrintComposablesKt {
                 keyboardOptionsValue = f0.x0_2.b;
             }
             k1.q_2 fieldModifier = y.d1_2.d(modifierValue.c(y.d1_2.a), 66, 0.0F, 2);
-            androidx.compose.ui.text.TextStyle textStyle = v2.n0_2.a((androidx.compose.ui.text.TextStyle) composer.j(l5_2.a), 0L, pb.b(18), null, null, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = v2.n0_2.a((androidx.compose.ui.text.TextStyle) composer.j(l5_2.a), 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, null,
                     16777213);
             e0.d_2 shape = e0.e_2.a(14);
             // Flags are remapped to the callee's slots: value and onChange pass through as is,
@@ -220,13 +220,13 @@ public abstract class PrintComposablesKt {
             w0.q_2.r(composer, hashCode, k2.e_2.f);
             w0.q_2.v(composer, k2.e_2.g);
             w0.q_2.z(k2.e_2.c, materialized, composer);
-            long titleSize = pb.b(24);
+            long titleSize = TextUnitKt.getSp(24);
             z2.k_2 titleWeight = z2.k_2.j;
             l5_2.b(title, null, TitleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186180, 0, 262058);
             if (subtitleValue != null) {
                 composer.W(-1240831104);
-                long subtitleSize = pb.b(15);
+                long subtitleSize = TextUnitKt.getSp(15);
                 // dirty >> 3 moves subtitle's slot 0x70 down to 0xe, the first-argument slot of
                 // this call.
                 l5_2.b(subtitleValue, null, SubtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,

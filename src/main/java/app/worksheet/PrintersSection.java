@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import semaphore.PrinterEntryContent;
 import e6.le;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.scan.PrinterRowContent;
 
 import java.util.ArrayList;
@@ -84,10 +84,10 @@ public final class PrintersSection implements Function3 {
                         w0.q_2.v(composer, k2.e_2.g);
                         w0.q_2.z(k2.e_2.c, headerModifier, composer);
                         t0.u1_2.b(le.a(), null, null, PrintComposablesKt.AccentColor, composer, 48, 4);
-                        l5_2.b("Network printers", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
+                        l5_2.b("Network printers", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
                         composer.p(true);
-                        long bodySize = pb.b(14);
+                        long bodySize = TextUnitKt.getSp(14);
                         l5_2.b("Save a compatible local printer for one-tap printing. Android's print service is also available on each worksheet.",
                                 null, PrintComposablesKt.SubtitleColor, bodySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This group stays open through the whole saved-printer loop and is closed
@@ -161,7 +161,7 @@ public final class PrintersSection implements Function3 {
                             // Repeats the isDefault comparison, so the radio state and the label
                             // always agree.
                             String label = Intrinsics.areEqual(savedPrinter.id, defaultPrinter) ? "Default printer" : "Saved printer";
-                            long labelSize = pb.b(12);
+                            long labelSize = TextUnitKt.getSp(12);
                             l5_2.b(label, null, PrintComposablesKt.SubtitleColor, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(true);
                             boolean removeChanged = composer.h(controller) | composer.f(savedPrinter);

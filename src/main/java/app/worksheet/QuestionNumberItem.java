@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class QuestionNumberItem implements Function4 {
             int selected = this.$selected;
             // Size, weight and colour all use the same number == selected test, so exactly the
             // matching entry stands out.
-            long fontSize = pb.b(number == selected ? 28 : 20);
+            long fontSize = TextUnitKt.getSp(number == selected ? 28 : 20);
             z2.k_2 fontWeight = number == selected ? z2.k_2.j : z2.k_2.g;
             l5_2.b(text, null, number == selected ? PrintComposablesKt.AccentColor : PrintComposablesKt.MutedColor, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
             composer.p(true);

@@ -2,7 +2,7 @@ package app.worksheet;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class SkillSummaryContent implements Function3 {
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    t0.l5_2.b("By skill", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    t0.l5_2.b("By skill", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     List standards = Standards.STANDARDS;
                     // Topics follow the grade currently held in gradeState, so a grade change
                     // recomposes this list.
@@ -87,11 +87,11 @@ public final class SkillSummaryContent implements Function3 {
                         w0.q_2.r(composer, compositeKey, k2.e_2.f);
                         w0.q_2.v(composer, k2.e_2.g);
                         w0.q_2.z(k2.e_2.c, modifier, composer);
-                        t0.l5_2.b(topic.title, null, 0L, pb.b(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        t0.l5_2.b(topic.title, null, 0L, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         // With no problems the ratio text is replaced, avoiding 0/0; 7 correct of
                         // 10 shows 7/10.
                         String summary = total == 0 ? "No checked pages" : correct + "/" + total;
-                        long fontSize = pb.b(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         t0.l5_2.b(summary, null, PrintComposablesKt.SubtitleColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         // The progress provider is remembered and rebuilt only when total or

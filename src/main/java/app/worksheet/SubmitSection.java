@@ -1,7 +1,7 @@
 package app.worksheet;
 
 import e6.kf;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ListIterator;
 
@@ -76,18 +76,18 @@ public final class SubmitSection implements Function3 {
                 } else {
                     count = 0;
                 }
-                l5_2.b(count + " answers entered", null, 0L, pb.b(22), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                l5_2.b(count + " answers entered", null, 0L, TextUnitKt.getSp(22), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 CheckedPhoto checkedPhoto = this.$readings;
                 // The note about unread readings is drawn only when there is at least one.
                 if (checkedPhoto.unread.isEmpty()) {
                     composer.W(411005317);
                 } else {
                     composer.W(1121843292);
-                    l5_2.b(checkedPhoto.unread.size() + " readings may need a closer look. You can submit now and edit later.", null, PrintComposablesKt.SubtitleColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    l5_2.b(checkedPhoto.unread.size() + " readings may need a closer look. You can submit now and edit later.", null, PrintComposablesKt.SubtitleColor, TextUnitKt.getSp(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 }
                 composer.p(false);
                 Function2 onSubmit = this.$onSubmit;
-                l5_2.b("You don't need to confirm each answer.", null, PrintComposablesKt.SubtitleColor, pb.b(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                l5_2.b("You don't need to confirm each answer.", null, PrintComposablesKt.SubtitleColor, TextUnitKt.getSp(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The button is enabled only while $confirmed is false.
                 boolean enabled = !this.$confirmed;
                 k1.q_2 buttonModifier = l2.g0_2.q(y.d1_2.b(y.d1_2.a, 62), "submit-worksheet");

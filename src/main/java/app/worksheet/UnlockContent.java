@@ -3,7 +3,7 @@ package app.worksheet;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.l5_2;
 import kotlin.jvm.functions.Function2;
@@ -64,13 +64,13 @@ public final class UnlockContent implements Function2 {
                     w0.q_2.v(composer, k2.e_2.g);
                     w0.q_2.z(k2.e_2.c, materialized, composer);
                     l5_2.b("Unlimited one-page worksheets for every child and every grade. A one-time purchase, with no subscription.",
-                            null, 0L, pb.b(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                            null, 0L, TextUnitKt.getSp(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     State currentPurchaseState = this.purchaseState;
                     String price = ((BillingState) currentPurchaseState.getValue()).price;
                     // A null price falls back to "$3.99". A non-null price, even an empty one, is
                     // shown as given.
                     String concat = "Full app unlock · ".concat(price == null ? "$3.99" : price);
-                    long titleSize = pb.b(22);
+                    long titleSize = TextUnitKt.getSp(22);
                     z2.k_2 weight = z2.k_2.j;
                     l5_2.b(concat, null, PrintComposablesKt.AccentColor, titleSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // The approval line appears only while pending is true, and it does not depend

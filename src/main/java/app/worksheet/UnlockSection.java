@@ -3,7 +3,7 @@ package app.worksheet;
 import androidx.compose.runtime.State;
 import b.PaywallFunctionReference;
 import semaphore.PrinterEntryContent;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class UnlockSection implements Function3 {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        l5_2.b("Full app unlock", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
+                        l5_2.b("Full app unlock", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
                         // The name aside, this state holds a BillingState.
                         State billing = this.printersState;
@@ -62,7 +62,7 @@ public final class UnlockSection implements Function3 {
                             message = (remaining < 0 ? 0 : remaining)
                                     + " free worksheet requests remaining. The third request opens the one-time unlock.";
                         }
-                        long messageSize = pb.b(15);
+                        long messageSize = TextUnitKt.getSp(15);
                         l5_2.b(message, null, PrintComposablesKt.SubtitleColor, messageSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         boolean unlocked = ((BillingState) billing.getValue()).unlocked;
                         WorksheetScanViewModel controller = this.navigator;

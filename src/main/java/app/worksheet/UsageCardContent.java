@@ -3,7 +3,7 @@ package app.worksheet;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,16 +53,16 @@ public final class UsageCardContent implements Function3 {
                 int $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$WSCard");
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                    l5_2.b("Usage reporting", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, $composer,
+                    l5_2.b("Usage reporting", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, $composer,
                             1597446, 0, 262062);
-                    long bodySize = pb.b(14);
+                    long bodySize = TextUnitKt.getSp(14);
                     long secondaryColor = PrintComposablesKt.SubtitleColor;
                     // This text tells users what reports contain. Keep it in step with what
                     // UsageTracker sends.
                     l5_2.b("Help improve Worksheet Print by sharing feature use, activity times, worksheet grades and skills, print outcomes, and totals of correct, incorrect, blank, and unread answers.",
                             null, secondaryColor, bodySize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
                     l5_2.b("Photos, handwriting, individual answers, family names, ages, and printer names or addresses aren't included. Reports use a random app identifier and are kept for up to 90 days.",
-                            null, secondaryColor, pb.b(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
+                            null, secondaryColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
                     // Row holding the switch and its label
                     y.z_2 rowAlign = y.d1_2.a;
                     k1.g_2 alignment = k1.c_2.o;
@@ -89,7 +89,7 @@ public final class UsageCardContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    l5_2.b("Allow usage reporting", new y.o0_2(1.0F, true), 0L, pb.b(17), null, 0L, 0L, 0, false, 0,
+                    l5_2.b("Allow usage reporting", new y.o0_2(1.0F, true), 0L, TextUnitKt.getSp(17), null, 0L, 0L, 0, false, 0,
                             0, null, $composer, 24582, 0, 262124);
                     State usageState = this.usageState;
                     boolean checked = ((UsageState) usageState.getValue()).enabled;
@@ -117,7 +117,7 @@ public final class UsageCardContent implements Function3 {
                         status = !UsageTracker.isConfigured() ? "Sharing is selected, but its connection is not configured."
                                 : "Sharing is on. Turning it off clears unsent reports and stops future sharing.";
                     }
-                    l5_2.b(status, null, secondaryColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                    l5_2.b(status, null, secondaryColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     String value = (String) notice.getValue();
                     // Each branch uses its own group key, so the notice appearing or clearing
                     // keeps the composer's slots apart. A null notice shows no text.
@@ -125,7 +125,7 @@ public final class UsageCardContent implements Function3 {
                         $composer.W(1885017317);
                     } else {
                         $composer.W(1885017318);
-                        l5_2.b(value, null, secondaryColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                        l5_2.b(value, null, secondaryColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     }
                     $composer.p(false);
                 } else {

@@ -10,7 +10,7 @@ import common.CameraIcon;
 import common.DeleteIcon;
 import common.EditIcon;
 import common.PrintIcon;
-import common.TextDimens;
+import androidx.compose.ui.unit.TextUnitKt;
 import drawing.Backgrounds;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -125,7 +125,7 @@ public final class WorksheetContent implements Function3 {
                         // The first and last integer arguments change together with the font size
                         // argument. Sized labels pass 24582 and 262126, and unsized ones pass 6
                         // and 262142. Keep them in step when adding or removing a size.
-                        TextKt.Text("Create worksheet", null, 0L, TextDimens.sp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Create worksheet", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -140,7 +140,7 @@ public final class WorksheetContent implements Function3 {
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                         IconKt.icon(CameraIcon.getIcon(), null, null, 0L, composer, 48, 12);
                         LayoutUtils.spacer(ColumnLayoutHelper.width(8), composer);
-                        TextKt.Text("Take worksheet photo", null, 0L, TextDimens.sp(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Take worksheet photo", null, 0L, TextUnitKt.getSp(17), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,7 +153,7 @@ public final class WorksheetContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                        TextKt.Text("Choose worksheet photo", null, 0L, TextDimens.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Choose worksheet photo", null, 0L, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -335,7 +335,7 @@ public final class WorksheetContent implements Function3 {
                         IconKt.icon(PrintIcon.getIcon(), null, null, 0L, composer, 48, 12);
                         // The spacing is 9 here and 8 in the other icon buttons.
                         LayoutUtils.spacer(ColumnLayoutHelper.width(9), composer);
-                        TextKt.Text("Print worksheet", null, 0L, TextDimens.sp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Print worksheet", null, 0L, TextUnitKt.getSp(18), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -365,7 +365,7 @@ public final class WorksheetContent implements Function3 {
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                         IconKt.icon(CameraIcon.getIcon(), null, null, 0L, composer, 48, 12);
                         LayoutUtils.spacer(ColumnLayoutHelper.width(8), composer);
-                        TextKt.Text("Take worksheet photo", null, 0L, TextDimens.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Take worksheet photo", null, 0L, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -378,7 +378,7 @@ public final class WorksheetContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                        TextKt.Text("Choose worksheet photo", null, 0L, TextDimens.sp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        TextKt.Text("Choose worksheet photo", null, 0L, TextUnitKt.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
                     }

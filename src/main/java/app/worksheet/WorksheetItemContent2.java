@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 
@@ -66,7 +66,7 @@ public final class WorksheetItemContent2 implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WSCard, "$this$WSCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Parent parent = familyState2.parent;
-                    l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                    l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
                     MutableState composeSession2 = (MutableState) this.stateHolder;
@@ -122,7 +122,7 @@ public final class WorksheetItemContent2 implements Function3 {
                         w0.q_2.r(composer2, Integer.valueOf(keyHash2), setCompositeKeyHash);
                         w0.q_2.v(composer2, initNode);
                         w0.q_2.z(setModifier, modifier2, composer2);
-                        l5_2.b(learner.name, null, 0L, pb.b(18), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                        l5_2.b(learner.name, null, 0L, TextUnitKt.getSp(18), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                         int grade = learner.grade;
                         Number age = learner.age;
                         String ageSuffix;
@@ -143,7 +143,7 @@ public final class WorksheetItemContent2 implements Function3 {
                             // Each branch passes its own key to W before the shared p(false), so
                             // the with-focus and without-focus cases never use the same key.
                             composer2.W(1307737744);
-                            l5_2.b(learner.focus, null, textColor, pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                            l5_2.b(learner.focus, null, textColor, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         } else {
                             composer2.W(1882882306);
                         }

@@ -1,7 +1,7 @@
 package app.worksheet;
 
 import e6.kf;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class WorksheetItemContent3 implements Function3 {
                     // A set checkedAt outranks printCount, so a printed and checked sheet shows
                     // "Checked". It shows "Ready" only when it is unchecked and printCount is 0.
                     String str = "WP-" + worksheet.getReference() + " · Created " + OcrUtils.formatDate(worksheet.createdAt) + " · " + (worksheet.checkedAt != null ? "Checked" : worksheet.printCount > 0 ? "Printed" : "Ready");
-                    l5_2.b(str, null, PrintComposablesKt.SubtitleColor, pb.b(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    l5_2.b(str, null, PrintComposablesKt.SubtitleColor, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.R();
                 }
@@ -91,7 +91,7 @@ public final class WorksheetItemContent3 implements Function3 {
                         if (!answer.matches(given)) {
                             composer.W(69025778);
                             String line = number + ". " + problem.expression + "  Correct: " + problem.answer.toDisplayText();
-                            long fontSize = pb.b(18);
+                            long fontSize = TextUnitKt.getSp(18);
                             l5_2.b(line, null, t0.o0_2.w(composer.j(t0.q0_2.a)), fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(false);
                             // Both branches advance index the same way, so positions stay aligned

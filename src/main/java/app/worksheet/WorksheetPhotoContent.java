@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.l5_2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class WorksheetPhotoContent implements Function3 {
                 int i = (Integer) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wsCard, "$this$WSCard");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
-                    l5_2.b("Your photo", null, 0L, pb.b(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    l5_2.b("Your photo", null, 0L, TextUnitKt.getSp(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262062);
                     // Inside the card the image gets a null description.
                     ScanScreen.CapturedImage(worksheet.image, null, null, composer, 0, 6);

@@ -3,7 +3,7 @@ package app.worksheet;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.State;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.animation.l5_2;
 import kotlin.jvm.functions.Function3;
@@ -38,11 +38,11 @@ public final class WorksheetSectionContent implements Function3 {
                     // hasPhoto picks both the heading and the image description, so the two always
                     // agree about whether a marked photo or a plain preview is shown.
                     boolean hasPhoto = worksheet.hasPhoto;
-                    l5_2.b(hasPhoto ? "Your checked worksheet" : "Checked answers", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    l5_2.b(hasPhoto ? "Your checked worksheet" : "Checked answers", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     if (hasPhoto) {
                         composer.W(1060158723);
                         l5_2.b("Red: incorrect or blank · Amber: check the reading. Correct answers appear on the photo. Tap to zoom.",
-                                null, PrintComposablesKt.SubtitleColor, pb.b(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                                null, PrintComposablesKt.SubtitleColor, TextUnitKt.getSp(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.W(1056178509);
                     }

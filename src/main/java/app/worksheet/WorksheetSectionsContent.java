@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import e6.kf;
-import e6.pb;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class WorksheetSectionsContent implements Function3 {
                 if (!composer.O(i2 & 1, (i2 & 0x11) != 16)) {
                     composer.R();
                 } else {
-                    l5_2.b("Make a worksheet", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
+                    l5_2.b("Make a worksheet", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 262062);
                     l5_2.b("Choose a grade", null, TextStyles.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 390, 0, 262138);
@@ -314,7 +314,7 @@ public final class WorksheetSectionsContent implements Function3 {
                     }
                     t0.o_2.b((Function0) obj3, qVar, z, buttonShape, null, null, null, null, ScanScreen.createButtonLabel,
                             composer, 805306416, 496);
-                    long fontSize = pb.b(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     l5_2.b("One page \u00b7 No printed answer key", null, TextStyles.textSecondary, fontSize, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 24966, 0, 262122);
                 }
