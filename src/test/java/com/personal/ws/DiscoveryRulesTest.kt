@@ -38,20 +38,20 @@ class DiscoveryRulesTest {
             arrayOf("Alpha", "_ipp._tcp.", 631, null),
             arrayOf("Beta", "_ipp._tcp.", 631, null),
         )
-        for (a in answers) {
-            listener.onServiceFound(service(a[0] as String, a[1] as String))
-            val request = service(a[0] as String, a[1] as String)
+        for (answer in answers) {
+            listener.onServiceFound(service(answer[0] as String, answer[1] as String))
+            val request = service(answer[0] as String, answer[1] as String)
             val deadline = System.currentTimeMillis() + 10_000
             while (nsd.getResolveListeners(request).isNullOrEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
             val resolve = nsd.getResolveListeners(request)!!.single()
-            if (a[3] == "fail") {
+            if (answer[3] == "fail") {
                 resolve.onResolveFailed(request, NsdManager.FAILURE_INTERNAL_ERROR)
                 continue
             }
             resolve.onServiceResolved(request.apply {
                 host = InetAddress.getByName("127.0.0.1")
-                port = a[2] as Int
-                (a[3] as String?)?.let { setAttribute("rp", it) }
+                port = answer[2] as Int
+                (answer[3] as String?)?.let { setAttribute("rp", it) }
             })
         }
         // Alpha and Beta share an address: Beta, found later, stands for it.

@@ -1,5 +1,6 @@
 package com.personal.ws
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +34,7 @@ class FindPrintersTest {
                 rule.onNodeWithText("Find network printers").performScrollTo().performClick()
                 rule.waitUntil(10_000) {
                     network.serve()
-                    rule.onAllNodes(androidx.compose.ui.test.hasText("Save Office")).fetchSemanticsNodes().isNotEmpty()
+                    rule.onAllNodes(hasText("Save Office")).fetchSemanticsNodes().isNotEmpty()
                 }
                 rule.onNodeWithText("Save Office").performScrollTo().performClick()
                 rule.waitUntil(10_000) { savedFamily().printers.isNotEmpty() }

@@ -6,7 +6,6 @@ import app.worksheet.decodeIppResponse
 import app.worksheet.encodeIppRequest
 import app.worksheet.parsePrinterUri
 import ipp.IppPrinter
-import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

@@ -2,6 +2,7 @@ package com.personal.ws
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -46,7 +47,7 @@ class PagePreviewTest {
             lateinit var vm: WorksheetScanViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[WorksheetScanViewModel::class.java]; vm.selectWorksheet(id) }
             rule.onNodeWithText("A4 · 210 × 297 mm").assertExists()
-            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("One-page worksheet without an answer key")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("One-page worksheet without an answer key")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithContentDescription("One-page worksheet without an answer key").assertExists()
 
             // The same render the card shows: the page at two pixels a point, its code cells where the reader looks.

@@ -1,6 +1,7 @@
 package com.personal.ws
 
 import android.graphics.Bitmap
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -33,7 +34,7 @@ class PhotoZoomTest {
         photo.outputStream().use { Bitmap.createBitmap(85, 110, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { ViewModelProvider(it)[WorksheetScanViewModel::class.java].selectWorksheet("w2") }
-            rule.waitUntil(30000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("marked-photo")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30000) { rule.onAllNodes(hasTestTag("marked-photo")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("marked-photo").performScrollTo().performClick()
             rule.waitUntil(5000) { shown("Pinch to zoom · Double-tap to reset") }
             rule.onNodeWithContentDescription("Close").performClick()

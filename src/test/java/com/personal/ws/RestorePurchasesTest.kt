@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.worksheet.BillingState
 import app.worksheet.Learner
 import app.worksheet.WorksheetScanViewModel
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -45,7 +46,7 @@ class RestorePurchasesTest {
             // The purchase query answers from the billing client's executor.
             rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); !stored.exists() }
             rule.onNodeWithText("2 free worksheet requests remaining. The third request opens the one-time unlock.").assertExists()
-            assertFalse((vm.billing.f as kotlinx.coroutines.flow.StateFlow<*>).value.let { (it as BillingState).unlocked })
+            assertFalse((vm.billing.f as StateFlow<*>).value.let { (it as BillingState).unlocked })
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.personal.ws
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -18,7 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** a printer added by its address is checked, saved as the default, and can be removed. (A 1600dp-tall
+/** A printer added by its address is checked, saved as the default, and can be removed. (A 1600dp-tall
  * window keeps the dialog's typed field from ever settling under Robolectric, so the default size is used.) */
 @RunWith(AndroidJUnit4::class)
 class SavedPrintersTest {
@@ -42,7 +43,7 @@ class SavedPrintersTest {
                 rule.onNodeWithText("Settings").performClick()
                 addAddress("ipp://203.0.113.5/ipp/print")
                 rule.waitUntil(10_000) {
-                    rule.onAllNodes(androidx.compose.ui.test.hasText("Direct printing is supported on your local network. Use Android printing for remote printers."))
+                    rule.onAllNodes(hasText("Direct printing is supported on your local network. Use Android printing for remote printers."))
                         .fetchSemanticsNodes().isNotEmpty()
                 }
                 assertEquals(0, savedFamily().printers.size)

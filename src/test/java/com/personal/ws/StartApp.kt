@@ -62,7 +62,7 @@ class StartApp {
     /** As when a person closes the app and opens it again: a finished activity clears its view model. */
     private fun restart() {
         (reopened ?: rule.activityRule.scenario).close()
-        reopened = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { a -> current = a } }
+        reopened = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { opened -> current = opened } }
     }
 
     @Test
