@@ -1,4 +1,4 @@
-// Compile-only stand-ins for the print-preview pipeline (the app's B10, whose code is not in the
+// Compile-only stand-ins for the print-preview pipeline (the app's own, whose code is not in the
 // first commit) that OneTapPrintCoroutine cases 2 and 3 name: a document with its pages, labels,
 // regions and marks, its preview, and the state the view model would show. Nothing starts those
 // cases, so the members that would do work throw.
