@@ -35,14 +35,14 @@ open class h(@JvmField val real: ComposableLambda) : ComposableLambda by real {
             is Function3<*, *, *, *> -> 3
             else -> 2
         }
-        override fun invoke(c: Any?, changed: Any?) =
-            (body as Function2<Any?, Any?, Any?>)(p_2.of(c!!), changed)
-        override fun invoke(a: Any?, c: Any?, changed: Any?) =
-            (body as Function3<Any?, Any?, Any?, Any?>)(scope(a), p_2.of(c!!), changed)
-        override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?) =
-            (body as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(a), b, p_2.of(c!!), changed)
-        override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, changed: Any?) =
-            (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(scope(a), b, d, p_2.of(c!!), changed)
+        override fun invoke(composer: Any?, changed: Any?) =
+            (body as Function2<Any?, Any?, Any?>)(p_2.of(composer!!), changed)
+        override fun invoke(receiver: Any?, composer: Any?, changed: Any?) =
+            (body as Function3<Any?, Any?, Any?, Any?>)(scope(receiver), p_2.of(composer!!), changed)
+        override fun invoke(receiver: Any?, arg: Any?, composer: Any?, changed: Any?) =
+            (body as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(receiver), arg, p_2.of(composer!!), changed)
+        override fun invoke(receiver: Any?, arg1: Any?, arg2: Any?, composer: Any?, changed: Any?) =
+            (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(scope(receiver), arg1, arg2, p_2.of(composer!!), changed)
     }
 
     companion object {

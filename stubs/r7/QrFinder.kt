@@ -14,5 +14,5 @@ class b_2(image: z6.b_2, startX: Int, startY: Int, width: Int, height: Int, modu
     @JvmField val e: Int = width
     @JvmField val f: Int = height
     fun a(stateCount: IntArray): Boolean = TODO("library code the app does not run")
-    fun b(i: Int, j: Int, stateCount: IntArray): a_2? = TODO("library code the app does not run")
+    fun b(row: Int, endColumn: Int, stateCount: IntArray): a_2? = TODO("library code the app does not run")
 }
