@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyUtils {
     public static Lazy lazy(Function0 initializer) {
-        return new v7.a_2.Held(kotlin.LazyKt.lazy(initializer));
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -5,9 +5,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    // mode is v7.g_2, v7.LazyThreadSafetyMode or the real kotlin.LazyThreadSafetyMode.
-    public static Lazy c(Enum mode, Function0 initializer) {
-        return new Held(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static Lazy c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     // throwOnFailure: rethrows the exception a failed kotlin.Result carries.
@@ -18,29 +17,5 @@ public final class a_2 {
     // createFailure: a real kotlin.Result.Failure.
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    // Holds a real kotlin.Lazy and hands each call on to it.
-    public static final class Held implements Lazy {
-        private final kotlin.Lazy real;
-
-        public Held(kotlin.Lazy real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.animation.b1_2;
 
-import v7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import w7.ArrayDeque;

@@ -1,6 +1,6 @@
 package app.worksheet;
 
-import v7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public enum StepKind {
 	studio,

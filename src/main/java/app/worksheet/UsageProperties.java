@@ -2,7 +2,7 @@ package app.worksheet;
 
 import kotlin.Lazy;
 import v7.a_2;
-import v7.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * equals, hashCode and toString all use the constructor parameter order, not the declaration
@@ -200,7 +200,7 @@ public final class UsageProperties {
 
     static {
         DefaultProvider screenSerializer = new DefaultProvider(4);
-        g_2 publication = g_2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // The eleven slots follow constructor parameter order. Only screen (0), source (1) and
         // failure (9) get an entry, each wrapped by a_2.c with publication; the other slots stay
         // null.

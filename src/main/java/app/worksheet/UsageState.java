@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import v7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import w7.EmptyList;
 
 /**

@@ -39,7 +39,7 @@ public final class Worksheet {
         // paper (5), problems (6), answers (8), unread (9) and regions (10) have entries, and the
         // rest stay null. Positions must follow the field order.
         Lazy paperSerializer;
-        v7.g_2 mode = v7.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         DefaultProvider paperFactory = new DefaultProvider(13);
         paperSerializer = v7.a_2.c(mode, paperFactory);
         Lazy problemsSerializer = v7.a_2.c(mode, new DefaultProvider(14));
