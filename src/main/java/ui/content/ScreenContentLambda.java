@@ -57,7 +57,7 @@ import runtime.ViewModelProviderImpl;
 import scan.SessionCallback;
 import scan.ViewModelFactory;
 
-import snapshots.PrintState2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
 import ui.Alignment;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PrintState2 points = (PrintState2) this.capturedA;
+                SnapshotStateList points = (SnapshotStateList) this.capturedA;
                 PageSize pageSize = (PageSize) this.capturedB;
                 Bitmap image = (Bitmap) this.capturedC;
                 ViewModelProviderImpl selection = (ViewModelProviderImpl) this.capturedD;
