@@ -27,5 +27,5 @@ interface z_2 {
 }
 
 interface r1_2 {
-    fun c(density: h3.k_2, containerSize: Long, layoutDirection: h3.m_2, drawerSize: Long): Long
+    fun c(density: h3.k_2, containerSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, drawerSize: Long): Long
 }

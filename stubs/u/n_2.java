@@ -2,7 +2,7 @@
 package u;
 
 public class n_2 {
-    public app.drag.a2_2 N;
+    public androidx.compose.foundation.gestures.Orientation N;
 
     public boolean d1() {
         return false;

@@ -4,5 +4,5 @@
 package w8
 
 class n_2(context: Any?, channel: c_2) {
-    fun g0(start: u8.u_2, receiver: Any?, block: Any?): Unit = throw UnsupportedOperationException("library code the app does not run")
+    fun g0(start: kotlinx.coroutines.CoroutineStart, receiver: Any?, block: Any?): Unit = throw UnsupportedOperationException("library code the app does not run")
 }

@@ -26,11 +26,11 @@ import q.n1_2
 
 import app.animation.j4_2
 import app.animation.m4
-import app.animation.u4_2
+import androidx.compose.material3.SnackbarResult
 
 import app.worksheet.WorksheetScanViewModel
 
-import app.drag.a2_2
+import androidx.compose.foundation.gestures.Orientation
 import app.drag.d2_2
 import app.drag.h3_2
 import app.drag.p3_2
@@ -571,7 +571,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                 // Dismissed is reported only when result.x() holds after the full wait, so a
                 // result already settled elsewhere is not overwritten.
                 if (result.x()) {
-                    result.o(u4_2.Dismissed)
+                    result.o(SnackbarResult.Dismissed)
                 }
                 return unit
             }
@@ -643,7 +643,7 @@ class CoroutineStateMachine : b8.j_2, i8.e_2 {
                         // The sign is -1 when scrollNode.d1() is true. The axis N decides whether
                         // the vertical or the horizontal component becomes the amount.
                         val scaled = h3.q_2.f(if (scrollNode.d1()) -1.0f else 1.0f, delta)
-                        val amount = if (scrollNode.N == a2_2.Vertical) h3.q_2.c(scaled) else h3.q_2.b(scaled)
+                        val amount = if (scrollNode.N == Orientation.Vertical) h3.q_2.c(scaled) else h3.q_2.b(scaled)
                         label = 1
                         if (u.n_2.c1(scrollNode, amount, this) === suspended) return suspended
                     }

@@ -1071,7 +1071,7 @@ class CoroutineWork : b8.j_2, i8.e_2 {
             val overflow = flow.g
             // ATOMIC start means the producer is started even if the context is cancelled before
             // it runs.
-            val start = u8.u_2.ATOMIC
+            val start = kotlinx.coroutines.CoroutineStart.ATOMIC
             val producer = y8.e_2(flow, null, 0)
             val channel = w8.j_2.a(channelCapacity, 4, overflow)
             val combined = u8.v_2.h(scope.g(), flowContext, true)

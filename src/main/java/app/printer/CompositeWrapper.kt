@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Parcel
 import android.util.Log
 import android.view.ViewConfiguration
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.v0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.worksheet.BillingState
@@ -393,7 +394,7 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
     override fun c(
         density: h3.k_2,
         containerSize: Long,
-        layoutDirection: h3.m_2,
+        layoutDirection: LayoutDirection,
         drawerSize: Long
     ) : Long{
         val offset = ((delegate as i8.a_2).a() as h3.j_2).a
@@ -403,7 +404,7 @@ class CompositeWrapper : z_2, e_2, r1_2, e0_2, c_2, f_2 {
             offset.shr(32).toInt() + density.a,
             drawerSize.shr(32).toInt(),
             containerSize.shr(32).toInt(),
-            layoutDirection == h3.m_2.Ltr
+            layoutDirection == LayoutDirection.Ltr
         )
             .toLong()
             .shl(32) or
