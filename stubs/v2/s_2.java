@@ -1,19 +1,23 @@
 // Stand-in for androidx.compose.ui.text.ParagraphStyle as v0_2's merged MultiParagraphIntrinsics lines; the app's text is measured by real Compose, not by these lines: the nine fields and a = merge.
 package v2;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+
 public final class s_2 {
     public final int a;
     public final int b;
     public final long c;
-    public final g3.q_2 d;
+    public final TextIndent d;
     public final u_2 e;
-    public final g3.i_2 f;
+    public final LineHeightStyle f;
     public final int g;
     public final int h;
-    public final g3.s_2 i;
+    public final TextMotion i;
 
-    public s_2(int textAlign, int textDirection, long lineHeight, g3.q_2 textIndent, u_2 platformStyle,
-            g3.i_2 lineHeightStyle, int lineBreak, int hyphens, g3.s_2 textMotion) {
+    public s_2(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, u_2 platformStyle,
+            LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

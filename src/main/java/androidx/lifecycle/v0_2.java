@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.util.AtomicFile;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import com.android.billingclient.api.Purchase;
 
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
@@ -897,12 +900,12 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 int direction = paragraphStyle.b;
                 int align = rangeStyle.a;
                 long height = rangeStyle.c;
-                g3.q_2 indent = rangeStyle.d;
+                TextIndent indent = rangeStyle.d;
                 v2.u_2 platform = rangeStyle.e;
-                g3.i_2 heightStyle = rangeStyle.f;
+                LineHeightStyle heightStyle = rangeStyle.f;
                 int lineBreak = rangeStyle.g;
                 int hyphens = rangeStyle.h;
-                g3.s_2 motion = rangeStyle.i;
+                TextMotion motion = rangeStyle.i;
                 rangeStyle = new v2.s_2(align, direction, height, indent, platform, heightStyle, lineBreak, hyphens, motion);
             }
             v2.n0_2 paragraphTextStyle = new v2.n0_2(style.a, paragraphStyle.a(rangeStyle));

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.LineHeightStyle (a field type of v2.s_2).
-package g3;
-
-public final class i_2 {
-}
