@@ -3,6 +3,8 @@ package font;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public interface FontResolver {
     Typeface createFontFamily(FontFamily fontFamily, TextColors fontWeight, int fontStyle);
 

@@ -7,13 +7,13 @@ import androidx.arch.core.util.Function;
 import androidx.collection.ScatterMapKt;
 import animation.FlingSpec;
 
-import collection.CapacityList;
-import collection.ObjectSet;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterSet;
 
 import com.google.android.gms.internal.play_billing.t3_2;
 
 import font.FontDefaults;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontResolver;
 import font.TextColors;
 
@@ -193,8 +193,8 @@ public final class ProfileInstallerCallback
 
     public ProfileInstallerCallback() {
         kind = 27;
-        new CapacityList(16);
+        new MutableObjectList(16);
         long[] emptyGroups = ScatterMapKt.EmptyGroup;
-        new ObjectSet();
+        new MutableScatterSet();
     }
 }
