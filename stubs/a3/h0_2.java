@@ -5,8 +5,8 @@ public final class h0_2 {
     public final Object a;
     public final Object b;
 
-    public h0_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public h0_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
     }
 }

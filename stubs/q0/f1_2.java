@@ -4,7 +4,7 @@ package q0;
 public final class f1_2 {
     public final long a;
 
-    public f1_2(long a) {
-        this.a = a;
+    public f1_2(long packedColor) {
+        this.a = packedColor;
     }
 }

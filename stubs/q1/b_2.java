@@ -4,14 +4,14 @@ package q1;
 public final class b_2 {
     public final long a;
 
-    public b_2(long a) {
-        this.a = a;
+    public b_2(long packedValue) {
+        this.a = packedValue;
     }
 
     // Offset.plus on packed values
-    public static long f(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+    public static long f(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

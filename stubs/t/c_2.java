@@ -4,7 +4,7 @@ package t;
 public final class c_2 {
     public final long c;
 
-    public c_2(long c) {
-        this.c = c;
+    public c_2(long packedColor) {
+        this.c = packedColor;
     }
 }

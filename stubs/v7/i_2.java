@@ -5,8 +5,8 @@ public final class i_2 {
     public final Object e;
     public final Object f;
 
-    public i_2(Object e, Object f) {
-        this.e = e;
-        this.f = f;
+    public i_2(Object first, Object second) {
+        this.e = first;
+        this.f = second;
     }
 }
