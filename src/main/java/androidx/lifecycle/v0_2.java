@@ -4,6 +4,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.AtomicFile;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextIndent;
@@ -901,7 +902,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 int align = rangeStyle.a;
                 long height = rangeStyle.c;
                 TextIndent indent = rangeStyle.d;
-                v2.u_2 platform = rangeStyle.e;
+                PlatformParagraphStyle platform = rangeStyle.e;
                 LineHeightStyle heightStyle = rangeStyle.f;
                 int lineBreak = rangeStyle.g;
                 int hyphens = rangeStyle.h;
