@@ -20,6 +20,7 @@ import app.animation.j4_2
 import app.animation.k1_2
 import app.animation.l1_2
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import w0.f2_2
 import w0.n1_2
 import w0.x1_2
@@ -189,7 +190,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                         val names = alias.names
                         if (names != null) {
                             for (name in names) {
-                                val kindName = if (descriptor.kind == g9.i_2.c) "enum value" else "property"
+                                val kindName = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                                 // A name already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (suggestedNames.containsKey(name)) {
