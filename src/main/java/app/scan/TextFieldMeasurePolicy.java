@@ -1,5 +1,6 @@
 package app.scan;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.ConstraintsKt;
 import e6.vc;
@@ -160,8 +161,8 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
         scanSession.lineHeight.setValue(new h3.f_2(this.density.o0(intHeight)));
         v7.i_2[] pairs = new v7.i_2[2];
         // The two reported values are rounded to whole pixels; Math.round turns 12.5 into 13.
-        pairs[0] = new v7.i_2(i2.d_2.a, Integer.valueOf(Math.round(layoutResult.d)));
-        pairs[1] = new v7.i_2(i2.d_2.b, Integer.valueOf(Math.round(layoutResult.e)));
+        pairs[0] = new v7.i_2(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(Math.round(layoutResult.d)));
+        pairs[1] = new v7.i_2(AlignmentLineKt.getLastBaseline(), Integer.valueOf(Math.round(layoutResult.e)));
         return measureScope.h(layoutWidth, layoutHeight, w7.w_2.c(pairs), new q.n1_2(16));
     }
 }
