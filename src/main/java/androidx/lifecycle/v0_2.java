@@ -4,7 +4,11 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.AtomicFile;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import com.android.billingclient.api.Purchase;
 
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
@@ -38,7 +42,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.animation.b1_2;
 
-import v7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import w7.ArrayDeque;
@@ -899,12 +903,12 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
                 int direction = paragraphStyle.b;
                 int align = rangeStyle.a;
                 long height = rangeStyle.c;
-                g3.q_2 indent = rangeStyle.d;
-                v2.u_2 platform = rangeStyle.e;
-                g3.i_2 heightStyle = rangeStyle.f;
+                TextIndent indent = rangeStyle.d;
+                PlatformParagraphStyle platform = rangeStyle.e;
+                LineHeightStyle heightStyle = rangeStyle.f;
                 int lineBreak = rangeStyle.g;
                 int hyphens = rangeStyle.h;
-                g3.s_2 motion = rangeStyle.i;
+                TextMotion motion = rangeStyle.i;
                 rangeStyle = new v2.s_2(align, direction, height, indent, platform, heightStyle, lineBreak, hyphens, motion);
             }
             v2.n0_2 paragraphTextStyle = new v2.n0_2(style.a, paragraphStyle.a(rangeStyle));
