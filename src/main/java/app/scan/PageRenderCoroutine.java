@@ -22,7 +22,7 @@ import app.worksheet.OcrUtils;
 import app.worksheet.PageSettings;
 import app.worksheet.Placement;
 import app.worksheet.Problem;
-import app.worksheet.Region2;
+import app.worksheet.Region;
 import app.worksheet.Worksheet;
 import app.worksheet.WorksheetRenderer;
 import app.worksheet.WorksheetScanViewModel;
@@ -216,7 +216,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements i8.e_2 {
                             continue;
                         }
                     }
-                    Region2 region = (Region2) w7.l_2.s(index, list2);
+                    Region region = (Region) w7.l_2.s(index, list2);
                     if (region != null) {
                         // Region values are fractions of the photo size, padded by 5 px on each
                         // side: left 0.1 on a 1000 px photo gives 95.

@@ -11,7 +11,7 @@ import app.billing.BillingHelper
 import app.worksheet.Baseline
 import app.worksheet.Box
 import app.worksheet.InkReading
-import app.worksheet.Region2
+import app.worksheet.Region
 import app.worksheet.ThresholdMethod
 import chars.CjkCheck
 import check.Preconditions
@@ -476,7 +476,7 @@ class TextEngine {
     }
 
     /** Lee los dígitos de [region] binarizando con [method]; [line] limita la altura útil. */
-    fun readRegion(region: Region2, boxed: Boolean, method: ThresholdMethod, line: Region2): InkReading {
+    fun readRegion(region: Region, boxed: Boolean, method: ThresholdMethod, line: Region): InkReading {
         val lineHeight = line.height
         val lineTop = line.y
         val pixels = helper as IntArray
@@ -491,7 +491,7 @@ class TextEngine {
         val rightEdge = x + w
         val right = rightEdge.toInt().coerceIn(left, maxX)
 
-        val found: Pair<Region2, Baseline?> = if (boxed) {
+        val found: Pair<Region, Baseline?> = if (boxed) {
             // Ajusta la región a los bordes del recuadro impreso
             val padX = max(8, (w * 0.25f).toInt())
             val padY = max(8, (h * 0.28f).toInt())
@@ -510,7 +510,7 @@ class TextEngine {
                     Pair(region, null)
                 } else {
                     Pair(
-                        Region2(
+                        Region(
                             boxLeft + 3f,
                             top + 3f,
                             (boxWidth - 6f).coerceAtLeast(4f),
@@ -566,7 +566,7 @@ class TextEngine {
                 val baseline = Baseline(baseY - left * bestSlope, bestSlope)
                 val top = baseY - h * 1.35f
                 val bottom = max(0f, bestSlope * w) + baseY + 3
-                Pair(Region2(x - 5, top, w + 10, bottom - top), baseline)
+                Pair(Region(x - 5, top, w + 10, bottom - top), baseline)
             }
         }
         val area = found.first
@@ -580,7 +580,7 @@ class TextEngine {
         val cropY = top.toInt().coerceIn(0, height - 1)
         val cropW = min(area.width.toInt(), width - cropX).coerceAtLeast(1)
         val cropH = min((bottom - top).toInt(), height - cropY).coerceAtLeast(1)
-        val crop = Region2(cropX.toFloat(), cropY.toFloat(), cropW.toFloat(), cropH.toFloat())
+        val crop = Region(cropX.toFloat(), cropY.toFloat(), cropW.toFloat(), cropH.toFloat())
         if (cropW >= 4 && cropH >= 4) {
             val pixelCount = cropW * cropH
             val gray = IntArray(pixelCount)
@@ -828,7 +828,7 @@ class TextEngine {
     }
 
     /** Lee con Otsu y, si la confianza es baja, vota entre los tres métodos de umbral. */
-    fun read(region: Region2, boxed: Boolean, line: Region2): InkReading {
+    fun read(region: Region, boxed: Boolean, line: Region): InkReading {
         val first = readRegion(region, boxed, ThresholdMethod.OTSU, line)
         val dropped = first.extraMarks
         val confidence = first.confidence

@@ -7,10 +7,10 @@ public final class InkReading {
     public final float confidence;
     public final boolean hasInk;
     public final boolean extraMarks;
-    public final Region2 region;
+    public final Region region;
     public final int votes;
 
-    public InkReading(String text, float confidence, boolean hasInk, boolean extraMarks, Region2 region, int votes) {
+    public InkReading(String text, float confidence, boolean hasInk, boolean extraMarks, Region region, int votes) {
         this.text = text;
         this.confidence = confidence;
         this.hasInk = hasInk;
@@ -27,7 +27,7 @@ public final class InkReading {
         String text = reading.text;
         boolean hasInk = reading.hasInk;
         boolean extraMarks = reading.extraMarks;
-        Region2 region = reading.region;
+        Region region = reading.region;
         int newVotes = (mask & 0x20) != 0 ? reading.votes : votes;
         return new InkReading(text, confidence, hasInk, extraMarks, region, newVotes);
     }

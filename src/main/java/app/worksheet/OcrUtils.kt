@@ -101,8 +101,8 @@ object OcrUtils {
 
     /** Each problem's answer box as fractions of the page, for a page photographed whole. */
     @JvmStatic
-    fun defaultRegions(worksheet: Worksheet): List<Region2> = placements(worksheet).map {
-        Region2(it.answer.x / worksheet.paper.width, it.answer.y / worksheet.paper.height, it.answer.width / worksheet.paper.width, it.answer.height / worksheet.paper.height)
+    fun defaultRegions(worksheet: Worksheet): List<Region> = placements(worksheet).map {
+        Region(it.answer.x / worksheet.paper.width, it.answer.y / worksheet.paper.height, it.answer.width / worksheet.paper.width, it.answer.height / worksheet.paper.height)
     }
 
     /**

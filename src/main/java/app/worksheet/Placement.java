@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class Placement {
-    public final Region2 cell;
-    public final Region2 expression;
-    public final Region2 answer;
+    public final Region cell;
+    public final Region expression;
+    public final Region answer;
 
-    public Placement(Region2 cell, Region2 expression, Region2 answer) {
+    public Placement(Region cell, Region expression, Region answer) {
         this.cell = cell;
         this.expression = expression;
         this.answer = answer;

@@ -41,7 +41,7 @@ public final class RegionSerializer implements GeneratedSerializer {
 		float height = 0.0F;
 		boolean decoding = true;
 		// Each field read sets its own bit: x = 1, y = 2, width = 4, height = 8. All four together
-		// give 15, which Region2 requires.
+		// give 15, which Region requires.
 		int seen = 0;
 
 		while (decoding) {
@@ -74,12 +74,12 @@ public final class RegionSerializer implements GeneratedSerializer {
 		}
 
 		composite.B(descriptor);
-		return new Region2(x, y, width, height, seen);
+		return new Region(x, y, width, height, seen);
 	}
 
 	@Override
 	public final void c(k9.q_2 encoder, Object o) {
-		Region2 value = (Region2) o;
+		Region value = (Region) o;
 		Intrinsics.e(value, "value");
 		SerialDescriptor descriptor = RegionSerializer.descriptor;
 		k9.q_2 composite = encoder.a(descriptor);

@@ -36,7 +36,7 @@ class WorksheetOcrJob(
         try {
             val values = mutableListOf<String>()
             val flagged = mutableListOf<Int>()
-            val regions = mutableListOf<Region2>()
+            val regions = mutableListOf<Region>()
             var inkCells = 0
             val forcedMechanical = worksheet.topicID in listOf("g3-compare", "g1-compare", "g4-fraction", "g5-fraction", "g5-fracmul", "g5-decadd", "g5-decsub", "g5-decmul")
             val mathCompare = worksheet.topicID in listOf("g1-compare", "g3-compare")
@@ -46,8 +46,8 @@ class WorksheetOcrJob(
                 currentCoroutineContext().ensureActive()
                 val region = placement.value
                 val definitionCell = OcrUtils.placements(worksheet)[placement.index].cell
-                val definitionRegion = Region2(definitionCell.x / worksheet.paper.width * photo.width, definitionCell.y / worksheet.paper.height * photo.height, definitionCell.width / worksheet.paper.width * photo.width, definitionCell.height / worksheet.paper.height * photo.height)
-                val cellRegion = Region2(region.x * photo.width, region.y * photo.height, region.width * photo.width, region.height * photo.height)
+                val definitionRegion = Region(definitionCell.x / worksheet.paper.width * photo.width, definitionCell.y / worksheet.paper.height * photo.height, definitionCell.width / worksheet.paper.width * photo.width, definitionCell.height / worksheet.paper.height * photo.height)
+                val cellRegion = Region(region.x * photo.width, region.y * photo.height, region.width * photo.width, region.height * photo.height)
                 val double = engine.read(cellRegion, worksheet.grade == 1 && worksheet.topicID != "g1-place", definitionRegion)
                 if (double.hasInk) inkCells += 1
                 // Comparison answers come only from the re-read votes below.
@@ -56,7 +56,7 @@ class WorksheetOcrJob(
                 // Blank cells skip the re-read and are never flagged.
                 if (!double.hasInk) {
                     values += result
-                    regions += Region2(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
+                    regions += Region(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
                     progressSink(placement.index + 1)
                     continue
                 }
@@ -100,7 +100,7 @@ class WorksheetOcrJob(
                 if (forcedMechanical && best == null) outputConfidence = min(outputConfidence, 0.65f)
                 if (result.isEmpty() || outputConfidence < 0.75f || voteMismatch || (double.extraMarks && double.votes < 2)) flagged += placement.index
                 values += result
-                regions += Region2(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
+                regions += Region(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
                 progressSink(placement.index + 1)
             }
             return CheckedPhoto(photo, values, flagged, regions, inkCells)

@@ -31,15 +31,15 @@ object PageLayout {
     const val CODE_CELL = 7f
 
     /** The code block with its frame. */
-    fun codeBox(paper: PageSettings): Region2 =
-        Region2(MARGIN, paper.height - MARGIN - (CODE_ROWS + 2) * CODE_CELL, (CODE_COLUMNS + 2) * CODE_CELL, (CODE_ROWS + 2) * CODE_CELL)
+    fun codeBox(paper: PageSettings): Region =
+        Region(MARGIN, paper.height - MARGIN - (CODE_ROWS + 2) * CODE_CELL, (CODE_COLUMNS + 2) * CODE_CELL, (CODE_ROWS + 2) * CODE_CELL)
 
     /** The code's data cells, column by column and top to bottom within a column. */
-    fun codeCells(paper: PageSettings): List<Region2> {
+    fun codeCells(paper: PageSettings): List<Region> {
         val box = codeBox(paper)
         return (0 until CODE_COLUMNS).flatMap { column ->
             (0 until CODE_ROWS).map { row ->
-                Region2(box.x + (column + 1) * CODE_CELL, box.y + (row + 1) * CODE_CELL, CODE_CELL, CODE_CELL)
+                Region(box.x + (column + 1) * CODE_CELL, box.y + (row + 1) * CODE_CELL, CODE_CELL, CODE_CELL)
             }
         }
     }
@@ -70,9 +70,9 @@ object PageLayout {
             val boxTop = y + (rowHeight - boxHeight) / 2
             val boxLeft = x + cellWidth - 14f - BOX_WIDTH
             Placement(
-                Region2(x, y, cellWidth, rowHeight),
-                Region2(x + 22f, boxTop, boxLeft - x - 28f, boxHeight),
-                Region2(boxLeft, boxTop, BOX_WIDTH, boxHeight),
+                Region(x, y, cellWidth, rowHeight),
+                Region(x + 22f, boxTop, boxLeft - x - 28f, boxHeight),
+                Region(boxLeft, boxTop, BOX_WIDTH, boxHeight),
             )
         }
     }

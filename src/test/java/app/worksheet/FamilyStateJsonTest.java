@@ -17,7 +17,7 @@ public class FamilyStateJsonTest {
         Problem problem = new Problem(1, "3 + 4", new Answer(new Rational(7, 1), null, 2));
         Worksheet sheet = new Worksheet("w-1", bo, 2, "2.OA.2", 1700000000000L, PageSettings.A4,
                 Collections.singletonList(problem), 1, Collections.singletonList("7"), Collections.singletonList(0),
-                Collections.singletonList(new Region2(10f, 20f, 30f, 40f)), 1700000100000L, true, "photo-1");
+                Collections.singletonList(new Region(10f, 20f, 30f, 40f)), 1700000100000L, true, "photo-1");
         Printer printer = new Printer("Office", "ipp://192.168.1.20/ipp/print");
         return new FamilyState(1, new Parent("Ann"), Arrays.asList(bo, cy), Collections.singletonList(sheet), 3, "l-2",
                 PageSettings.A4, Collections.singletonList(printer), printer.id);

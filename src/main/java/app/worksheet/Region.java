@@ -7,14 +7,14 @@ import app.codec.PluginExceptionsKt;
  * Rectangle of four floats. Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, which
  * matches Float.hashCode.
  */
-public final class Region2 {
+public final class Region {
 	public static final RegionCompanion Companion = new RegionCompanion();
 	public final float x;
 	public final float y;
 	public final float width;
 	public final float height;
 
-	public Region2(float x, float y, float width, float height) {
+	public Region(float x, float y, float width, float height) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
@@ -26,10 +26,10 @@ public final class Region2 {
 		if (this == obj)
 			return true;
 
-		if (!(obj instanceof Region2))
+		if (!(obj instanceof Region))
 			return false;
 
-		Region2 region = (Region2) obj;
+		Region region = (Region) obj;
 		if (Float.compare(this.x, region.x) != 0)
 			return false;
 
@@ -49,12 +49,11 @@ public final class Region2 {
 
 	@Override
 	public String toString() {
-		// Prints the type as "Region", not the class name.
 		return "Region(x=" + this.x + ", y=" + this.y + ", width=" + this.width + ", height=" + this.height + ")";
 	}
 
 	// Used by the serializer; all four fields are required.
-	public Region2(float x, float y, float width, float height, int seen) {
+	public Region(float x, float y, float width, float height, int seen) {
 		// Bits 0–3 (15) must all be set. For example, seen = 7 means height was missing, and f
 		// reports that against the descriptor. The throw runs only if f returns.
 		if (15 != (seen & 0xf)) {
