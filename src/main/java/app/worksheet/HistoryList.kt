@@ -61,7 +61,7 @@ internal fun SectionDivider() {
 /** The card saying the child has no checked page yet. */
 @Composable
 internal fun LazyItemScope.EmptyEntries(learner: Learner) {
-    WorksheetItemContent(learner, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    NoWorksheetsContent(learner, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** One checked page: its topic and reference, and correct of total; a tap opens it. */

@@ -239,7 +239,7 @@ public abstract class PrintComposablesKt {
         if (scope != null) {
             // subtitleValue is null here when it was defaulted. Because defaults is passed
             // unchanged, a re-run defaults it again.
-            scope.d = new DelegatedLambda(title, subtitleValue, changed, defaults, 1);
+            scope.d = new PrintComposablesRestart(title, subtitleValue, changed, defaults, 1);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class PrintComposablesKt {
         }
         w0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatedLambda(modifierValue, content, changed, defaults, 0);
+            scope.d = new PrintComposablesRestart(modifierValue, content, changed, defaults, 0);
         }
     }
 

@@ -47,7 +47,7 @@ public final class PrintMenuItem implements i8.f_2 {
                         // "print-worksheet" is attached to this button only; the secondary button
                         // gets no such string.
                         t0.o_2.b((kotlin.jvm.functions.Function0) action3, l2.g0_2.q(y.d1_2.b(y.d1_2.a, 58), "print-worksheet"), false,
-                                null, null, null, null, null, ComposableLambdas.printButtonLabel, composer, 805306416,
+                                null, null, null, null, null, PrintButtonLabels.printButtonLabel, composer, 805306416,
                                 508);
                     } else {
                         composer.R();
@@ -73,7 +73,7 @@ public final class PrintMenuItem implements i8.f_2 {
                             composer.g0(action5);
                         }
                         t0.o_2.j((kotlin.jvm.functions.Function0) action5, y.d1_2.a, false, null, null, null,
-                                ComposableLambdas.secondaryButtonLabel, composer, 805306416, 508);
+                                PrintButtonLabels.secondaryButtonLabel, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }

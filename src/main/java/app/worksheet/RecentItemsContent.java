@@ -52,7 +52,7 @@ public final class RecentItemsContent implements Function4 {
                     // The index must lie within items, or get throws.
                     Worksheet item = (Worksheet) items.get(index);
                     composer.W(-1971647776);
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1089862447, new CardContentLambda(0, viewModel, item), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1089862447, new WorksheetCardContent(0, viewModel, item), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -113,7 +113,7 @@ public final class RecentItemsContent implements Function4 {
                     // The key carries the item id, so each row gets its own key.
                     String key = "recent-" + item.id;
                     t0.a5_2.a(dismissState, l2.g0_2.q(k1.n_2.a, key), false, false, false, null,
-                            e1.n_2.c(-1673794103, new CardContentLambda(1, viewModel, item), composer), composer, 12586040);
+                            e1.n_2.c(-1673794103, new WorksheetCardContent(1, viewModel, item), composer), composer, 12586040);
                     composer.p(false);
                 } else {
                     composer.R();

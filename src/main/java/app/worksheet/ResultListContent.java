@@ -45,7 +45,7 @@ public final class ResultListContent implements i8.c_2 {
         FamilyState scope = this.scope;
         // firstItemState and firstItemExtraState belong to this item only, and secondItemValue
         // belongs to the next one.
-        WorksheetItemContent2 p = new WorksheetItemContent2(scope, firstItemState, firstItemExtraState, 0);
+        FamilyCardContent p = new FamilyCardContent(scope, firstItemState, firstItemExtraState, 0);
         a0.k_2.a(LazyColumn, new e1.h(p, true, -1686858914));
         // One actions instance is shared by the summary, conditional and answer-field items.
         WorksheetScanViewModel actions = this.actions;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three coroutine bodies chosen by $switch_field. 0 decodes the stored photo and 1 renders the
- * sheet to a one-page PDF and returns its bytes. Any other value passes a RendererKey4 to
+ * sheet to a one-page PDF and returns its bytes. Any other value passes a ReplaceSavedWorksheet to
  * store.update.
  */
 public final class SheetRenderJob extends b8.j_2 implements Function2 {
@@ -128,7 +128,7 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
                 }
                 default:
                     v7.a_2.e(result);
-                    return worksheetScanViewModel.store.update(new RendererKey4(0, worksheet));
+                    return worksheetScanViewModel.store.update(new ReplaceSavedWorksheet(0, worksheet));
             }
         } catch (Throwable undeclared) {
             // Rethrows the original throwable unchanged, checked ones included, without wrapping.

@@ -53,7 +53,7 @@ object WorksheetComponents {
     }
 
     /**
-     * The review of a scan's answers (J16, J17): the list ProblemListContent2 builds, with the answers as typed so
+     * The review of a scan's answers (J16, J17): the list ScanReviewItems builds, with the answers as typed so
      * far; [busy] holds the submit button back, [onSubmit] gets the answers and the reading.
      */
     @JvmStatic
@@ -66,7 +66,7 @@ object WorksheetComponents {
             contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
         ) {
-            ProblemListContent2(session, worksheet, answers, session.checked, busy, onSubmit, editing).h(a0.k_2(this))
+            ScanReviewItems(session, worksheet, answers, session.checked, busy, onSubmit, editing).h(a0.k_2(this))
         }
     }
 
@@ -83,7 +83,7 @@ object WorksheetComponents {
     /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
     @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
 
-    /** "This is the matching page" on a worksheet card of the scan's choice list (CardContentLambda kind 0). */
+    /** "This is the matching page" on a worksheet card of the scan's choice list (WorksheetCardContent kind 0). */
     @JvmField val cardButtonContent = e1.h(app.scan.OnboardingContent(19), false, 1538194466)
 
     /** A recent worksheet's row (J19): its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
@@ -289,7 +289,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
-        WorksheetContent2(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).h(a0.k_2(this))
+        HomeTabItems(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).h(a0.k_2(this))
     }
 }
 

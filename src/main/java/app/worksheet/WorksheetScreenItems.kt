@@ -12,13 +12,13 @@ import androidx.compose.runtime.remember
 /** "<topic>" over "<child> · Grade N · K problems". */
 @Composable
 internal fun LazyItemScope.WorksheetTitle(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The check summary of a checked page. */
 @Composable
 internal fun LazyItemScope.WorksheetDetailsHeader(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The checked-worksheet card: the marked photo (or the preview) and "Edit answers". */
@@ -30,7 +30,7 @@ internal fun LazyItemScope.WorksheetDetails(worksheet: Worksheet, viewModel: Wor
 /** Without a marked photo: the card listing the wrong answers with the correct ones. */
 @Composable
 internal fun LazyItemScope.CompletionNotice(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** An unchecked page: the "One-page preview" card. */
@@ -62,7 +62,7 @@ internal fun LazyItemScope.ActionButtons(
 /** "WP-… · Created … · Ready/Printed/Checked". */
 @Composable
 internal fun LazyItemScope.WorksheetFooter(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The page image as the State the Java sections read. */

@@ -8,12 +8,12 @@ import app.animation.l5_2;
  * kind 0 draws the worksheet card header and its button. Any other kind draws the swipeable
  * worksheet row.
  */
-public final class CardContentLambda implements i8.f_2 {
+public final class WorksheetCardContent implements i8.f_2 {
     public final int kind;
     public final Worksheet $worksheet;
     public final WorksheetScanViewModel actions;
 
-    public CardContentLambda(int i, WorksheetScanViewModel printController, Worksheet worksheet) {
+    public WorksheetCardContent(int i, WorksheetScanViewModel printController, Worksheet worksheet) {
         this.kind = i;
         this.$worksheet = worksheet;
         this.actions = printController;

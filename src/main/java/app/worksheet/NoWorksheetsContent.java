@@ -9,11 +9,11 @@ import app.animation.l5_2;
  * Empty-state content for a learner. Kind 0 puts the kind 1 text in a card, and any kind above 2
  * puts the kind 2 text in a card.
  */
-public final class WorksheetItemContent implements Function3 {
+public final class NoWorksheetsContent implements Function3 {
     public final int kind;
     public final Learner learner;
 
-    public WorksheetItemContent(Learner learner, int kind) {
+    public NoWorksheetsContent(Learner learner, int kind) {
         this.kind = kind;
         this.learner = learner;
     }
@@ -30,7 +30,7 @@ public final class WorksheetItemContent implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each call site passes its own integer key. Reusing one here would mix up
                         // the remembered state of the two cards.
-                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-13784912, new WorksheetItemContent(learner, 1), composer),
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-13784912, new NoWorksheetsContent(learner, 1), composer),
                                 composer, 48, 1);
                     } else {
                         composer.R();
@@ -68,7 +68,7 @@ public final class WorksheetItemContent implements Function3 {
                     w0.p_2 composer = (w0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(1150108008, new WorksheetItemContent(learner, 2), composer),
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(1150108008, new NoWorksheetsContent(learner, 2), composer),
                                 composer, 48, 1);
                     } else {
                         composer.R();

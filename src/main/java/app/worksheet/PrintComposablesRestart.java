@@ -8,14 +8,14 @@ import runtime.Composer;
 import ui.Modifier;
 
 // Lambda function implementation
-public final class DelegatedLambda implements Function2 {
+public final class PrintComposablesRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int flags;
     public final int mode;
 
-    public DelegatedLambda(Object first, Object second, int flags, int mode, int kind) {
+    public PrintComposablesRestart(Object first, Object second, int flags, int mode, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -14,13 +14,13 @@ import app.animation.l5_2;
  * One class backs three item contents, chosen by kind. The fields are typed per kind and are only
  * cast inside c.
  */
-public final class WorksheetItemContent2 implements i8.f_2 {
+public final class FamilyCardContent implements i8.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final Object stateHolder;
 
-    public WorksheetItemContent2(Object obj, Object obj2, Object state, int kind) {
+    public FamilyCardContent(Object obj, Object obj2, Object state, int kind) {
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
@@ -44,7 +44,7 @@ public final class WorksheetItemContent2 implements i8.f_2 {
                     // Kind 0 only wraps the card. The card body is a kind 1 instance built from
                     // the same primary, secondary and stateHolder, so both kinds share one field
                     // layout.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new WorksheetItemContent2(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new FamilyCardContent(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

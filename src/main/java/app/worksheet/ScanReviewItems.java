@@ -8,7 +8,7 @@ import java.util.List;
  * Adds items in this order: header, controls, the image only when session.paper is set, the expand
  * toggle, then problem rows only while expanded.
  */
-public final class ProblemListContent2 implements i8.c_2 {
+public final class ScanReviewItems implements i8.c_2 {
     public final ScanSession session;
     public final Worksheet worksheet;
     public final i1.t_2 controller;
@@ -17,7 +17,7 @@ public final class ProblemListContent2 implements i8.c_2 {
     public final i8.e_2 onEdit;
     public final w0.t0_2 expanded;
 
-    public ProblemListContent2(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
+    public ScanReviewItems(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
             boolean enabled, i8.e_2 onEdit, w0.t0_2 expanded) {
         this.session = session;
         this.worksheet = worksheet;
@@ -32,7 +32,7 @@ public final class ProblemListContent2 implements i8.c_2 {
     public final Object h(Object o) {
         a0.k_2 scope = (a0.k_2) o;
         Worksheet worksheet = this.worksheet;
-        WorksheetItemContent3 header = new WorksheetItemContent3(worksheet, 0);
+        WorksheetDetailContent header = new WorksheetDetailContent(worksheet, 0);
         a0.k_2.a(scope, new e1.h(header, true, -1923774562));
         i1.t_2 controller = this.controller;
         CheckedPhoto handler = this.handler;

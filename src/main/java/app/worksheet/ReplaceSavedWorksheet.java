@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * A store transform (SheetRenderJob's third case). Kind 0 puts the given worksheet in place of the
  * saved one with the same id.
  */
-public final class RendererKey4 implements kotlin.jvm.functions.Function1<FamilyState, FamilyState> {
+public final class ReplaceSavedWorksheet implements kotlin.jvm.functions.Function1<FamilyState, FamilyState> {
     private final int kind;
     private final Worksheet worksheet;
 
-    public RendererKey4(int kind, Worksheet worksheet) {
+    public ReplaceSavedWorksheet(int kind, Worksheet worksheet) {
         this.kind = kind;
         this.worksheet = worksheet;
     }
@@ -18,7 +18,7 @@ public final class RendererKey4 implements kotlin.jvm.functions.Function1<Family
     @Override
     public FamilyState invoke(FamilyState state) {
         if (kind != 0) {
-            throw new IllegalArgumentException("RendererKey4 kind " + kind);
+            throw new IllegalArgumentException("ReplaceSavedWorksheet kind " + kind);
         }
         ArrayList<Object> worksheets = new ArrayList<>();
         for (Object saved : state.worksheets) {

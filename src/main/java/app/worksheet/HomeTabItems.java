@@ -8,7 +8,7 @@ import java.util.Objects;
  * Adds items in this order: leading item, header, list controls, sections, list header, the empty
  * block when needed, then the worksheet rows.
  */
-public final class WorksheetContent2 implements i8.c_2 {
+public final class HomeTabItems implements i8.c_2 {
     public final FamilyState familyState;
     public final WorksheetScanViewModel viewModel;
     public final w0.z0_2 selection;
@@ -20,7 +20,7 @@ public final class WorksheetContent2 implements i8.c_2 {
     public final i8.a_2 onPrimary;
     public final i8.a_2 onSecondary;
 
-    public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
+    public HomeTabItems(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
             Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.p2_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
         this.familyState = familyState;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class WorksheetContent2 implements i8.c_2 {
         List recent = w7.l_2.B(20, matching);
         // The empty block is added in front. The rows call below still runs, with size 0.
         if (recent.isEmpty()) {
-            WorksheetItemContent empty = new WorksheetItemContent(learner, 3);
+            NoWorksheetsContent empty = new NoWorksheetsContent(learner, 3);
             a0.k_2.a(scope, new e1.h(empty, true, 490368562));
         }
         t0.b1_2 keySource = new t0.b1_2(12);

@@ -15,11 +15,11 @@ import app.animation.l5_2;
  * status line, 2 the list of wrong answers, 3 the topic header and 4 the check summary. Any other
  * value puts case 2 inside a WSCard.
  */
-public final class WorksheetItemContent3 implements Function3 {
+public final class WorksheetDetailContent implements Function3 {
     public final int $switch_field;
     public final Worksheet $p;
 
-    public WorksheetItemContent3(Worksheet worksheet, int switchField) {
+    public WorksheetDetailContent(Worksheet worksheet, int switchField) {
         this.$switch_field = switchField;
         this.$p = worksheet;
     }
@@ -142,7 +142,7 @@ public final class WorksheetItemContent3 implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Nests a new instance with switch value 2 as the card content, reusing the
                     // same worksheet.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1170484409, new WorksheetItemContent3(this.$p, 2), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1170484409, new WorksheetDetailContent(this.$p, 2), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

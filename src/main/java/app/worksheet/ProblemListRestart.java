@@ -1,6 +1,6 @@
 package app.worksheet;
 
-public final class ProblemListContent3 implements i8.e_2 {
+public final class ProblemListRestart implements i8.e_2 {
 
     public final ScanSession items;
 
@@ -13,7 +13,7 @@ public final class ProblemListContent3 implements i8.e_2 {
     /**
      * The flags argument is accepted but never stored or used.
      */
-    public ProblemListContent3(ScanSession scanSession, Worksheet page, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
+    public ProblemListRestart(ScanSession scanSession, Worksheet page, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
         this.items = scanSession;
         this.chapter = page;
         this.expanded = expanded;
