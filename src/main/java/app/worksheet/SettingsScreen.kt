@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Family settings (J26): ResultListContent's lazy list (header, family card, printers, full-app
+ * Family settings (J26): SettingsListItems's lazy list (header, family card, printers, full-app
  * unlock, usage reporting, "Your photos stay here") and the dialogs its cards open.
  */
 @Composable
@@ -40,7 +40,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     val childDialog = remember { w0.q_2.t(false) }
     val editedChild = remember { w0.q_2.t(null) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        ResultListContent(
+        SettingsListItems(
             state, childDialog, editedChild, printers.searching, printers.adding, viewModel, found, billing,
             usage, usageNotice, licences,
         ).h(a0.k_2(this))
@@ -68,7 +68,7 @@ private fun RecognitionLicenses(open: w0.t0_2) {
     )
 }
 
-/** A Compose state as the short state name the Java sections read (ResultListContent takes them as w0.t0_2); read only. */
+/** A Compose state as the short state name the Java sections read (SettingsListItems takes them as w0.t0_2); read only. */
 @Composable
 internal fun asState(state: State<Any?>): w0.t0_2 = remember(state) { asMutable(state) }
 
