@@ -30,7 +30,7 @@ internal fun UserSummary(state: FamilyState, viewModel: WorksheetScanViewModel) 
     val learners = state.learners
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(learners.size) { index ->
-            TopicItemContent(learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+            LearnerChipContent(learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -269,7 +269,7 @@ private fun takePhoto(
 // ../shared/jobs.md); those sections join as the classes they call come into the build.
 @androidx.compose.runtime.Composable
 internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {
-    // The selected learner: the stored selection, else the first one (as TopicItemContent marks it).
+    // The selected learner: the stored selection, else the first one (as LearnerChipContent marks it).
     val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }
         ?: state.learners.firstOrNull()) as Learner? ?: return
     val grade = remember(learner.id) { w0.z0_2(learner.grade) }
@@ -293,12 +293,12 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
     }
 }
 
-/** The learner chips of the home tab (J3), one TopicItemContent per learner. */
+/** The learner chips of the home tab (J3), one LearnerChipContent per learner. */
 @androidx.compose.runtime.Composable
 private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) {
     androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
         items(state.learners.size) { index ->
-            TopicItemContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+            LearnerChipContent(state.learners, state, viewModel).k(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
 }

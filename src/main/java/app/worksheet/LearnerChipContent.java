@@ -2,18 +2,18 @@ package app.worksheet;
 
 import java.util.List;
 
-public final class TopicItemContent implements i8.g_2 {
+public final class LearnerChipContent implements i8.g_2 {
 
-    public final List answers;
+    public final List learners;
 
-    public final FamilyState session;
+    public final FamilyState familyState;
 
-    public final WorksheetScanViewModel store;
+    public final WorksheetScanViewModel viewModel;
 
-    public TopicItemContent(List list, FamilyState familyState, WorksheetScanViewModel worksheetScanViewModel) {
-        this.answers = list;
-        this.session = familyState;
-        this.store = worksheetScanViewModel;
+    public LearnerChipContent(List list, FamilyState familyState, WorksheetScanViewModel worksheetScanViewModel) {
+        this.learners = list;
+        this.familyState = familyState;
+        this.viewModel = worksheetScanViewModel;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class TopicItemContent implements i8.g_2 {
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             // The index comes from the lazy list and must be within this list, which holds Learner
             // items.
-            Learner learner = (Learner) this.answers.get(index);
+            Learner learner = (Learner) this.learners.get(index);
             composer.W(1513331082);
-            FamilyState familyState = this.session;
+            FamilyState familyState = this.familyState;
             // With no stored selection, the id falls back to one taken from the learners list; a
             // null result leaves this row unselected.
             String selectedId = familyState.selectedLearner;
@@ -43,7 +43,7 @@ public final class TopicItemContent implements i8.g_2 {
             }
             boolean selected = j8.j_2.a(selectedId, learner.id);
             k1.q_2 alignmentB = y.d1_2.b(k1.n_2.a, 50);
-            WorksheetScanViewModel worksheetScanViewModel = this.store;
+            WorksheetScanViewModel worksheetScanViewModel = this.viewModel;
             // The click handler is rebuilt only when the view model or this row's learner changes;
             // otherwise the remembered one is reused.
             boolean inputsChanged = composer.h(worksheetScanViewModel) | composer.f(learner);
