@@ -20,16 +20,16 @@ import app.animation.l5_2;
  * Any other kind draws the card body: saved printers, discovered printers and a show button.
  */
 public final class PrintersSection implements Function3 {
-    public final WorksheetScanViewModel navigator;
-    public final FamilyState worksheet;
+    public final WorksheetScanViewModel viewModel;
+    public final FamilyState familyState;
     public final w0.p2_2 printers;
     public final w0.t0_2 expanded;
     public final w0.t0_2 printerVisible;
     public final int kind;
 
-    public PrintersSection(FamilyState worksheet, w0.t0_2 expanded, w0.t0_2 printerVisible, WorksheetScanViewModel navigator, w0.p2_2 printers, int kind) {
-        this.worksheet = worksheet;
-        this.navigator = navigator;
+    public PrintersSection(FamilyState familyState, w0.t0_2 expanded, w0.t0_2 printerVisible, WorksheetScanViewModel viewModel, w0.p2_2 printers, int kind) {
+        this.familyState = familyState;
+        this.viewModel = viewModel;
         this.printers = printers;
         this.expanded = expanded;
         this.printerVisible = printerVisible;
@@ -46,9 +46,9 @@ public final class PrintersSection implements Function3 {
                     // The body runs only when composer.O accepts the changed flags. Otherwise
                     // composer.R() runs and nothing is emitted.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The inner copy gets the same worksheet, states and controller, so both
+                        // The inner copy gets the same family state, states and view model, so both
                         // kinds read identical data.
-                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-884804813, new PrintersSection(this.worksheet, this.expanded, this.printerVisible, this.navigator, this.printers, 1), composer), composer, 48, 1);
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(-884804813, new PrintersSection(this.familyState, this.expanded, this.printerVisible, this.viewModel, this.printers, 1), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -90,10 +90,10 @@ public final class PrintersSection implements Function3 {
                         // This group stays open through the whole saved-printer loop and is closed
                         // by composer.p(false) after it.
                         composer.W(106113325);
-                        FamilyState state = this.worksheet;
+                        FamilyState state = this.familyState;
                         List savedPrinters = state.printers;
                         String defaultPrinter = state.defaultPrinter;
-                        WorksheetScanViewModel controller = this.navigator;
+                        WorksheetScanViewModel controller = this.viewModel;
                         w0.e_2 empty = w0.l_2.a;
                         // One row per saved printer
                         for (Object entry : savedPrinters) {

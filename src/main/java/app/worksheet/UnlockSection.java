@@ -15,15 +15,15 @@ import app.animation.l5_2;
  * body.
  */
 public final class UnlockSection implements Function3 {
-    public final WorksheetScanViewModel navigator;
-    public final FamilyState worksheet;
-    public final w0.p2_2 printersState;
+    public final WorksheetScanViewModel viewModel;
+    public final FamilyState familyState;
+    public final w0.p2_2 billingState;
     public final int kind;
 
-    public UnlockSection(FamilyState worksheet, WorksheetScanViewModel navigator, w0.p2_2 printersState, int kind) {
-        this.worksheet = worksheet;
-        this.navigator = navigator;
-        this.printersState = printersState;
+    public UnlockSection(FamilyState familyState, WorksheetScanViewModel viewModel, w0.p2_2 billingState, int kind) {
+        this.familyState = familyState;
+        this.viewModel = viewModel;
+        this.billingState = billingState;
         this.kind = kind;
     }
 
@@ -35,7 +35,7 @@ public final class UnlockSection implements Function3 {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(801095122, new UnlockSection(this.worksheet, this.navigator, this.printersState, 1), composer), composer, 48, 1);
+                        PrintComposablesKt.ActionLabel(null, e1.n_2.c(801095122, new UnlockSection(this.familyState, this.viewModel, this.billingState, 1), composer), composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -48,14 +48,12 @@ public final class UnlockSection implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         l5_2.b("Full app unlock", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262062);
-                        // The name aside, this state holds a BillingState.
-                        w0.p2_2 billing = this.printersState;
                         String message;
-                        if (((BillingState) billing.getValue()).unlocked) {
+                        if (((BillingState) this.billingState.getValue()).unlocked) {
                             message = "Unlimited worksheets are unlocked.";
                         } else {
                             // Two free requests before the unlock is required
-                            int remaining = 2 - this.worksheet.lifetimeRequests;
+                            int remaining = 2 - this.familyState.lifetimeRequests;
                             // Negative counts clamp to zero. requestCount 0 gives 2, 1 gives 1, 2
                             // gives 0, and 5 gives 0 rather than -3.
                             message = (remaining < 0 ? 0 : remaining)
@@ -63,8 +61,8 @@ public final class UnlockSection implements Function3 {
                         }
                         long messageSize = pb.b(15);
                         l5_2.b(message, null, PrintComposablesKt.SubtitleColor, messageSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        boolean unlocked = ((BillingState) billing.getValue()).unlocked;
-                        WorksheetScanViewModel controller = this.navigator;
+                        boolean unlocked = ((BillingState) this.billingState.getValue()).unlocked;
+                        WorksheetScanViewModel controller = this.viewModel;
                         w0.e_2 empty = w0.l_2.a;
                         // The paywall button is shown only while not unlocked.
                         if (!unlocked) {
@@ -81,7 +79,7 @@ public final class UnlockSection implements Function3 {
                                 paywallAction = reference;
                             }
                             t0.o_2.b((Function0) paywallAction, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, null,
-                                    e1.n_2.c(-482058777, new PrinterEntryContent(8, billing), composer), composer, 805306416, 508);
+                                    e1.n_2.c(-482058777, new PrinterEntryContent(8, this.billingState), composer), composer, 805306416, 508);
                         } else {
                             composer.W(-1712927536);
                         }
