@@ -11,25 +11,25 @@ import java.util.Objects;
 public final class HomeTabItems implements i8.c_2 {
     public final FamilyState familyState;
     public final WorksheetScanViewModel viewModel;
-    public final w0.z0_2 selection;
+    public final w0.z0_2 gradeState;
     public final Learner learner;
     public final Topic topic;
-    public final w0.z0_2 topicSelection;
-    public final w0.t0_2 expanded;
-    public final w0.p2_2 settings;
+    public final w0.z0_2 countState;
+    public final w0.t0_2 topicState;
+    public final w0.p2_2 busyState;
     public final i8.a_2 onPrimary;
     public final i8.a_2 onSecondary;
 
-    public HomeTabItems(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
-            Topic topic, w0.z0_2 topicSelection, w0.t0_2 expanded, w0.p2_2 settings, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+    public HomeTabItems(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 gradeState, Learner learner,
+            Topic topic, w0.z0_2 countState, w0.t0_2 topicState, w0.p2_2 busyState, i8.a_2 onPrimary, i8.a_2 onSecondary) {
         this.familyState = familyState;
         this.viewModel = viewModel;
-        this.selection = selection;
+        this.gradeState = gradeState;
         this.learner = learner;
         this.topic = topic;
-        this.topicSelection = topicSelection;
-        this.expanded = expanded;
-        this.settings = settings;
+        this.countState = countState;
+        this.topicState = topicState;
+        this.busyState = busyState;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
@@ -42,11 +42,11 @@ public final class HomeTabItems implements i8.c_2 {
         WorksheetScanViewModel viewModel = this.viewModel;
         ItemContentLambda header = new ItemContentLambda(familyState, viewModel, 1);
         a0.k_2.a(scope, new e1.h(header, true, 883233238));
-        w0.p2_2 settings = this.settings;
+        w0.p2_2 busyState = this.busyState;
         Learner learner = this.learner;
-        WorksheetSectionsContent list = new WorksheetSectionsContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
+        WorksheetSectionsContent list = new WorksheetSectionsContent(gradeState, viewModel, learner, topic, countState, topicState, familyState, busyState, 1);
         a0.k_2.a(scope, new e1.h(list, true, 1137622645));
-        CameraSubmissionContent sections = new CameraSubmissionContent(familyState, onPrimary, onSecondary, settings, 1);
+        CameraSubmissionContent sections = new CameraSubmissionContent(familyState, onPrimary, onSecondary, busyState, 1);
         a0.k_2.a(scope, new e1.h(sections, true, 1392012052));
         a0.k_2.a(scope, SharedItems.listHeader);
         // Worksheets of the current learner, at most 20

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 /**
  * Item content for the print screen. Index 0 shows the print button and any other index shows the
- * secondary button. Each builds a SheetLaunchAction from the same printer, activity and launcher,
+ * secondary button. Each builds a SheetLaunchAction from the same view model, activity and worksheet,
  * using case 0 or case 1.
  */
 public final class PrintMenuItem implements i8.f_2 {
     public final int index;
-    public final WorksheetScanViewModel printer;
+    public final WorksheetScanViewModel viewModel;
     public final Activity activity;
-    public final Worksheet launcher;
+    public final Worksheet worksheet;
 
-    public PrintMenuItem(WorksheetScanViewModel printController, Activity activity, Worksheet worksheet, int i) {
+    public PrintMenuItem(WorksheetScanViewModel viewModel, Activity activity, Worksheet worksheet, int i) {
         this.index = i;
-        this.printer = printController;
+        this.viewModel = viewModel;
         this.activity = activity;
-        this.launcher = worksheet;
+        this.worksheet = worksheet;
     }
 
     @Override
@@ -31,17 +31,17 @@ public final class PrintMenuItem implements i8.f_2 {
                     int intValue = (Integer) changedArg;
                     j8.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        WorksheetScanViewModel printController = this.printer;
-                        boolean zH = composer.h(printController);
-                        Activity action = this.activity;
-                        boolean zH2 = zH | composer.h(action);
-                        Worksheet launchAction = this.launcher;
+                        WorksheetScanViewModel viewModel = this.viewModel;
+                        boolean zH = composer.h(viewModel);
+                        Activity activity = this.activity;
+                        boolean zH2 = zH | composer.h(activity);
+                        Worksheet worksheet = this.worksheet;
                         // The launch action is rebuilt whenever any of the three captured objects
                         // changes, so a recreated Activity is not reached through an old action.
-                        boolean zO = zH2 | composer.h(launchAction);
+                        boolean zO = zH2 | composer.h(worksheet);
                         Object action3 = composer.L();
                         if (zO || action3 == w0.l_2.a) {
-                            action3 = new SheetLaunchAction(printController, action, launchAction, 0);
+                            action3 = new SheetLaunchAction(viewModel, activity, worksheet, 0);
                             composer.g0(action3);
                         }
                         // "print-worksheet" is attached to this button only; the secondary button
@@ -60,16 +60,16 @@ public final class PrintMenuItem implements i8.f_2 {
                     int intValue = (Integer) changedArg;
                     j8.j_2.e(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        WorksheetScanViewModel printController = this.printer;
-                        boolean zH = composer.h(printController);
-                        Activity action = this.activity;
-                        boolean zH2 = zH | composer.h(action);
-                        Worksheet launchAction = this.launcher;
-                        boolean zO = zH2 | composer.h(launchAction);
+                        WorksheetScanViewModel viewModel = this.viewModel;
+                        boolean zH = composer.h(viewModel);
+                        Activity activity = this.activity;
+                        boolean zH2 = zH | composer.h(activity);
+                        Worksheet worksheet = this.worksheet;
+                        boolean zO = zH2 | composer.h(worksheet);
                         Object action5 = composer.L();
                         // Same caching rule as case 0, building case 1 of SheetLaunchAction.
                         if (zO || action5 == w0.l_2.a) {
-                            action5 = new SheetLaunchAction(printController, action, launchAction, 1);
+                            action5 = new SheetLaunchAction(viewModel, activity, worksheet, 1);
                             composer.g0(action5);
                         }
                         t0.o_2.j((kotlin.jvm.functions.Function0) action5, y.d1_2.a, false, null, null, null,

@@ -20,12 +20,12 @@ import java.util.Iterator;
  */
 public final class PrinterDiscoveryEffect implements Function1 {
     public final int mode;
-    public final WorksheetScanViewModel printerModel;
+    public final WorksheetScanViewModel viewModel;
     public final MutableValue discoveryEnabled;
 
-    public PrinterDiscoveryEffect(WorksheetScanViewModel printerModel, MutableValue mutableValue, int i) {
+    public PrinterDiscoveryEffect(WorksheetScanViewModel viewModel, MutableValue mutableValue, int i) {
         this.mode = i;
-        this.printerModel = printerModel;
+        this.viewModel = viewModel;
         this.discoveryEnabled = mutableValue;
     }
 
@@ -33,13 +33,13 @@ public final class PrinterDiscoveryEffect implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         MutableValue state = this.discoveryEnabled;
-        WorksheetScanViewModel printerModel = this.printerModel;
+        WorksheetScanViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ServiceDiscovery serviceDiscovery = printerModel.discovery;
+                    ServiceDiscovery serviceDiscovery = viewModel.discovery;
                     // discovering is set before anything else, so running the effect again while
                     // enabled does not start a second discovery.
                     if (!serviceDiscovery.discovering) {
@@ -66,11 +66,11 @@ public final class PrinterDiscoveryEffect implements Function1 {
                     }
                 }
                 // The dispose handler is returned even when discovery was off or already running.
-                return new DisposeHandler(12, printerModel);
+                return new DisposeHandler(12, viewModel);
             case 1:
                 Learner learner = (Learner) obj;
                 Intrinsics.checkNotNullParameter(learner, "it");
-                printerModel.launch(new SuspendBlock(printerModel, learner, null, 2));
+                viewModel.launch(new SuspendBlock(viewModel, learner, null, 2));
                 // Discovery is switched off once the task is launched, not when it finishes.
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class PrinterDiscoveryEffect implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    printerModel.startScan(uri, PhotoSource.library, (String) state.getValue());
+                    viewModel.startScan(uri, PhotoSource.library, (String) state.getValue());
                 }
                 return Unit.INSTANCE;
         }

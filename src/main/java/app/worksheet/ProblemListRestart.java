@@ -2,9 +2,9 @@ package app.worksheet;
 
 public final class ProblemListRestart implements i8.e_2 {
 
-    public final ScanSession items;
+    public final ScanSession session;
 
-    public final Worksheet chapter;
+    public final Worksheet worksheet;
 
     public final boolean expanded;
 
@@ -13,9 +13,9 @@ public final class ProblemListRestart implements i8.e_2 {
     /**
      * The flags argument is accepted but never stored or used.
      */
-    public ProblemListRestart(ScanSession scanSession, Worksheet page, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
-        this.items = scanSession;
-        this.chapter = page;
+    public ProblemListRestart(ScanSession session, Worksheet worksheet, boolean expanded, i8.e_2 toggleCollapsed, int flags) {
+        this.session = session;
+        this.worksheet = worksheet;
         this.expanded = expanded;
         this.onClick = toggleCollapsed;
     }
@@ -27,7 +27,7 @@ public final class ProblemListRestart implements i8.e_2 {
         int updatedFlags = w0.q_2.C(73);
         // The incoming changed value is only cast and then ignored; ProblemList always receives
         // the same fixed flags.
-        WorksheetComponents.ProblemList(this.items, this.chapter, this.expanded, this.onClick, composer, updatedFlags);
+        WorksheetComponents.ProblemList(this.session, this.worksheet, this.expanded, this.onClick, composer, updatedFlags);
         return v7.x_2.a;
     }
 }

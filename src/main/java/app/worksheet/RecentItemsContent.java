@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
 public final class RecentItemsContent implements Function4 {
     public final int kind;
     public final List items;
-    public final WorksheetScanViewModel state;
+    public final WorksheetScanViewModel viewModel;
 
     public RecentItemsContent(List list, WorksheetScanViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = list;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RecentItemsContent implements Function4 {
         w0.e_2 empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
-        WorksheetScanViewModel viewModel = this.state;
+        WorksheetScanViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) scopeArg;

@@ -13,7 +13,7 @@ import app.animation.q5_2;
  */
 public final class RecentItemsScreen implements Function2 {
     public final Worksheet item;
-    public final WorksheetScanViewModel state;
+    public final WorksheetScanViewModel viewModel;
     public final c.j_2 callbacks;
     public final w0.p2_2 shapes;
     public final w0.t0_2 openAdd;
@@ -26,7 +26,7 @@ public final class RecentItemsScreen implements Function2 {
     public RecentItemsScreen(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
         this.item = item;
         this.openAdd = openAdd;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.subtitleState = subtitleState;
         this.context = context;
         this.iconState = iconState;
@@ -45,7 +45,7 @@ public final class RecentItemsScreen implements Function2 {
             Worksheet item = this.item;
             w0.t0_2 openAdd = this.openAdd;
             e1.h title = e1.n_2.c(1129015, new b0.x_2(15, item, openAdd), composer);
-            WorksheetScanViewModel viewModel = this.state;
+            WorksheetScanViewModel viewModel = this.viewModel;
             e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(item, openAdd, viewModel, 5), composer);
             e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(item, subtitleState, context, iconState, callbacks, viewModel, openAdd, this.dimens, textStyle, shapes), composer);
             float defaultHeight = q5_2.a;

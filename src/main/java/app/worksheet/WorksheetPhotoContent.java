@@ -9,11 +9,11 @@ import app.animation.l5_2;
  * photo" title and the image. Any other kind draws the image alone, with a content description.
  */
 public final class WorksheetPhotoContent implements i8.f_2 {
-    public final ScanSession worksheet;
+    public final ScanSession session;
 
-    public WorksheetPhotoContent(ScanSession worksheet, int id) {
+    public WorksheetPhotoContent(ScanSession session, int id) {
         this.kind = id;
-        this.worksheet = worksheet;
+        this.session = session;
     }
 
     public final int kind;
@@ -29,7 +29,7 @@ public final class WorksheetPhotoContent implements i8.f_2 {
                 int i = (Integer) p2;
                 j8.j_2.e(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1427602073, new WorksheetPhotoContent(worksheet, 1),
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1427602073, new WorksheetPhotoContent(session, 1),
                             composer), composer, 48, 1);
                 } else {
                     composer.R();
@@ -45,7 +45,7 @@ public final class WorksheetPhotoContent implements i8.f_2 {
                     l5_2.b("Your photo", null, 0L, pb.b(20), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                             262062);
                     // Inside the card the image gets a null description.
-                    ScanScreen.CapturedImage(worksheet.image, null, null, composer, 0, 6);
+                    ScanScreen.CapturedImage(session.image, null, null, composer, 0, 6);
                 } else {
                     composer.R();
                 }
@@ -58,7 +58,7 @@ public final class WorksheetPhotoContent implements i8.f_2 {
                 j8.j_2.e(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     // Outside the card the image carries the description "Captured worksheet".
-                    ScanScreen.CapturedImage(worksheet.image, "Captured worksheet", null, composer, 48, 4);
+                    ScanScreen.CapturedImage(session.image, "Captured worksheet", null, composer, 48, 4);
                 } else {
                     composer.R();
                 }

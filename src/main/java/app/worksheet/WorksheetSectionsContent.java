@@ -12,24 +12,24 @@ import app.animation.l5_2;
 /** Content of the make-a-worksheet card ({@code kind} 0) and of the list item that holds it. */
 public final class WorksheetSectionsContent implements i8.f_2 {
     public final w0.z0_2 gradeState;
-    public final WorksheetScanViewModel pageSelection;
-    public final Learner answerKeyState;
-    public final Topic problemsState;
+    public final WorksheetScanViewModel viewModel;
+    public final Learner learner;
+    public final Topic topic;
     public final w0.z0_2 pageCountState;
-    public final w0.t0_2 onPageCountSelected;
-    public final FamilyState selectedSection;
-    public final w0.p2_2 printOptionsState;
+    public final w0.t0_2 topicState;
+    public final FamilyState familyState;
+    public final w0.p2_2 busyState;
 
-    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, w0.t0_2 onPageCountSelected, FamilyState familyState, w0.p2_2 printOptionsState, int id) {
+    public WorksheetSectionsContent(w0.z0_2 gradeState, WorksheetScanViewModel viewModel, Learner learner, Topic topic, w0.z0_2 pageCountState, w0.t0_2 topicState, FamilyState familyState, w0.p2_2 busyState, int id) {
         this.kind = id;
         this.gradeState = gradeState;
-        this.pageSelection = viewModel;
-        this.answerKeyState = learner;
-        this.problemsState = topic;
+        this.viewModel = viewModel;
+        this.learner = learner;
+        this.topic = topic;
         this.pageCountState = pageCountState;
-        this.onPageCountSelected = onPageCountSelected;
-        this.selectedSection = familyState;
-        this.printOptionsState = printOptionsState;
+        this.topicState = topicState;
+        this.familyState = familyState;
+        this.busyState = busyState;
     }
 
     public final int kind;
@@ -48,7 +48,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                 int i = (Integer) p2;
                 j8.j_2.e(item, "$this$item");
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, pageSelection, answerKeyState, problemsState, pageCountState, onPageCountSelected, selectedSection, printOptionsState, 0), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(791357355, new WorksheetSectionsContent(gradeState, viewModel, learner, topic, pageCountState, topicState, familyState, busyState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -72,7 +72,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     // Bitwise | instead of || makes every change check run on every pass, so the
                     // composer sees the same call sequence each time.
                     boolean gradeStateChanged = composer.f(gradeState);
-                    WorksheetScanViewModel viewModel = pageSelection;
+                    WorksheetScanViewModel viewModel = this.viewModel;
                     boolean invalidArg = gradeStateChanged | composer.h(viewModel);
                     Object rememberedValue = composer.L();
                     w0.e_2 empty = w0.l_2.a;
@@ -122,7 +122,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                         // still hold values after the loop. The count row, size row and create
                         // button use them.
                         modifier = k1.n_2.a;
-                        selectedTopic = this.problemsState;
+                        selectedTopic = this.topic;
                         if (rowIndex >= rowCount) {
                             break;
                         }
@@ -160,7 +160,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                             }
                             // Every tile in a row gets the same weight, 1.0.
                             k1.q_2 weighted = y.d1_2.d(new y.o0_2(1.0F, true), 94, 0.0F, 2);
-                            w0.t0_2 onSelected = onPageCountSelected;
+                            w0.t0_2 onSelected = this.topicState;
                             // A tile's click action is rebuilt when the callback, the topic or the
                             // view model changes.
                             boolean topicChanged = composer.f(onSelected) | composer.f(topic) | composer.h(viewModel);
@@ -271,7 +271,7 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     for (PageSettings paperSize : (Iterable<PageSettings>) PageSettings.entries) {
                         // Enum entries are single instances, so == is enough to find the chosen
                         // size.
-                        boolean selected = selectedSection.paper == paperSize;
+                        boolean selected = this.familyState.paper == paperSize;
                         boolean invalidArg3 = composer.h(viewModel) | composer.d(paperSize.ordinal());
                         Object onClick = composer.L();
                         if (invalidArg3 || onClick == empty) {
@@ -289,15 +289,15 @@ public final class WorksheetSectionsContent implements i8.f_2 {
                     composer.p(false);
                     composer.p(true);
 
-                    // The create button is disabled while printOptionsState is true.
-                    boolean z = !(Boolean) printOptionsState.getValue();
+                    // The create button is disabled while busyState is true.
+                    boolean z = !(Boolean) this.busyState.getValue();
                     // The button is 58 high and tagged "create-worksheet".
                     k1.q_2 qVar = l2.g0_2.q(y.d1_2.b(y.d1_2.a, 58), "create-worksheet");
                     e0.d_2 buttonShape = e0.e_2.a(16);
                     boolean h = composer.h(viewModel);
-                    Learner learner = this.answerKeyState;
+                    Learner learner = this.learner;
                     // The create action is rebuilt when the view model, learner, selected topic or
-                    // count state changes. selectedTopic is the problemsState value kept from the
+                    // count state changes. selectedTopic is the topic value kept from the
                     // row loop.
                     boolean zF2 = h | composer.f(learner) | composer.f(selectedTopic) | composer.f(countState);
                     Object obj3 = composer.L();
