@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The one-time unlock offer (J22), open while [WorksheetScanViewModel.paywallVisible]: UnlockContent's
+ * The one-time unlock offer, open while [WorksheetScanViewModel.paywallVisible]: UnlockContent's
  * title and body, "Unlock Worksheet Print" (TaskDispatcher kind 23: Play's purchase flow, or the code's
  * "unavailable" message) or "Done" once unlocked, and the row of "Restore purchases" (RefreshAction) and
  * "Later" (closePaywall): PaywallScreenLambda kind 2.

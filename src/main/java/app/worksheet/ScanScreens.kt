@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import app.scan.OnboardingContent
 
 /**
- * The scan of one photo, step by step (ScanStep): line up the page (J13), say which worksheet it
- * is (J14), wait for the reading (J15), then review and submit the answers (J16, J17).
+ * The scan of one photo, step by step (ScanStep): line up the page, say which worksheet it
+ * is, wait for the reading, then review and submit the answers.
  */
 @Composable
 internal fun DraftScreen(draft: ScanSession, state: FamilyState, viewModel: WorksheetScanViewModel) {

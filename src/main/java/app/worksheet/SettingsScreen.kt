@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Family settings (J26): SettingsListItems's lazy list (header, family card, printers, full-app
+ * Family settings: SettingsListItems's lazy list (header, family card, printers, full-app
  * unlock, usage reporting, "Your photos stay here") and the dialogs its cards open.
  */
 @Composable
@@ -30,7 +30,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     val licences = remember { w0.q_2.t(false) }
     val printers = rememberPrinterSwitches()
     // While the printers card's switch is on, PrinterDiscoveryEffect case 0 searches the network; leaving Settings or
-    // switching off stops it (J9). The printers found are the card's list.
+    // switching off stops it. The printers found are the card's list.
     DisposableEffect(printers.searching.value) {
         PrinterDiscoveryEffect(viewModel, printers.searching, 0).invoke(this) as DisposableEffectResult
     }
@@ -51,7 +51,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
 }
 
 /**
- * "Recognition licenses" (J25): what the privacy card's button opens, with the app's own words on the
+ * "Recognition licenses": what the privacy card's button opens, with the app's own words on the
  * recognition library, closed by "Done" (OnboardingContent's last body).
  */
 @Composable

@@ -3,8 +3,8 @@ package app.worksheet
 import androidx.compose.ui.geometry.Offset
 
 /**
- * An R8 lambda group of the app: kinds 3 and 4 are the crop image's onDragEnd and onDragCancel (J13), which drop the
- * corner selection; kind 5 is the photo zoom dialog's onTransformation (J18), which calls the latest onTransform the
+ * An R8 lambda group of the app: kinds 3 and 4 are the crop image's onDragEnd and onDragCancel, which drop the
+ * corner selection; kind 5 is the photo zoom dialog's onTransformation, which calls the latest onTransform the
  * state holds.
  */
 class StateCallback(private val state: Any, private val kind: Int) : () -> Unit, (Float, Offset, Float) -> Unit {

@@ -35,7 +35,7 @@ import java.time.Year
 private enum class WelcomeStep { CHOOSE, CHILD, PARENT, CHILDREN }
 
 /**
- * The welcome screen shown while the family has no parent (jobs.md J1): "I'm a parent or
+ * The welcome screen shown while the family has no parent: "I'm a parent or
  * guardian" leads to the parent's name, birth year and confirmation, then to the children; "Start
  * practicing" runs SheetCheckAction variant 2, which saves the family. "I'm a child" shows only
  * "Back to welcome". The button texts and icons are OnboardingContent's kinds.
@@ -130,7 +130,7 @@ internal fun WelcomeScreen(viewModel: WorksheetScanViewModel) {
 }
 
 /**
- * The family card's child dialog (J2), open while [open] holds true; [child] is the child being
+ * The family card's child dialog, open while [open] holds true; [child] is the child being
  * edited, or null to add one. "Save child" is PrinterDiscoveryEffect case 1: the child is saved to
  * family.json (tasks.SuspendBlock) and the dialog closes.
  */

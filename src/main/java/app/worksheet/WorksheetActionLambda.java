@@ -66,7 +66,7 @@ public final class WorksheetActionLambda implements i8.a_2 {
                 {
                     String id = ((Learner) target).id;
                     WorksheetScanViewModel viewModel = this.viewModel;
-                    // The learner tap selects the learner (J3), as the chips' LearnerAction does.
+                    // The learner tap selects the learner, as the chips' LearnerAction does.
                     new LearnerAction(viewModel, (Learner) target, 3).a();
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,6 @@ class WorksheetClick(
     private val viewModel: WorksheetScanViewModel,
     private val worksheet: Worksheet,
 ) : () -> Unit {
-    // J17: opens the answer review for the worksheet with PhotoSource.manual.
+    // Opens the answer review for the worksheet with PhotoSource.manual.
     override fun invoke() = viewModel.enterAnswers(worksheet)
 }

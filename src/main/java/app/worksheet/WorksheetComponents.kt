@@ -53,7 +53,7 @@ object WorksheetComponents {
     }
 
     /**
-     * The review of a scan's answers (J16, J17): the list ScanReviewItems builds, with the answers as typed so
+     * The review of a scan's answers: the list ScanReviewItems builds, with the answers as typed so
      * far; [busy] holds the submit button back, [onSubmit] gets the answers and the reading.
      */
     @JvmStatic
@@ -86,7 +86,7 @@ object WorksheetComponents {
     /** "This is the matching page" on a worksheet card of the scan's choice list (WorksheetCardContent kind 0). */
     @JvmField val cardButtonContent = e1.h(app.scan.OnboardingContent(19), false, 1538194466)
 
-    /** A recent worksheet's row (J19): its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
+    /** A recent worksheet's row: its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
     @JvmStatic
     @Composable
     fun WorksheetRow(worksheet: Worksheet, onClick: () -> Unit) {
@@ -108,7 +108,7 @@ object WorksheetComponents {
     @JvmStatic
     @Composable
     fun WorksheetImage(bitmap: android.graphics.Bitmap, description: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-        // A tap opens the zoom dialog (J18), which its close button shuts (a0.o_2 kind 20).
+        // A tap opens the zoom dialog, which its close button shuts (a0.o_2 kind 20).
         val zoom = remember { w0.q_2.t(false) }
         androidx.compose.foundation.Image(bitmap.asImageBitmap(), description,
             modifier.fillMaxWidth().clickable { zoom.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
@@ -119,7 +119,7 @@ object WorksheetComponents {
         }
     }
 
-    /** The scan of a photo (J13–J16), while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
+    /** The scan of a photo, while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
     @JvmStatic
     @Composable
     fun ScanContent(viewModel: WorksheetScanViewModel) {
@@ -135,7 +135,7 @@ object WorksheetComponents {
     @Composable
     fun ScanBackdrop(viewModel: WorksheetScanViewModel) = ScanContent(viewModel)
 
-    /** The Family settings screen (J26); PageActionFunction kind 0 is its restart lambda. */
+    /** The Family settings screen; PageActionFunction kind 0 is its restart lambda. */
     @JvmStatic
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
@@ -265,8 +265,7 @@ private fun takePhoto(
     (camera as ManagedActivityResultLauncher<Uri, Boolean>).launch(uri)
 }
 
-// The bodies paywallContent picks. They hold the first-commit sections of their jobs (see
-// ../shared/jobs.md); those sections join as the classes they call come into the build.
+// The bodies paywallContent picks.
 @androidx.compose.runtime.Composable
 internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {
     // The selected learner: the stored selection, else the first one (as LearnerChipContent marks it).
@@ -293,7 +292,7 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
     }
 }
 
-/** The learner chips of the home tab (J3), one LearnerChipContent per learner. */
+/** The learner chips of the home tab, one LearnerChipContent per learner. */
 @androidx.compose.runtime.Composable
 private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) {
     androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
@@ -309,7 +308,7 @@ internal object SharedItems {
     @JvmField val listHeader = e1.h(WorksheetContent(4), false, 1410311730)
 }
 
-/** Progress (J21): the selected child's checked pages, by skill of the chosen grade and one by one. */
+/** Progress: the selected child's checked pages, by skill of the chosen grade and one by one. */
 @androidx.compose.runtime.Composable
 internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {
     val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }

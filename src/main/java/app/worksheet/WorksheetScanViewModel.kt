@@ -102,7 +102,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     private val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = messageFlow.asSharedFlow()
 
-    /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it (J14). */
+    /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it. */
     @JvmField val scanState = MutableStateFlow<ScanSession?>(null)
     val worksheetState = scanState.asStateFlow()
 
@@ -138,7 +138,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
-     * J13/J14: flattens the photo inside [corners] to the page, reads its page code, and reads the
+     * Flattens the photo inside [corners] to the page, reads its page code, and reads the
      * answers of the worksheet it names; without a code that names a saved worksheet, asks which
      * worksheet it is.
      */
@@ -161,7 +161,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** J17: the answers of [worksheet] typed in by hand, reviewed and submitted as a photo's would be. */
+    /** The answers of [worksheet] typed in by hand, reviewed and submitted as a photo's would be. */
     fun enterAnswers(worksheet: Worksheet) {
         cancelScan()
         val blanks = worksheet.problems.map { "" }
@@ -169,7 +169,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
             CheckedPhoto(null, blanks, emptyList<Any>(), emptyList<Any>(), 0), 0)
     }
 
-    /** J16: saves the reviewed [answers] of the scan and opens the checked page. */
+    /** Saves the reviewed [answers] of the scan and opens the checked page. */
     fun submitAnswers(answers: List<String>) {
         val session = scanState.value ?: return
         val checked = session.checked ?: return
@@ -238,7 +238,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** True while a worksheet is being made; loadOfferings clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
-    /** Finds IPP printers on the local network while the printers card searches (J9). */
+    /** Finds IPP printers on the local network while the printers card searches. */
     @JvmField val discovery = ServiceDiscovery(application)
 
     /** True while a print job or a printer check runs (the scaffold's progress bar). */
@@ -247,7 +247,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** The page a print job sends (PrintWorksheetJob). */
     @JvmField val pageSource = PageSource(this)
 
-    /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate (J4). */
+    /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate. */
     fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
         isLoading.value = true
         observe(loadOfferings(this, topic, count, learner))

@@ -39,13 +39,13 @@ internal fun LazyItemScope.DetailsPlaceholder(worksheet: Worksheet, image: Mutab
     OnePagePreviewContent(worksheet, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
-/** "Print worksheet": to the saved printer (J7). */
+/** "Print worksheet": to the saved printer. */
 @Composable
 internal fun LazyItemScope.ExportAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
-/** "Use Android printing" (J8). */
+/** "Use Android printing". */
 @Composable
 internal fun LazyItemScope.ShareAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
