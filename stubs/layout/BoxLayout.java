@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the readable name CardContentLambda2 uses (alias of layout.BoxKt).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the readable name LoadErrorAndScanBody uses (alias of layout.BoxKt).
 package layout;
 
 public final class BoxLayout {

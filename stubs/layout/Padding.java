@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the readable name CardContentLambda2 uses: padding(PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the readable name LoadErrorAndScanBody uses: padding(PaddingValues).
 package layout;
 
 public final class Padding {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 theme local under the readable names CardContentLambda2 kind 0 uses (TypographyLocals.LocalTypography,
+// Stand-in for a material3 theme local under the readable names LoadErrorAndScanBody kind 0 uses (TypographyLocals.LocalTypography,
 // whose value's bodyStyle is Text's colour): nothing provides it, so the text takes the unspecified colour, that is the default.
 package material
 

@@ -40,7 +40,7 @@ public final class HomeTabItems implements i8.c_2 {
         a0.k_2.a(scope, SharedItems.leadingItem);
         FamilyState familyState = this.familyState;
         WorksheetScanViewModel viewModel = this.viewModel;
-        ItemContentLambda header = new ItemContentLambda(familyState, viewModel, 1);
+        LearnerChipsItem header = new LearnerChipsItem(familyState, viewModel, 1);
         a0.k_2.a(scope, new e1.h(header, true, 883233238));
         w0.p2_2 busyState = this.busyState;
         Learner learner = this.learner;

@@ -128,24 +128,24 @@ object WorksheetComponents {
     }
 
     /**
-     * The body of the scan's scaffold (CardContentLambda2's other kind puts it in the padded box; PaywallScreenLambda
+     * The body of the scan's scaffold (LoadErrorAndScanBody's other kind puts it in the padded box; PaywallScreenLambda
      * kind 0 restarts it): the scan under way.
      */
     @JvmStatic
     @Composable
     fun ScanBackdrop(viewModel: WorksheetScanViewModel) = ScanContent(viewModel)
 
-    /** The Family settings screen; PageActionFunction kind 0 is its restart lambda. */
+    /** The Family settings screen; TabContentRestart kind 0 is its restart lambda. */
     @JvmStatic
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
 
-    /** The Progress tab under the name PageActionFunction's other kind calls. */
+    /** The Progress tab under the name TabContentRestart's other kind calls. */
     @JvmStatic
     @Composable
     fun PrintContent(state: FamilyState, viewModel: WorksheetScanViewModel) = HistoryTab(state, viewModel)
 
-    /** The home list's row of learner chips, the item ItemContentLambda draws. */
+    /** The home list's row of learner chips, the item LearnerChipsItem draws. */
     @JvmStatic
     @Composable
     fun FamilyListItem(state: FamilyState, viewModel: WorksheetScanViewModel) = LearnerChips(state, viewModel)

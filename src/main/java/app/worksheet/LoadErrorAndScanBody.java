@@ -23,11 +23,11 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 // Lambda function implementation
-public final class CardContentLambda2 implements Function3 {
+public final class LoadErrorAndScanBody implements Function3 {
     public final int kind;
     public final WorksheetScanViewModel viewModel;
 
-    public CardContentLambda2(WorksheetScanViewModel worksheetScanViewModel, int i) {
+    public LoadErrorAndScanBody(WorksheetScanViewModel worksheetScanViewModel, int i) {
         this.kind = i;
         this.viewModel = worksheetScanViewModel;
     }

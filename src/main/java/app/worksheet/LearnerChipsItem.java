@@ -1,18 +1,18 @@
 package app.worksheet;
 
 /**
- * Both kinds render FamilyListItem with the same state and actions. They differ only in the last
- * argument, 0 for kind 0 and 72 otherwise.
+ * Both kinds render FamilyListItem with the same family state and view model. They differ only in
+ * the last argument, 0 for kind 0 and 72 otherwise.
  */
-public final class ItemContentLambda implements i8.f_2 {
+public final class LearnerChipsItem implements i8.f_2 {
     public final int kind;
-    public final FamilyState state;
-    public final WorksheetScanViewModel actions;
+    public final FamilyState familyState;
+    public final WorksheetScanViewModel viewModel;
 
-    public ItemContentLambda(FamilyState familyState, WorksheetScanViewModel printController, int i) {
+    public LearnerChipsItem(FamilyState familyState, WorksheetScanViewModel viewModel, int i) {
         this.kind = i;
-        this.state = familyState;
-        this.actions = printController;
+        this.familyState = familyState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemContentLambda implements i8.f_2 {
                 changed = (Integer) obj3;
                 j8.j_2.e((a0.d_2) obj, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer, 0);
+                    WorksheetComponents.FamilyListItem(this.familyState, this.viewModel, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -36,7 +36,7 @@ public final class ItemContentLambda implements i8.f_2 {
                 j8.j_2.e((a0.d_2) obj, "$this$item");
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     FamilyStateCompanion companion = FamilyState.Companion;
-                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer2, 72);
+                    WorksheetComponents.FamilyListItem(this.familyState, this.viewModel, composer2, 72);
                 } else {
                     composer2.R();
                 }
