@@ -20,7 +20,7 @@ import tasks.StateTransform;
  */
 public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
 
-    public final WorksheetScanViewModel store;
+    public final WorksheetScanViewModel viewModel;
 
     public final String id;
 
@@ -34,7 +34,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
 
     public SaveCollectionEntry(WorksheetScanViewModel worksheetScanViewModel, String id, List answers, ArrayList selectedIndices, CheckedPhoto checkedPhoto, Bitmap bitmap, z7.c_2 continuation) {
         super(2, continuation);
-        this.store = worksheetScanViewModel;
+        this.viewModel = worksheetScanViewModel;
         this.id = id;
         this.answers = answers;
         this.selectedIndices = selectedIndices;
@@ -51,14 +51,14 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
     public final z7.c_2 m(Object value, z7.c_2 continuation) {
         CheckedPhoto checkedPhoto = this.draft;
         Bitmap bitmap = this.photo;
-        return new SaveCollectionEntry(this.store, this.id, this.answers, this.selectedIndices, checkedPhoto, bitmap, continuation);
+        return new SaveCollectionEntry(this.viewModel, this.id, this.answers, this.selectedIndices, checkedPhoto, bitmap, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         try {
             v7.a_2.e(result);
-            FamilyStore worksheetStore = this.store.store;
+            FamilyStore worksheetStore = this.viewModel.store;
             String worksheetId = this.id;
             List answerList = this.answers;
             ArrayList indices = this.selectedIndices;
