@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged composable lambda group (b0.x_2); kind 15 is the worksheet top bar's title (RecentItemsScreen):
+// Stand-in for an R8 merged composable lambda group (b0.x_2); kind 15 is the worksheet top bar's title (WorksheetTopBar):
 // the open worksheet's topic (TopBarParts.kt). Kinds whose code is not in the first commit throw.
 package b0;
 

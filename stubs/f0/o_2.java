@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged composable lambda group (f0.o_2); kind 5 is the worksheet top bar's navigation icon
-// (RecentItemsScreen): the back arrow of TopBarParts.kt, whose click is TaskDispatcher kind 24. Kinds whose code is not
+// (WorksheetTopBar): the back arrow of TopBarParts.kt, whose click is TaskDispatcher kind 24. Kinds whose code is not
 // in the first commit throw.
 package f0;
 

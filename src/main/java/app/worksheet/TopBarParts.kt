@@ -7,7 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The worksheet top bar's title (RecentItemsScreen, b0.x_2 kind 15): the open worksheet's topic. */
+/** The worksheet top bar's title (WorksheetTopBar, b0.x_2 kind 15): the open worksheet's topic. */
 @Composable
 fun TopBarTitle(worksheet: Worksheet?) {
     if (worksheet != null) Text(worksheet.findTopic().title)

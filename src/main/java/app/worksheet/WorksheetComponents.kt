@@ -188,12 +188,12 @@ object WorksheetComponents {
         }
         Scaffold(
             topBar = {
-                // The open worksheet's top bar (RecentItemsScreen): its topic and a back arrow. Its home-only photo
+                // The open worksheet's top bar (WorksheetTopBar): its topic and a back arrow. Its home-only photo
                 // action (TopBarActionsContent) draws nothing here, so its states are idle ones.
                 if (selected != null && draft.value == null) {
                     val idle = remember { arrayOf(w0.q_2.t(null), w0.q_2.t(false), w0.q_2.t(LibraryState(emptyList())), w0.q_2.t(false)) }
                     val scan = asState(draft)
-                    RecentItemsScreen(
+                    WorksheetTopBar(
                         selected, scan, viewModel, idle[0], context, idle[1], c.j_2(picker), remember { w0.z0_2(0) }, idle[2], idle[3],
                     ).invoke(w0.p_2.of(currentComposer), 0)
                 }

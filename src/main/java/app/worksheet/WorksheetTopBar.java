@@ -11,7 +11,7 @@ import app.animation.q5_2;
  * Builds the top bar for one worksheet item. Title, navigation icon and actions are composable
  * lambdas handed to t0.n_2.b with a colour set built below.
  */
-public final class RecentItemsScreen implements Function2 {
+public final class WorksheetTopBar implements Function2 {
     public final Worksheet item;
     public final WorksheetScanViewModel viewModel;
     public final c.j_2 callbacks;
@@ -23,7 +23,7 @@ public final class RecentItemsScreen implements Function2 {
     public final w0.z0_2 dimens;
     public final w0.t0_2 textStyle;
 
-    public RecentItemsScreen(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
+    public WorksheetTopBar(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
         this.item = item;
         this.openAdd = openAdd;
         this.viewModel = viewModel;

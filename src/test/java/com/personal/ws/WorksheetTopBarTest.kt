@@ -24,7 +24,7 @@ class WorksheetTopBarTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** RecentItemsScreen: the open worksheet's bar shows its topic, and its back arrow (TaskDispatcher kind 24) leaves it. */
+    /** WorksheetTopBar: the open worksheet's bar shows its topic, and its back arrow (TaskDispatcher kind 24) leaves it. */
     @Test
     fun topBarGoesBackToTheList() {
         saveThreePages(Learner("k1", "Ana", 2, null, ""))
