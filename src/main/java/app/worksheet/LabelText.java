@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 import app.animation.l5_2;
 
 /**
- * Text lambda over $text. Case 0 draws at size 12 in a modifier built with 440; any other value
+ * Text lambda over text. Case 0 draws at size 12 in a modifier built with 440; any other value
  * draws with every optional argument left at its default.
  */
 public final class LabelText implements Function2 {
-    public final int $switch_field;
-    public final String $text;
+    public final int kind;
+    public final String text;
 
-    public LabelText(String text, int switchField) {
-        this.$switch_field = switchField;
-        this.$text = text;
+    public LabelText(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0: {
-                String str = this.$text;
+                String str = this.text;
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. 2
                 // gives false and 3 gives true.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -37,7 +37,7 @@ public final class LabelText implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String str = this.$text;
+                String str = this.text;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function4;
 import app.animation.l5_2;
 
 /**
- * Draws one entry of the question-number list; the number equal to $selected gets size 28 and the
+ * Draws one entry of the question-number list; the number equal to selected gets size 28 and the
  * accent colour, the others 20 and the muted colour.
  */
 public final class QuestionNumberItem implements Function4 {
-    public final List $visible;
-    public final int $selected;
+    public final List visible;
+    public final int selected;
 
     public QuestionNumberItem(int selected, List visible) {
-        this.$visible = visible;
-        this.$selected = selected;
+        this.visible = visible;
+        this.selected = selected;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class QuestionNumberItem implements Function4 {
         if (!composer.O(changed & 1, (changed & 147) != 146)) {
             composer.R();
         } else {
-            // index must lie within $visible, or List.get throws.
-            int number = ((Number) this.$visible.get(index)).intValue();
+            // index must lie within visible, or List.get throws.
+            int number = ((Number) this.visible.get(index)).intValue();
             composer.W(485374477);
             k1.q_2 sizeModifier = y.d1_2.b(y.d1_2.a, 48);
             i2.p0_2 measurePolicy = y.n_2.d(k1.c_2.i, false);
@@ -62,7 +62,7 @@ public final class QuestionNumberItem implements Function4 {
             w0.q_2.v(composer, k2.e_2.g);
             w0.q_2.z(k2.e_2.c, modifier, composer);
             String text = String.valueOf(number);
-            int selected = this.$selected;
+            int selected = this.selected;
             // Size, weight and colour all use the same number == selected test, so exactly the
             // matching entry stands out.
             long fontSize = pb.b(number == selected ? 28 : 20);

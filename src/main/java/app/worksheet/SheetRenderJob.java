@@ -13,30 +13,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three coroutine bodies chosen by $switch_field. 0 decodes the stored photo and 1 renders the
+ * Three coroutine bodies chosen by kind. 0 decodes the stored photo and 1 renders the
  * sheet to a one-page PDF and returns its bytes. Any other value passes a ReplaceSavedWorksheet to
  * store.update.
  */
 public final class SheetRenderJob extends b8.j_2 implements Function2 {
-    public final int $switch_field;
-    public final Worksheet $this_asDocument;
-    public final WorksheetScanViewModel this$0;
+    public final int kind;
+    public final Worksheet worksheet;
+    public final WorksheetScanViewModel viewModel;
 
     /**
      * This constructor always selects case 1, the PDF rendering.
      */
     public SheetRenderJob(Worksheet worksheet, WorksheetScanViewModel worksheetScanViewModel, z7.c_2 continuation) {
         super(2, continuation);
-        this.$switch_field = 1;
-        this.this$0 = worksheetScanViewModel;
-        this.$this_asDocument = worksheet;
+        this.kind = 1;
+        this.viewModel = worksheetScanViewModel;
+        this.worksheet = worksheet;
     }
 
     @Override
     public final z7.c_2 m(Object value, z7.c_2 continuation) {
-        WorksheetScanViewModel worksheetScanViewModel = this.this$0;
-        Worksheet worksheet = this.$this_asDocument;
-        switch (this.$switch_field) {
+        WorksheetScanViewModel worksheetScanViewModel = this.viewModel;
+        Worksheet worksheet = this.worksheet;
+        switch (this.kind) {
             case 0:
                 // Each copy keeps the same switch value; the order of the constructor arguments
                 // decides which constructor runs, and so whether case 1 is fixed.
@@ -50,10 +50,10 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        int switchField = this.$switch_field;
+        int kind = this.kind;
         u8.t_2 coroutineScope = (u8.t_2) scope;
         z7.c_2 continuation = (z7.c_2) continuationArg;
-        switch (switchField) {
+        switch (kind) {
             case 0:
                 // Every case runs on a fresh copy from m, never on this instance.
                 return ((SheetRenderJob) m(coroutineScope, continuation)).p(Unit.INSTANCE);
@@ -67,10 +67,10 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         try {
-            int switchField = this.$switch_field;
-            Worksheet worksheet = this.$this_asDocument;
-            WorksheetScanViewModel worksheetScanViewModel = this.this$0;
-            switch (switchField) {
+            int kind = this.kind;
+            Worksheet worksheet = this.worksheet;
+            WorksheetScanViewModel worksheetScanViewModel = this.viewModel;
+            switch (kind) {
                 case 0:
                     v7.a_2.e(result);
                     // BitmapFactory.decodeFile returns null when the file is missing or cannot be
@@ -136,11 +136,11 @@ public final class SheetRenderJob extends b8.j_2 implements Function2 {
         }
     }
 
-    public SheetRenderJob(WorksheetScanViewModel worksheetScanViewModel, Worksheet worksheet, z7.c_2 continuation, int switchField) {
+    public SheetRenderJob(WorksheetScanViewModel worksheetScanViewModel, Worksheet worksheet, z7.c_2 continuation, int kind) {
         super(2, continuation);
-        this.$switch_field = switchField;
-        this.this$0 = worksheetScanViewModel;
-        this.$this_asDocument = worksheet;
+        this.kind = kind;
+        this.viewModel = worksheetScanViewModel;
+        this.worksheet = worksheet;
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -11,30 +11,30 @@ import kotlin.jvm.functions.Function3;
 import app.animation.l5_2;
 
 /**
- * One lambda body chosen by $switch_field. 0 is the ready-to-submit header, 1 the reference and
+ * One lambda body chosen by kind. 0 is the ready-to-submit header, 1 the reference and
  * status line, 2 the list of wrong answers, 3 the topic header and 4 the check summary. Any other
  * value puts case 2 inside a WSCard.
  */
 public final class WorksheetDetailContent implements Function3 {
-    public final int $switch_field;
-    public final Worksheet $p;
+    public final int kind;
+    public final Worksheet worksheet;
 
-    public WorksheetDetailContent(Worksheet worksheet, int switchField) {
-        this.$switch_field = switchField;
-        this.$p = worksheet;
+    public WorksheetDetailContent(Worksheet worksheet, int kind) {
+        this.kind = kind;
+        this.worksheet = worksheet;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) changedArg).intValue();
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 j8.j_2.e(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Worksheet worksheet = this.$p;
+                    Worksheet worksheet = this.worksheet;
                     // Subtitle reads learner, topic title and question count, joined by " · ".
                     PrintComposablesKt.HeaderText("Ready to submit", worksheet.learner.name + " · " + worksheet.findTopic().title + " · " + worksheet.problems.size() + " questions", composer, 6, 0);
                 } else {
@@ -47,7 +47,7 @@ public final class WorksheetDetailContent implements Function3 {
                 w0.p_2 composer = (w0.p_2) composerArg;
                 j8.j_2.e(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Worksheet worksheet = this.$p;
+                    Worksheet worksheet = this.worksheet;
                     // A set checkedAt outranks printCount, so a printed and checked sheet shows
                     // "Checked". It shows "Ready" only when it is unchecked and printCount is 0.
                     String str = "WP-" + worksheet.getReference() + " · Created " + OcrUtils.formatDate(worksheet.createdAt) + " · " + (worksheet.checkedAt != null ? "Checked" : worksheet.printCount > 0 ? "Printed" : "Ready");
@@ -62,7 +62,7 @@ public final class WorksheetDetailContent implements Function3 {
                 w0.p_2 composer = (w0.p_2) composerArg;
                 j8.j_2.e(cardScope, "$this$WSCard");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Worksheet worksheet = this.$p;
+                    Worksheet worksheet = this.worksheet;
                     Iterator it = worksheet.problems.iterator();
                     // index is 0-based for lookups into answers; number is the 1-based label shown
                     // to the user.
@@ -112,7 +112,7 @@ public final class WorksheetDetailContent implements Function3 {
                 w0.p_2 composer = (w0.p_2) composerArg;
                 j8.j_2.e(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Worksheet worksheet = this.$p;
+                    Worksheet worksheet = this.worksheet;
                     // Uses "problems" here where case 0 uses "questions", for the same count.
                     PrintComposablesKt.HeaderText(worksheet.findTopic().title, worksheet.learner.name + " · Grade " + worksheet.grade + " · " + worksheet.problems.size() + " problems", composer, 0, 0);
                 } else {
@@ -125,7 +125,7 @@ public final class WorksheetDetailContent implements Function3 {
                 w0.p_2 composer = (w0.p_2) composerArg;
                 j8.j_2.e(scope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Worksheet worksheet = this.$p;
+                    Worksheet worksheet = this.worksheet;
                     List answers = worksheet.answers;
                     // A null answers list is replaced before checking, so checkAnswers does not
                     // receive null from this call.
@@ -142,7 +142,7 @@ public final class WorksheetDetailContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Nests a new instance with switch value 2 as the card content, reusing the
                     // same worksheet.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1170484409, new WorksheetDetailContent(this.$p, 2), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1170484409, new WorksheetDetailContent(this.worksheet, 2), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

@@ -13,13 +13,13 @@ import app.animation.l5_2;
 public final class WorksheetSectionContent implements i8.f_2 {
     public final int index;
     public final Worksheet worksheet;
-    public final WorksheetScanViewModel actions;
+    public final WorksheetScanViewModel viewModel;
     public final w0.p2_2 photoState;
 
-    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel actions, w0.p2_2 photoState, int index) {
+    public WorksheetSectionContent(Worksheet worksheet, WorksheetScanViewModel viewModel, w0.p2_2 photoState, int index) {
         this.index = index;
         this.worksheet = worksheet;
-        this.actions = actions;
+        this.viewModel = viewModel;
         this.photoState = photoState;
     }
 
@@ -67,15 +67,15 @@ public final class WorksheetSectionContent implements i8.f_2 {
                         t0.k3_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.p(false);
-                    WorksheetScanViewModel actions = this.actions;
+                    WorksheetScanViewModel viewModel = this.viewModel;
                     // Both checks use a non-short-circuit |, so h runs for both inputs on every
                     // pass.
-                    boolean inputsChanged = composer.h(actions) | composer.h(worksheet);
+                    boolean inputsChanged = composer.h(viewModel) | composer.h(worksheet);
                     Object value = composer.L();
-                    // The stored SheetAction is reused unless actions or worksheet changed, or the
+                    // The stored SheetAction is reused unless viewModel or worksheet changed, or the
                     // slot still holds w0.l_2.a. Only then is a new one built and stored.
                     if (inputsChanged || value == w0.l_2.a) {
-                        value = new SheetAction(1, actions, worksheet);
+                        value = new SheetAction(1, viewModel, worksheet);
                         composer.g0(value);
                     }
                     t0.o_2.j((kotlin.jvm.functions.Function0) value, l2.g0_2.q(modifier, "edit-answers"), false, null, null, null, WorksheetComponents.editAnswersContent, composer, 805306416, 508);
@@ -90,9 +90,9 @@ public final class WorksheetSectionContent implements i8.f_2 {
                 int changed = (Integer) changedArg;
                 j8.j_2.e(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // Builds a new index-0 instance from this instance's worksheet, actions and
+                    // Builds a new index-0 instance from this instance's worksheet, viewModel and
                     // photoState, so both levels share the same state objects.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(-1851827563, new WorksheetSectionContent(this.worksheet, this.actions, this.photoState, 0), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(-1851827563, new WorksheetSectionContent(this.worksheet, this.viewModel, this.photoState, 0), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
