@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda group (s.j0_2): the store updates (FamilyState → FamilyState) ReportDeleteContinuation
+// Stand-in for an R8 merged lambda group (s.j0_2): the store updates (FamilyState → FamilyState) StoreUpdateContinuation
 // hands to FamilyStore.update. Kind 3: the family without the worksheet [id].
 // Kind 4: the saved printer [id] becomes the default. Kind 5: the saved printer [id] is removed (and is no longer the default).
 @file:Suppress("ClassName")

@@ -20,8 +20,8 @@ internal class DeleteWorksheetJob(
     }
 
     private suspend fun deleteFromStore(id: String) {
-        // ReportDeleteContinuation kind 1: the worksheet leaves family.json, then its photo file goes.
-        withContext(Dispatchers.IO, purchaseRequestWork(owner, id, 1))
+        // StoreUpdateContinuation kind 1: the worksheet leaves family.json, then its photo file goes.
+        withContext(Dispatchers.IO, storeUpdateWork(owner, id, 1))
     }
 }
 

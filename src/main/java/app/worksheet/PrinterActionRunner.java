@@ -5,7 +5,7 @@ import j8.Intrinsics;
 import v7.Unit;
 
 /**
- * Printer action chosen by kind. Kinds 0 and 1 launch PurchaseRequestContinuation for the printer
+ * Printer action chosen by kind. Kinds 0 and 1 launch PrinterActionContinuation for the printer
  * id and differ only in its last argument. Any other kind launches k0.g_2 with the whole printer.
  */
 public final class PrinterActionRunner implements Function0 {
@@ -27,7 +27,7 @@ public final class PrinterActionRunner implements Function0 {
 				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Intrinsics.e(printerId, "id");
-				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 0));
+				controller.launch(new PrinterActionContinuation(controller, printerId, null, 0));
 				break;
 			}
 			case 1: {
@@ -35,7 +35,7 @@ public final class PrinterActionRunner implements Function0 {
 				WorksheetScanViewModel controller = this.controller;
 				controller.getClass();
 				Intrinsics.e(printerId, "id");
-				controller.launch(new PurchaseRequestContinuation(controller, printerId, null, 1));
+				controller.launch(new PrinterActionContinuation(controller, printerId, null, 1));
 				break;
 			}
 			default: {
