@@ -235,7 +235,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         paywallVisible.value = false
     }
 
-    /** True while a worksheet is being made; loadOfferings clears it. */
+    /** True while a worksheet is being made; createWorksheetJob clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
     /** Finds IPP printers on the local network while the printers card searches. */
@@ -250,7 +250,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate. */
     fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
         isLoading.value = true
-        observe(loadOfferings(this, topic, count, learner))
+        observe(createWorksheetJob(this, topic, count, learner))
     }
 
     override fun onCleared() {
