@@ -14,7 +14,7 @@ internal class DeleteWorksheetJob(
         withContext(Dispatchers.IO) { deleteFromStore(id) }
         owner.analytics.track(AnalyticsEvent.DELETED, owner.worksheetProperties(removed), System.currentTimeMillis())
         // The selection is cleared only when it points at the deleted worksheet.
-        if (owner.pendingImageFlow.value == id) {
+        if (owner.selectedWorksheetIdFlow.value == id) {
             owner.selectWorksheet(null)
         }
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 internal class SubmitWorksheetJob(
     private val owner: WorksheetScanViewModel,
     private val id: String,
-    private val originalIndexes: List<String>,
-    private val pageSource: CheckedPhoto,
+    private val answers: List<String>,
+    private val checked: CheckedPhoto,
     private val edited: Boolean,
-    private val options: ScanSession,
+    private val session: ScanSession,
 ) {
     suspend fun run() {
         owner.busy.value = true
@@ -17,24 +17,24 @@ internal class SubmitWorksheetJob(
             // An id not in the list throws here; busy is still reset and the exception propagates.
             val worksheet = owner.familyState.value.worksheets.first { (it as Worksheet).id == id } as Worksheet
             // Keeps the unread positions whose answer is still the one read.
-            val productionIndexes = pageSource.unread.filter { pageNumber ->
-                originalIndexes.getOrNull(pageNumber as Int) == pageSource.answers.getOrNull(pageNumber)
+            val stillUnread = checked.unread.filter { index ->
+                answers.getOrNull(index as Int) == checked.answers.getOrNull(index)
             }
             // Answers entered by hand are saved without a photo.
-            val sourceImage = if (options.source == PhotoSource.manual) null else pageSource.image
+            val sourceImage = if (session.source == PhotoSource.manual) null else checked.image
             val updated = withContext(Dispatchers.IO) {
-                SaveCollectionEntry(owner, id, originalIndexes, ArrayList(productionIndexes), pageSource, sourceImage, null).p(Unit) as Worksheet
+                SaveCollectionEntry(owner, id, answers, ArrayList(stillUnread), checked, sourceImage, null).p(Unit) as Worksheet
             }
             // When the worksheet was edited, EDITED is recorded before SUBMITTED.
             if (edited) owner.analytics.track(AnalyticsEvent.EDITED, owner.worksheetProperties(updated), System.currentTimeMillis())
-            val score = OcrUtils.checkAnswers(updated, originalIndexes, productionIndexes)
+            val score = OcrUtils.checkAnswers(updated, answers, stillUnread)
             // Whether the page was checked before comes from the worksheet as read before saving,
             // while the other properties come from the updated one.
             owner.analytics.track(
                 AnalyticsEvent.SUBMITTED,
                 UsageProperties.`copy$default`(
                     owner.worksheetProperties(updated),
-                    options.source,
+                    session.source,
                     UsageScore(
                         worksheet.checkedAt != null,
                         score.correct,
@@ -47,10 +47,10 @@ internal class SubmitWorksheetJob(
                 ),
                 System.currentTimeMillis(),
             )
-            // The pending image is cleared and the worksheet selected only after rendering and
+            // The scan is cleared and the worksheet selected only after rendering and
             // recording succeed.
             owner.scanState.value = null
-            owner.pendingImage.value = id
+            owner.selectedWorksheetId.value = id
         } finally {
             owner.busy.value = false
         }

@@ -123,7 +123,7 @@ object WorksheetComponents {
     @JvmStatic
     @Composable
     fun ScanContent(viewModel: WorksheetScanViewModel) {
-        val draft = viewModel.worksheetState.collectAsState().value ?: return
+        val draft = viewModel.scanSession.collectAsState().value ?: return
         DraftScreen(draft, viewModel.familyState.collectAsState().value, viewModel)
     }
 
@@ -159,9 +159,9 @@ object WorksheetComponents {
     fun MainScreen(viewModel: WorksheetScanViewModel) {
         val context = LocalContext.current
         val family = viewModel.familyState.collectAsState()
-        val draft = viewModel.worksheetState.collectAsState()
+        val draft = viewModel.scanSession.collectAsState()
         val busy = viewModel.isScanning.collectAsState()
-        val selectedId by viewModel.pendingImageFlow.collectAsState()
+        val selectedId by viewModel.selectedWorksheetIdFlow.collectAsState()
         val tab = remember { w0.z0_2(0) }
         // The worksheet a photo is taken of (null from home), and the file the camera writes it to.
         val cameraUri = remember { w0.q_2.t(null) }

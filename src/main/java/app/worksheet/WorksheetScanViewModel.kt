@@ -104,7 +104,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
 
     /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it. */
     @JvmField val scanState = MutableStateFlow<ScanSession?>(null)
-    val worksheetState = scanState.asStateFlow()
+    val scanSession = scanState.asStateFlow()
 
     /** The reading of the chosen worksheet's answers; choosing again cancels it. */
     @JvmField var readJob: Job? = null
@@ -114,8 +114,8 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     val isReviewingFlow = MutableStateFlow(false)
     val isReviewing = isReviewingFlow.asStateFlow()
 
-    internal val pendingImage = MutableStateFlow<String?>(null)
-    val pendingImageFlow = pendingImage.asStateFlow()
+    internal val selectedWorksheetId = MutableStateFlow<String?>(null)
+    val selectedWorksheetIdFlow = selectedWorksheetId.asStateFlow()
 
     fun startScan(imageUri: Uri, source: PhotoSource?, kidId: String?) {
         // Cancelling first keeps a single scan job and clears the old session, so an earlier image
@@ -182,9 +182,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         scanState.value = null
     }
 
-    fun selectWorksheet(uri: String?) {
-        pendingImage.value = uri
-        if (uri != null) {
+    fun selectWorksheet(id: String?) {
+        selectedWorksheetId.value = id
+        if (id != null) {
             analytics.track(
                 AnalyticsEvent.SCREEN,
                 UsageProperties(StepKind.worksheet, null, null, null, null, null, 0), System.currentTimeMillis()

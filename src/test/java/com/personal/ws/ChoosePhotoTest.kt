@@ -43,7 +43,7 @@ class ChoosePhotoTest {
             photo.outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             rule.waitForText("Line up the page", 5000)
-            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
+            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].scanSession.value!!
             assertEquals(PhotoSource.library, scan.source)
             assertNull(scan.sheetID)
             assertEquals(80, scan.image!!.height)

@@ -44,7 +44,7 @@ class CreateWorksheetTest {
             val first = vm.familyState.value.worksheets.single() as Worksheet
             assertEquals(15, first.problems.size)
             assertEquals("g2-add", first.topicID)
-            assertEquals(first.id, vm.pendingImageFlow.value)
+            assertEquals(first.id, vm.selectedWorksheetIdFlow.value)
             rule.onNodeWithText("Ana · Grade 2 · 15 problems").assertExists()
             // Second free one, then the trial is used up (lifetimeRequests = 2, no purchase).
             scenario.onActivity { vm.selectWorksheet(null) }

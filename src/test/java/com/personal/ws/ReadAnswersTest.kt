@@ -78,7 +78,7 @@ class ReadAnswersTest {
             rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }
             assertEquals(listOf("Failed requirement."), messages)
             rule.waitForText("Which worksheet is this?")
-            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
+            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].scanSession.value!!
             assertEquals(ScanStep.CHOOSE, scan.stage)
             rule.waitUntil(30000) { shadowOf(Looper.getMainLooper()).idle(); storedUsage().pending.any { (it as UsageEvent).action == "recognition_failed" } }
             assertTrue(storedUsage().pending.none { (it as UsageEvent).action == "recognized" })

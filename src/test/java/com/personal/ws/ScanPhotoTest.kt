@@ -50,7 +50,7 @@ class ScanPhotoTest {
             rule.waitForText("Line up the page")
             rule.onAllNodesWithText("Use this page")[0].performClick()
             rule.waitForText("Which worksheet is this?")
-            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
+            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].scanSession.value!!
             assertEquals(ScanStep.CHOOSE, scan.stage)
             // The page is flattened to 1800 pixels across, in the Letter shape.
             assertEquals(1800 * 792 / 612, scan.image!!.height)

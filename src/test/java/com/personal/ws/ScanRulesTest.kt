@@ -81,6 +81,6 @@ class ScanRulesTest {
         assertEquals(true, vm.isScanning.value)
         slow.outputStream().use { white.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         idleWhileScanning(30000)
-        assertEquals(160, vm.worksheetState.value!!.image!!.height)
+        assertEquals(160, vm.scanSession.value!!.image!!.height)
     }
 }

@@ -55,7 +55,7 @@ class TakePhotoTest {
             }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
             rule.waitForText("Line up the page", 5000)
-            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].worksheetState.value!!
+            val scan = ViewModelProvider(activity)[WorksheetScanViewModel::class.java].scanSession.value!!
             assertEquals(PhotoSource.camera, scan.source)
             assertEquals("w1", scan.sheetID)
             assertEquals(80, scan.image!!.height)
