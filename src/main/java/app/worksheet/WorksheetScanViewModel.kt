@@ -117,7 +117,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     internal val selectedWorksheetId = MutableStateFlow<String?>(null)
     val selectedWorksheetIdFlow = selectedWorksheetId.asStateFlow()
 
-    fun startScan(imageUri: Uri, source: PhotoSource?, kidId: String?) {
+    fun startScan(imageUri: Uri, source: PhotoSource?, worksheetId: String?) {
         // Cancelling first keeps a single scan job and clears the old session, so an earlier image
         // never shows during a new scan.
         cancelScan()
@@ -129,7 +129,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         scanJob = viewModelScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
-                scanState.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
+                scanState.value = ScanSession(source, bitmap, bitmap, null, worksheetId, null, 32)
             } finally {
                 // A scan cancelled by a newer one leaves the flag to the newer scan.
                 if (scanJob == null || scanJob === coroutineContext[Job]) isScanningFlow.value = false
