@@ -36,14 +36,11 @@ public final class PrintComposablesRestart implements Function2 {
                 PrintComposablesKt.ActionLabel(modifier, composableLambda, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), mode);
                 return Unit.INSTANCE;
             default:
-                String string = (String) this.first;
-                String string2 = (String) this.second;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
                 Composer composer2 = (Composer) receiver;
                 ((Number) arg1).intValue();
-                int i = 1;
-                int i2 = this.mode;
-                int i3 = this.flags | i;
-                PrintComposablesKt.HeaderText(string, string2, composer2, ComposeRuntime.updateChangedFlags(i3), i2);
+                PrintComposablesKt.HeaderText(title, subtitle, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
         }
     }

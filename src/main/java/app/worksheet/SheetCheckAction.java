@@ -38,14 +38,12 @@ public final class SheetCheckAction implements Function0 {
             case 0:
                 Context context = (Context) this.context;
                 PhotoInput photoInput = (PhotoInput) this.state;
-                WorksheetScanViewModel worksheetScanViewModel = this.viewModel;
-                WorksheetComponents.runSheetCheck(context, this.parentName, this.validated, photoInput, worksheetScanViewModel, null);
+                WorksheetComponents.runSheetCheck(context, this.parentName, this.validated, photoInput, this.viewModel, null);
                 break;
             case 1:
                 Context context2 = (Context) this.context;
                 PhotoInput photoInput2 = (PhotoInput) this.state;
-                WorksheetScanViewModel worksheetScanViewModel2 = this.viewModel;
-                WorksheetComponents.runSheetCheck(context2, this.parentName, this.validated, photoInput2, worksheetScanViewModel2, null);
+                WorksheetComponents.runSheetCheck(context2, this.parentName, this.validated, photoInput2, this.viewModel, null);
                 break;
             default:
                 i1.t_2 childrenState = (i1.t_2) this.context;
