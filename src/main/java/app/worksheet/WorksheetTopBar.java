@@ -12,28 +12,28 @@ import app.animation.q5_2;
  * lambdas handed to t0.n_2.b with a colour set built below.
  */
 public final class WorksheetTopBar implements Function2 {
-    public final Worksheet item;
+    public final Worksheet worksheet;
     public final WorksheetScanViewModel viewModel;
-    public final c.j_2 callbacks;
-    public final w0.p2_2 shapes;
-    public final w0.t0_2 openAdd;
-    public final w0.t0_2 subtitleState;
-    public final w0.t0_2 iconState;
+    public final c.j_2 launcher;
+    public final w0.p2_2 shareState;
+    public final w0.t0_2 scanState;
+    public final w0.t0_2 photoState;
+    public final w0.t0_2 dialogState;
     public final Context context;
-    public final w0.z0_2 dimens;
-    public final w0.t0_2 textStyle;
+    public final w0.z0_2 sessionState;
+    public final w0.t0_2 libraryState;
 
-    public WorksheetTopBar(Worksheet item, w0.t0_2 openAdd, WorksheetScanViewModel viewModel, w0.t0_2 subtitleState, Context context, w0.t0_2 iconState, c.j_2 callbacks, w0.z0_2 dimens, w0.t0_2 textStyle, w0.t0_2 shapes) {
-        this.item = item;
-        this.openAdd = openAdd;
+    public WorksheetTopBar(Worksheet worksheet, w0.t0_2 scanState, WorksheetScanViewModel viewModel, w0.t0_2 photoState, Context context, w0.t0_2 dialogState, c.j_2 launcher, w0.z0_2 sessionState, w0.t0_2 libraryState, w0.t0_2 shareState) {
+        this.worksheet = worksheet;
+        this.scanState = scanState;
         this.viewModel = viewModel;
-        this.subtitleState = subtitleState;
+        this.photoState = photoState;
         this.context = context;
-        this.iconState = iconState;
-        this.callbacks = callbacks;
-        this.dimens = dimens;
-        this.textStyle = textStyle;
-        this.shapes = shapes;
+        this.dialogState = dialogState;
+        this.launcher = launcher;
+        this.sessionState = sessionState;
+        this.libraryState = libraryState;
+        this.shareState = shareState;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class WorksheetTopBar implements Function2 {
         int changed = (Integer) changedArg;
         // Drawing is skipped only when changed & 3 equals 2, that is bit 2 set and bit 1 clear.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Worksheet item = this.item;
-            w0.t0_2 openAdd = this.openAdd;
-            e1.h title = e1.n_2.c(1129015, new b0.x_2(15, item, openAdd), composer);
+            Worksheet worksheet = this.worksheet;
+            w0.t0_2 scanState = this.scanState;
+            e1.h title = e1.n_2.c(1129015, new b0.x_2(15, worksheet, scanState), composer);
             WorksheetScanViewModel viewModel = this.viewModel;
-            e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(item, openAdd, viewModel, 5), composer);
-            e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(item, subtitleState, context, iconState, callbacks, viewModel, openAdd, this.dimens, textStyle, shapes), composer);
+            e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(worksheet, scanState, viewModel, 5), composer);
+            e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(worksheet, photoState, context, dialogState, launcher, viewModel, scanState, this.sessionState, libraryState, shareState), composer);
             float defaultHeight = q5_2.a;
             long containerColor = CommonComponents.topBarColor;
             long foreground = r1.s_2.g;
