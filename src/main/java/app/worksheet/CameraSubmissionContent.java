@@ -9,26 +9,26 @@ import app.animation.l5_2;
 
 /**
  * Content of the worksheet-submission card ({@code kind} 0) and of the list item that holds it.
- * {@code pendingState} disables both buttons while it is true.
+ * {@code busyState} disables both buttons while it is true.
  */
 public final class CameraSubmissionContent implements i8.f_2 {
     public final int kind;
-    public final FamilyState state;
-    public final i8.a_2 onScanClick;
-    public final i8.a_2 onAnswerKeyClick;
-    public final w0.p2_2 pendingState;
+    public final FamilyState familyState;
+    public final i8.a_2 onTakePhoto;
+    public final i8.a_2 onChoosePhoto;
+    public final w0.p2_2 busyState;
 
-    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onScanClick, i8.a_2 onAnswerKeyClick, w0.p2_2 pendingState, int kind) {
+    public CameraSubmissionContent(FamilyState familyState, i8.a_2 onTakePhoto, i8.a_2 onChoosePhoto, w0.p2_2 busyState, int kind) {
         this.kind = kind;
-        this.state = familyState;
-        this.onScanClick = onScanClick;
-        this.onAnswerKeyClick = onAnswerKeyClick;
-        this.pendingState = pendingState;
+        this.familyState = familyState;
+        this.onTakePhoto = onTakePhoto;
+        this.onChoosePhoto = onChoosePhoto;
+        this.busyState = busyState;
     }
 
     /**
      * kind 0 draws the card body on a WSCard receiver; any other kind draws the list item, which
-     * wraps a new instance with kind 0 and the same state, callbacks and pendingState.
+     * wraps a new instance with kind 0 and the same state, callbacks and busyState.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
@@ -105,22 +105,22 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     // composer.
                     composer.p(true);
                     composer.p(true);
-                    List list = this.state.worksheets;
+                    List list = this.familyState.worksheets;
                     boolean empty = list.isEmpty();
-                    w0.p2_2 pendingState = this.pendingState;
-                    // Scan is enabled only when at least one worksheet exists and pendingState is
-                    // false. Either condition alone disables the button.
-                    boolean z = !empty && !(Boolean) pendingState.getValue();
+                    w0.p2_2 busyState = this.busyState;
+                    // Take photo is enabled only when at least one worksheet exists and busyState
+                    // is false. Either condition alone disables the button.
+                    boolean z = !empty && !(Boolean) busyState.getValue();
                     y.z_2 fillMaxWidth = y.d1_2.a;
                     k1.q_2 columnItem = y.d1_2.b(fillMaxWidth, 54);
-                    e1.h scanLabel = ScanScreen.scanButtonLabel;
-                    t0.o_2.b(this.onScanClick, columnItem, z, null, null, null, null, null, scanLabel, composer, 805306416, 504);
-                    // The answer-key button follows the same rule as scan and reads the list and
-                    // pendingState again.
-                    boolean z2 = !list.isEmpty() && !(Boolean) pendingState.getValue();
+                    e1.h takePhotoLabel = ScanScreen.takePhotoButtonLabel;
+                    t0.o_2.b(this.onTakePhoto, columnItem, z, null, null, null, null, null, takePhotoLabel, composer, 805306416, 504);
+                    // The choose-photo button follows the same rule as take-photo and reads the list
+                    // and busyState again.
+                    boolean z2 = !list.isEmpty() && !(Boolean) busyState.getValue();
                     k1.q_2 columnItem2 = y.d1_2.b(fillMaxWidth, 52);
-                    e1.h answerKeyLabel = ScanScreen.answerKeyButtonLabel;
-                    t0.o_2.g(this.onAnswerKeyClick, columnItem2, z2, null, null, null, null, answerKeyLabel, composer, 805306416, 504);
+                    e1.h choosePhotoLabel = ScanScreen.choosePhotoButtonLabel;
+                    t0.o_2.g(this.onChoosePhoto, columnItem2, z2, null, null, null, null, choosePhotoLabel, composer, 805306416, 504);
 
                     // Each branch opens a group with its own key, so the hint text is kept apart
                     // from the empty case. Both groups are closed by the single p(false) that
@@ -147,7 +147,7 @@ public final class CameraSubmissionContent implements i8.f_2 {
                     // The card's modifier carries the tag "camera-submission". Its body is this
                     // class again with kind 0.
                     PrintComposablesKt.ActionLabel(l2.g0_2.q(k1.n_2.a, "camera-submission"),
-                            e1.n_2.c(1045746762, new CameraSubmissionContent(state, onScanClick, onAnswerKeyClick, this.pendingState, 0), composer),
+                            e1.n_2.c(1045746762, new CameraSubmissionContent(familyState, onTakePhoto, onChoosePhoto, this.busyState, 0), composer),
                             composer, 54, 0);
                 } else {
                     composer.R();

@@ -3,8 +3,8 @@ package app.worksheet;
 /** The button labels the home cards take, as composable lambdas over WorksheetContent's kinds. */
 public final class ScanScreen {
     public static final e1.h createButtonLabel = new e1.h(new WorksheetContent(1), false, -1180623436);
-    public static final e1.h scanButtonLabel = new e1.h(new WorksheetContent(2), false, 1403716251);
-    public static final e1.h answerKeyButtonLabel = new e1.h(new WorksheetContent(3), false, -1420651042);
+    public static final e1.h takePhotoButtonLabel = new e1.h(new WorksheetContent(2), false, 1403716251);
+    public static final e1.h choosePhotoButtonLabel = new e1.h(new WorksheetContent(3), false, -1420651042);
 
     private ScanScreen() {
     }
