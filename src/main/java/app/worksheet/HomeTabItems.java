@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Adds items in this order: leading item, header, list controls, sections, list header, the empty
- * block when needed, then the worksheet rows.
+ * Adds items in this order: leading item, learner chips, the make-a-worksheet card, the photo card,
+ * list header, the empty block when needed, then the worksheet rows.
  */
 public final class HomeTabItems implements i8.c_2 {
     public final FamilyState familyState;
@@ -17,11 +17,11 @@ public final class HomeTabItems implements i8.c_2 {
     public final w0.z0_2 countState;
     public final w0.t0_2 topicState;
     public final w0.p2_2 busyState;
-    public final i8.a_2 onPrimary;
-    public final i8.a_2 onSecondary;
+    public final i8.a_2 onTakePhoto;
+    public final i8.a_2 onChoosePhoto;
 
     public HomeTabItems(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 gradeState, Learner learner,
-            Topic topic, w0.z0_2 countState, w0.t0_2 topicState, w0.p2_2 busyState, i8.a_2 onPrimary, i8.a_2 onSecondary) {
+            Topic topic, w0.z0_2 countState, w0.t0_2 topicState, w0.p2_2 busyState, i8.a_2 onTakePhoto, i8.a_2 onChoosePhoto) {
         this.familyState = familyState;
         this.viewModel = viewModel;
         this.gradeState = gradeState;
@@ -30,8 +30,8 @@ public final class HomeTabItems implements i8.c_2 {
         this.countState = countState;
         this.topicState = topicState;
         this.busyState = busyState;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.onTakePhoto = onTakePhoto;
+        this.onChoosePhoto = onChoosePhoto;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class HomeTabItems implements i8.c_2 {
         a0.k_2.a(scope, SharedItems.leadingItem);
         FamilyState familyState = this.familyState;
         WorksheetScanViewModel viewModel = this.viewModel;
-        LearnerChipsItem header = new LearnerChipsItem(familyState, viewModel, 1);
-        a0.k_2.a(scope, new e1.h(header, true, 883233238));
+        LearnerChipsItem learnerChips = new LearnerChipsItem(familyState, viewModel, 1);
+        a0.k_2.a(scope, new e1.h(learnerChips, true, 883233238));
         w0.p2_2 busyState = this.busyState;
         Learner learner = this.learner;
-        WorksheetSectionsContent list = new WorksheetSectionsContent(gradeState, viewModel, learner, topic, countState, topicState, familyState, busyState, 1);
-        a0.k_2.a(scope, new e1.h(list, true, 1137622645));
-        CameraSubmissionContent sections = new CameraSubmissionContent(familyState, onPrimary, onSecondary, busyState, 1);
-        a0.k_2.a(scope, new e1.h(sections, true, 1392012052));
+        WorksheetSectionsContent createCard = new WorksheetSectionsContent(gradeState, viewModel, learner, topic, countState, topicState, familyState, busyState, 1);
+        a0.k_2.a(scope, new e1.h(createCard, true, 1137622645));
+        CameraSubmissionContent photoCard = new CameraSubmissionContent(familyState, onTakePhoto, onChoosePhoto, busyState, 1);
+        a0.k_2.a(scope, new e1.h(photoCard, true, 1392012052));
         a0.k_2.a(scope, SharedItems.listHeader);
         // Worksheets of the current learner, at most 20
         Iterable worksheets = familyState.worksheets;
