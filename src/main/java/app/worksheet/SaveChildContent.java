@@ -6,25 +6,25 @@ import i8.Function2;
 import v7.Unit;
 
 /**
- * Content for the save-child button. Its click handler captures the dismiss callback, the child
- * and four state holders.
+ * Content for the save-child button. Its click handler captures the save callback, the child
+ * and the four form fields (name, grade, age, focus).
  */
 public final class SaveChildContent implements Function2 {
-	public final Function1 onDismiss;
+	public final Function1 onSave;
 	public final Learner child;
-	public final w0.t0_2 title;
-	public final w0.z0_2 layout;
-	public final w0.t0_2 subtitle;
-	public final w0.t0_2 message;
+	public final w0.t0_2 name;
+	public final w0.z0_2 grade;
+	public final w0.t0_2 age;
+	public final w0.t0_2 focus;
 	public final boolean enabled;
 
-	public SaveChildContent(Function1 onDismiss, Learner child, w0.t0_2 title, w0.z0_2 layout, w0.t0_2 subtitle, w0.t0_2 message, boolean enabled) {
-		this.onDismiss = onDismiss;
+	public SaveChildContent(Function1 onSave, Learner child, w0.t0_2 name, w0.z0_2 grade, w0.t0_2 age, w0.t0_2 focus, boolean enabled) {
+		this.onSave = onSave;
 		this.child = child;
-		this.title = title;
-		this.layout = layout;
-		this.subtitle = subtitle;
-		this.message = message;
+		this.name = name;
+		this.grade = grade;
+		this.age = age;
+		this.focus = focus;
 		this.enabled = enabled;
 	}
 
@@ -37,21 +37,21 @@ public final class SaveChildContent implements Function2 {
 			// The handler is rebuilt if any captured value changed or nothing is remembered yet.
 			// Otherwise the remembered handler is reused, so the button does not get a new lambda
 			// on each recomposition.
-			boolean changed = $composer.f(onDismiss);
+			boolean changed = $composer.f(onSave);
 			boolean childChanged = $composer.f(child);
 			boolean anyChanged = changed | childChanged;
-			changed = $composer.f(title);
+			changed = $composer.f(name);
 			anyChanged |= changed;
-			changed = $composer.f(layout);
+			changed = $composer.f(grade);
 			anyChanged |= changed;
-			changed = $composer.f(subtitle);
+			changed = $composer.f(age);
 			anyChanged |= changed;
-			changed = $composer.f(message);
+			changed = $composer.f(focus);
 			Object it = $composer.L();
 			if (anyChanged | changed || it == w0.l_2.a) {
-				h1.a_2 event = new h1.a_2(onDismiss, child, title, layout, subtitle, message, 1);
-				$composer.g0(event);
-				it = event;
+				h1.a_2 onClick = new h1.a_2(onSave, child, name, grade, age, focus, 1);
+				$composer.g0(onClick);
+				it = onClick;
 			}
 			// enabled is not part of the change check because it goes straight to the button and
 			// the handler does not capture it.
