@@ -7,17 +7,17 @@ public final class AnswerCardContent implements i8.f_2 {
 
     public final int index;
 
-    public final Worksheet page;
+    public final Worksheet worksheet;
 
     public final i1.t_2 answerTexts;
 
-    public final CheckedPhoto draft;
+    public final CheckedPhoto checked;
 
-    public AnswerCardContent(int index, Worksheet chapter, i1.t_2 state, CheckedPhoto photo) {
+    public AnswerCardContent(int index, Worksheet worksheet, i1.t_2 answerTexts, CheckedPhoto checked) {
         this.index = index;
-        this.page = chapter;
-        this.answerTexts = state;
-        this.draft = photo;
+        this.worksheet = worksheet;
+        this.answerTexts = answerTexts;
+        this.checked = checked;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AnswerCardContent implements i8.f_2 {
             // Problems are labelled from 1, so index 0 shows as 1. in both the heading and the
             // field label.
             int number = i + 1;
-            t0.l5_2.b(number + ". " + ((Problem) this.page.problems.get(i)).expression, null, 0L, pb.b(19), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            t0.l5_2.b(number + ". " + ((Problem) this.worksheet.problems.get(i)).expression, null, 0L, pb.b(19), z2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             i1.t_2 texts = this.answerTexts;
             // answerTexts must hold an entry for every problem index.
             String text = (String) texts.get(i);
@@ -45,7 +45,7 @@ public final class AnswerCardContent implements i8.f_2 {
             // The modifier key uses the 0-based index, for example answer-0 for the first field.
             PrintComposablesKt.LabeledTextField(text, (i8.c_2) onChange, TextConcat.prefixNumber(number, "Answer "), l2.g0_2.q(k1.n_2.a, "answer-" + i), false, null, composer, 0, 48);
             // The hint shows only for problems whose index is in the photo's unread set.
-            if (this.draft.unread.contains(i)) {
+            if (this.checked.unread.contains(i)) {
                 composer.W(-143855577);
                 t0.l5_2.b("Check this reading if you wish.", null, r1.y_2.d(4289490200L), pb.b(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {

@@ -21,14 +21,14 @@ import java.util.List;
 public final class ProblemListContent implements g_2 {
    public final List items;
    public final Worksheet worksheet;
-   public final t_2 modifier;
-   public final CheckedPhoto onAction;
+   public final t_2 answerTexts;
+   public final CheckedPhoto checked;
 
-   public ProblemListContent(List items, Worksheet worksheet, t_2 modifier, CheckedPhoto onAction) {
+   public ProblemListContent(List items, Worksheet worksheet, t_2 answerTexts, CheckedPhoto checked) {
       this.items = items;
       this.worksheet = worksheet;
-      this.modifier = modifier;
-      this.onAction = onAction;
+      this.answerTexts = answerTexts;
+      this.checked = checked;
    }
 
    @Override
@@ -67,10 +67,10 @@ public final class ProblemListContent implements g_2 {
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
          int item = ((Number)this.items.get(index)).intValue();
          composer.W(-692278649);
-         t_2 modifier = this.modifier;
-         CheckedPhoto onAction = this.onAction;
+         t_2 answerTexts = this.answerTexts;
+         CheckedPhoto checked = this.checked;
          Worksheet worksheet = this.worksheet;
-         PrintComposablesKt.ActionLabel(null, n_2.c(-1452662055, new AnswerCardContent(item, worksheet, modifier, onAction), composer), composer, 48, 1);
+         PrintComposablesKt.ActionLabel(null, n_2.c(-1452662055, new AnswerCardContent(item, worksheet, answerTexts, checked), composer), composer, 48, 1);
          composer.p(false);
       } else {
          composer.R();

@@ -11,20 +11,20 @@ import java.util.List;
 public final class ScanReviewItems implements i8.c_2 {
     public final ScanSession session;
     public final Worksheet worksheet;
-    public final i1.t_2 controller;
-    public final CheckedPhoto handler;
-    public final boolean enabled;
-    public final i8.e_2 onEdit;
+    public final i1.t_2 answerTexts;
+    public final CheckedPhoto checked;
+    public final boolean busy;
+    public final i8.e_2 onSubmit;
     public final w0.t0_2 expanded;
 
-    public ScanReviewItems(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
-            boolean enabled, i8.e_2 onEdit, w0.t0_2 expanded) {
+    public ScanReviewItems(ScanSession session, Worksheet worksheet, i1.t_2 answerTexts, CheckedPhoto checked,
+            boolean busy, i8.e_2 onSubmit, w0.t0_2 expanded) {
         this.session = session;
         this.worksheet = worksheet;
-        this.controller = controller;
-        this.handler = handler;
-        this.enabled = enabled;
-        this.onEdit = onEdit;
+        this.answerTexts = answerTexts;
+        this.checked = checked;
+        this.busy = busy;
+        this.onSubmit = onSubmit;
         this.expanded = expanded;
     }
 
@@ -34,9 +34,9 @@ public final class ScanReviewItems implements i8.c_2 {
         Worksheet worksheet = this.worksheet;
         WorksheetDetailContent header = new WorksheetDetailContent(worksheet, 0);
         a0.k_2.a(scope, new e1.h(header, true, -1923774562));
-        i1.t_2 controller = this.controller;
-        CheckedPhoto handler = this.handler;
-        SubmitSection controls = new SubmitSection(controller, handler, enabled, onEdit, 0);
+        i1.t_2 answerTexts = this.answerTexts;
+        CheckedPhoto checked = this.checked;
+        SubmitSection controls = new SubmitSection(answerTexts, checked, busy, onSubmit, 0);
         a0.k_2.a(scope, new e1.h(controls, true, -440945273));
         ScanSession session = this.session;
         if (session.image != null) {
@@ -51,7 +51,7 @@ public final class ScanReviewItems implements i8.c_2 {
             List problems = w7.l_2.E(kf.c(worksheet.problems));
             int size = problems.size();
             ListItemAccessor keys = new ListItemAccessor(1, problems);
-            ProblemListContent rows = new ProblemListContent(problems, worksheet, controller, handler);
+            ProblemListContent rows = new ProblemListContent(problems, worksheet, answerTexts, checked);
             // No key function is given here, only the item accessor.
             scope.b(size, null, keys, new e1.h(rows, true, 802480018));
         }

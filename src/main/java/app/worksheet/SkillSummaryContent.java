@@ -11,21 +11,21 @@ import java.util.List;
 public final class SkillSummaryContent implements i8.f_2 {
 
     public final int index;
-    public final w0.z0_2 stateHolder;
-    public final ArrayList answers;
+    public final w0.z0_2 gradeState;
+    public final ArrayList worksheets;
 
     public SkillSummaryContent(w0.z0_2 gradeState, ArrayList worksheets, int index) {
         this.index = index;
-        this.stateHolder = gradeState;
-        this.answers = worksheets;
+        this.gradeState = gradeState;
+        this.worksheets = worksheets;
     }
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
         kotlin.Unit unit = v7.x_2.a;
-        ArrayList worksheets = this.answers;
-        w0.z0_2 gradeState = this.stateHolder;
+        ArrayList worksheets = this.worksheets;
+        w0.z0_2 gradeState = this.gradeState;
         switch (variant) {
             case 0: {
                 y.t_2 cardScope = (y.t_2) receiver;
