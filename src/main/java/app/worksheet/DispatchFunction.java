@@ -23,14 +23,14 @@ public final class DispatchFunction implements i8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Adds one to attempts on every worksheet whose id matches. The others are
+                    // Adds one to printCount on every worksheet whose id matches. The others are
                     // kept, and the order is unchanged.
-                    Worksheet retried = (Worksheet) this.target;
+                    Worksheet printed = (Worksheet) this.target;
                     FamilyState familyState = (FamilyState) o;
                     Iterable worksheets = familyState.worksheets;
                     ArrayList list = new ArrayList<>(w7.m_2.k(worksheets, 10));
                     for (Worksheet worksheet : (Iterable<Worksheet>) worksheets) {
-                        if (Objects.equals(worksheet.id, retried.id)) {
+                        if (Objects.equals(worksheet.id, printed.id)) {
                             worksheet = Worksheet.copy(worksheet, worksheet.printCount + 1, null, null, null, null, false, null, 16255);
                         }
                         list.add(worksheet);
@@ -43,9 +43,9 @@ public final class DispatchFunction implements i8.c_2 {
                     // becomes the default. Each address appears once, and entry ends up last.
                     Printer entry = (Printer) this.target;
                     FamilyState familyState = (FamilyState) o;
-                    Iterable history = familyState.printers;
+                    Iterable printers = familyState.printers;
                     ArrayList list = new ArrayList<>();
-                    for (Object item : history) {
+                    for (Object item : printers) {
                         if (!Objects.equals(((Printer) item).uri, entry.uri)) {
                             list.add(item);
                         }
