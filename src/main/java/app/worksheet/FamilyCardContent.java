@@ -32,7 +32,7 @@ public final class FamilyCardContent implements i8.f_2 {
         switch (this.kind) {
             case 0: {
                 FamilyState familyState = (FamilyState) this.primary;
-                w0.t0_2 composeSession = (w0.t0_2) this.secondary;
+                w0.t0_2 childDialog = (w0.t0_2) this.secondary;
                 a0.d_2 item = (a0.d_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -44,7 +44,7 @@ public final class FamilyCardContent implements i8.f_2 {
                     // Kind 0 only wraps the card. The card body is a kind 1 instance built from
                     // the same primary, secondary and stateHolder, so both kinds share one field
                     // layout.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new FamilyCardContent(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new FamilyCardContent(familyState, childDialog, this.stateHolder, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class FamilyCardContent implements i8.f_2 {
             }
             case 1: {
                 FamilyState familyState2 = (FamilyState) this.primary;
-                w0.t0_2 composeSession3 = (w0.t0_2) this.secondary;
+                w0.t0_2 childDialog = (w0.t0_2) this.secondary;
                 y.t_2 WSCard = (y.t_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -62,7 +62,7 @@ public final class FamilyCardContent implements i8.f_2 {
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, pb.b(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
-                    w0.t0_2 composeSession2 = (w0.t0_2) this.stateHolder;
+                    w0.t0_2 editedChild = (w0.t0_2) this.stateHolder;
                     w0.e_2 empty = w0.l_2.a;
                     // One row per learner: name, grade/age line, optional focus line and an action button.
                     while (it.hasNext()) {
@@ -142,13 +142,13 @@ public final class FamilyCardContent implements i8.f_2 {
                         }
                         composer2.p(false);
                         composer2.p(true);
-                        boolean changed = composer2.f(learner) | composer2.f(composeSession3);
+                        boolean changed = composer2.f(learner) | composer2.f(childDialog);
                         Object remembered = composer2.L();
-                        // The click handler is rebuilt only when learner or composeSession3
+                        // The click handler is rebuilt only when learner or childDialog
                         // reports a change, or nothing is stored yet. Otherwise the stored
                         // instance is reused.
                         if (changed || remembered == empty) {
-                            remembered = new a0.p_2(learner, composeSession2, composeSession3, 4);
+                            remembered = new a0.p_2(learner, editedChild, childDialog, 4);
                             composer2.g0(remembered);
                         }
                         i8.a_2 onClick = (i8.a_2) remembered;
@@ -157,12 +157,12 @@ public final class FamilyCardContent implements i8.f_2 {
                         composer2.p(true);
                     }
                     composer2.p(false);
-                    boolean changed2 = composer2.f(composeSession3);
+                    boolean changed2 = composer2.f(childDialog);
                     Object remembered2 = composer2.L();
                     // The trailing button's handler follows the same rule. It is rebuilt when
-                    // composeSession3 changes or nothing is stored yet.
+                    // childDialog changes or nothing is stored yet.
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new b0.w0_2(20, composeSession2, composeSession3);
+                        remembered2 = new b0.w0_2(20, editedChild, childDialog);
                         composer2.g0(remembered2);
                     }
                     t0.o_2.g((i8.a_2) remembered2, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, app.worksheet.WorksheetComponents.contentPadding, composer2, 805306416, 508);
