@@ -23,7 +23,7 @@ internal class SubmitWorksheetJob(
             // Answers entered by hand are saved without a photo.
             val sourceImage = if (session.source == PhotoSource.manual) null else checked.image
             val updated = withContext(Dispatchers.IO) {
-                SaveCollectionEntry(owner, id, answers, ArrayList(stillUnread), checked, sourceImage, null).p(Unit) as Worksheet
+                SaveAnswersCoroutine(owner, id, answers, ArrayList(stillUnread), checked, sourceImage, null).p(Unit) as Worksheet
             }
             // When the worksheet was edited, EDITED is recorded before SUBMITTED.
             if (edited) owner.analytics.track(AnalyticsEvent.EDITED, owner.worksheetProperties(updated), System.currentTimeMillis())

@@ -15,10 +15,10 @@ import storage.FamilyStore;
 import tasks.StateTransform;
 
 /**
- * Coroutine step that saves answers, selections, regions and an optional new photo onto one
+ * Coroutine step that saves answers, unread positions, regions and an optional new photo onto one
  * worksheet, all under the store's lock.
  */
-public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
+public final class SaveAnswersCoroutine extends b8.j_2 implements i8.e_2 {
 
     public final WorksheetScanViewModel viewModel;
 
@@ -26,32 +26,32 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
 
     public final List answers;
 
-    public final ArrayList selectedIndices;
+    public final ArrayList unread;
 
-    public final CheckedPhoto draft;
+    public final CheckedPhoto checked;
 
     public final Bitmap photo;
 
-    public SaveCollectionEntry(WorksheetScanViewModel worksheetScanViewModel, String id, List answers, ArrayList selectedIndices, CheckedPhoto checkedPhoto, Bitmap bitmap, z7.c_2 continuation) {
+    public SaveAnswersCoroutine(WorksheetScanViewModel worksheetScanViewModel, String id, List answers, ArrayList unread, CheckedPhoto checkedPhoto, Bitmap bitmap, z7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = worksheetScanViewModel;
         this.id = id;
         this.answers = answers;
-        this.selectedIndices = selectedIndices;
-        this.draft = checkedPhoto;
+        this.unread = unread;
+        this.checked = checkedPhoto;
         this.photo = bitmap;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SaveCollectionEntry) m((u8.t_2) scope, (z7.c_2) continuation)).p(v7.x_2.a);
+        return ((SaveAnswersCoroutine) m((u8.t_2) scope, (z7.c_2) continuation)).p(v7.x_2.a);
     }
 
     @Override
     public final z7.c_2 m(Object value, z7.c_2 continuation) {
-        CheckedPhoto checkedPhoto = this.draft;
+        CheckedPhoto checkedPhoto = this.checked;
         Bitmap bitmap = this.photo;
-        return new SaveCollectionEntry(this.viewModel, this.id, this.answers, this.selectedIndices, checkedPhoto, bitmap, continuation);
+        return new SaveAnswersCoroutine(this.viewModel, this.id, this.answers, this.unread, checkedPhoto, bitmap, continuation);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
             FamilyStore worksheetStore = this.viewModel.store;
             String worksheetId = this.id;
             List answerList = this.answers;
-            ArrayList indices = this.selectedIndices;
-            List regions = this.draft.regions;
+            ArrayList unread = this.unread;
+            List regions = this.checked.regions;
             Bitmap bitmap = this.photo;
             // Lookup, photo write, state update and old-file cleanup all run under the store's
             // monitor, so they never interleave with other code synchronizing on it.
@@ -83,14 +83,14 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
                     }
                 }
                 Worksheet worksheet = (Worksheet) item;
-                // One answer per problem, and every selected index must point at an answer.
+                // One answer per problem, and every unread index must point at an answer.
                 boolean valid = answerList.size() == worksheet.problems.size();
-                // An empty selection skips the range check and is valid.
-                if (valid && !indices.isEmpty()) {
-                    int size = indices.size();
+                // An empty unread list skips the range check and is valid.
+                if (valid && !unread.isEmpty()) {
+                    int size = unread.size();
                     for (int i = 0; i < size; i++) {
-                        int selected = ((Number) indices.get(i)).intValue();
-                        if (selected < 0 || selected >= answerList.size()) {
+                        int index = ((Number) unread.get(i)).intValue();
+                        if (index < 0 || index >= answerList.size()) {
                             valid = false;
                             break;
                         }
@@ -124,7 +124,7 @@ public final class SaveCollectionEntry extends b8.j_2 implements i8.e_2 {
                     }
                 }
                 // The worksheet keeps hasPhoto once set, and gains it when a new bitmap was saved.
-                Worksheet worksheetCopy = Worksheet.copy(worksheet, 0, answerList, indices, regions, System.currentTimeMillis(), bitmap != null || worksheet.hasPhoto, photoId, 255);
+                Worksheet worksheetCopy = Worksheet.copy(worksheet, 0, answerList, unread, regions, System.currentTimeMillis(), bitmap != null || worksheet.hasPhoto, photoId, 255);
                 try {
                     worksheetStore.update(new StateTransform(18, worksheetId, worksheetCopy));
                 } catch (Exception e) {
