@@ -16,16 +16,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Each instance renders one of two bodies chosen by variant: 0 draws the colour picker item, any
- * other value draws the three navigation items. Both bodies read and write the int held in host.
+ * Each instance renders one of two bodies chosen by variant: 0 draws the grade picker item, any
+ * other value draws the three navigation items. Both bodies read and write the int held in selection.
  */
 public final class NavBarContent implements Function3 {
     public final int variant;
-    public final w0.z0_2 host;
+    public final w0.z0_2 selection;
 
     public NavBarContent(w0.z0_2 mutableIntState, int i) {
         this.variant = i;
-        this.host = mutableIntState;
+        this.selection = mutableIntState;
     }
 
     @Override
@@ -35,37 +35,37 @@ public final class NavBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 a0.d_2 item = (a0.d_2) obj;
-                w0.p_2 crossplatform = (w0.p_2) obj2;
+                w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The low bits of the incoming int decide whether the body runs. When O returns
                 // false, R is called and nothing below is drawn.
-                if (crossplatform.O(intValue & 1, (intValue & 17) != 16)) {
-                    w0.z0_2 mutableIntState = this.host;
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    w0.z0_2 mutableIntState = this.selection;
                     int intValue2 = mutableIntState.g();
-                    boolean changed = crossplatform.f(mutableIntState);
-                    Object rememberedValue = crossplatform.L();
-                    // The setter is created again only when host changed or no value is stored
+                    boolean changed = composer.f(mutableIntState);
+                    Object rememberedValue = composer.L();
+                    // The setter is created again only when selection changed or no value is stored
                     // yet. Otherwise the stored instance is reused across calls.
                     if (changed || rememberedValue == w0.l_2.a) {
                         rememberedValue = new IntStateSetter(mutableIntState, 3);
-                        crossplatform.g0(rememberedValue);
+                        composer.g0(rememberedValue);
                     }
-                    PrintComposablesKt.RatingSelector(intValue2, (i8.c_2) rememberedValue, crossplatform, 0);
+                    PrintComposablesKt.RatingSelector(intValue2, (i8.c_2) rememberedValue, composer, 0);
                 } else {
-                    crossplatform.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 y.b1_2 NavigationBar = (y.b1_2) obj;
-                w0.p_2 crossplatform2 = (w0.p_2) obj2;
+                w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // When neither bit of mask 6 is set, the code supplies one itself: 4 if f reports
                 // NavigationBar, otherwise 2. For example, intValue3 = 0 with f true gives i = 4.
                 // A caller-supplied value in those bits passes through unchanged.
                 if ((intValue3 & 6) == 0) {
-                    if (crossplatform2.f(NavigationBar)) {
+                    if (composer2.f(NavigationBar)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -75,7 +75,7 @@ public final class NavBarContent implements Function3 {
                     i = intValue3;
                 }
                 // The test uses the adjusted i, not intValue3, so the bits added above count here.
-                if (crossplatform2.O(i & 1, (i & 19) != 18)) {
+                if (composer2.O(i & 1, (i & 19) != 18)) {
                     // The vector is built only while he.a is null and is then stored there. Later
                     // calls, and any other reader of he.a, get the same instance.
                     x1.f_2 imageVector = he.a;
@@ -297,7 +297,7 @@ public final class NavBarContent implements Function3 {
                         me.a = imageVector3;
                     }
                     // List order fixes the index of each item: Worksheets 0, Progress 1, Settings
-                    // 2. The int in host selects by that index, so reordering the list changes
+                    // 2. The int in selection selects by that index, so reordering the list changes
                     // which item a stored value selects.
                     Iterator it2 = CollectionsKt.listOf(pair, pair2, new Pair("Settings", imageVector3)).iterator();
                     int i5 = 0;
@@ -311,26 +311,26 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         Pair pair3 = (Pair) next;
-                        w0.z0_2 mutableIntState2 = this.host;
-                        // Exactly one item is selected when host holds 0, 1 or 2. Any other value
+                        w0.z0_2 mutableIntState2 = this.selection;
+                        // Exactly one item is selected when selection holds 0, 1 or 2. Any other value
                         // leaves none selected.
                         boolean z = mutableIntState2.g() == i5;
                         // Uses | rather than || so both checks always run. The action is keyed on
-                        // host and index, so each item keeps its own instance.
-                        boolean changed2 = crossplatform2.f(mutableIntState2) | crossplatform2.d(i5);
-                        Object rememberedValue2 = crossplatform2.L();
+                        // selection and index, so each item keeps its own instance.
+                        boolean changed2 = composer2.f(mutableIntState2) | composer2.d(i5);
+                        Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == w0.l_2.a) {
                             rememberedValue2 = new DelayedCallAction(i5, mutableIntState2, 1);
-                            crossplatform2.g0(rememberedValue2);
+                            composer2.g0(rememberedValue2);
                         }
                         // Only bits 1 to 3 of i pass through (mask 14); the constant supplies the
                         // rest. For example, i = 4 gives 1575940.
                         int extractI = (i & 14) | 1575936;
-                        t0.p2_2.b(NavigationBar, z, (Function0) rememberedValue2, e1.n_2.c(1967824878, new ErrorBannerContent(pair3, 0), crossplatform2), null, false, e1.n_2.c(1626993393, new ErrorBannerContent(pair3, 1), crossplatform2), false, null, crossplatform2, extractI);
+                        t0.p2_2.b(NavigationBar, z, (Function0) rememberedValue2, e1.n_2.c(1967824878, new ErrorBannerContent(pair3, 0), composer2), null, false, e1.n_2.c(1626993393, new ErrorBannerContent(pair3, 1), composer2), false, null, composer2, extractI);
                         i5 = i6;
                     }
                 } else {
-                    crossplatform2.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }
