@@ -17,7 +17,8 @@ import java.util.Iterator;
 
 /**
  * Each instance renders one of two bodies chosen by variant: 0 draws the grade picker item, any
- * other value draws the three navigation items. Both bodies read and write the int held in selection.
+ * other value draws the three navigation items. Both bodies read and write the int held in
+ * selection.
  */
 public final class NavBarContent implements Function3 {
     public final int variant;
