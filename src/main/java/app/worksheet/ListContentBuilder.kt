@@ -12,27 +12,27 @@ import kotlin.jvm.internal.Ref
 
 internal class ListContentBuilder(
     private val entries: List<Worksheet>,
-    private val selectedInfo: FamilyState,
-    private val userInfo: WorksheetScanViewModel,
-    private val imageRepo: MutableIntState,
-    private val exitContent: w0.z0_2,
-    private val reloadList: Learner
+    private val familyState: FamilyState,
+    private val viewModel: WorksheetScanViewModel,
+    private val grade: MutableIntState,
+    private val gradeState: w0.z0_2,
+    private val learner: Learner
 ) {
     fun build(scope: LazyListScope) {
         // Header items always come first, in this fixed order, ahead of any entry rows.
         scope.item { ListTitle() }
-        scope.item { UserSummary(selectedInfo, userInfo) }
-        scope.item { TabSelector(imageRepo) }
-        scope.item { ExitSection(exitContent, entries) }
-        scope.item { EntriesHeader(imageRepo, entries) }
+        scope.item { UserSummary(familyState, viewModel) }
+        scope.item { TabSelector(grade) }
+        scope.item { ExitSection(gradeState, entries) }
+        scope.item { EntriesHeader(grade, entries) }
         scope.item { SectionDivider() }
         // The placeholder appears only for an empty list. Items over an empty list add no rows.
         if (entries.isEmpty()) {
-            scope.item { EmptyEntries(reloadList) }
+            scope.item { EmptyEntries(learner) }
         }
         // Keys must be unique within the list, so two entries sharing an id fail.
         scope.items(entries, key = { it.id }) { entry ->
-            EntryRow(entry, userInfo)
+            EntryRow(entry, viewModel)
         }
     }
 }
