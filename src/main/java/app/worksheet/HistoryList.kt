@@ -26,7 +26,7 @@ internal fun LazyItemScope.ListTitle() {
 
 /** The child chips: the selected child (or the first) is marked, a tap selects another. */
 @Composable
-internal fun UserSummary(state: FamilyState, viewModel: WorksheetScanViewModel) {
+internal fun LearnerChipRow(state: FamilyState, viewModel: WorksheetScanViewModel) {
     val learners = state.learners
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(learners.size) { index ->
@@ -37,13 +37,13 @@ internal fun UserSummary(state: FamilyState, viewModel: WorksheetScanViewModel) 
 
 /** The grade picker 1–5 on the grade held in the state. */
 @Composable
-internal fun LazyItemScope.TabSelector(grade: MutableIntState) {
+internal fun LazyItemScope.GradePicker(grade: MutableIntState) {
     NavBarContent(grade as w0.z0_2, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The "By skill" card over the chosen grade's topics. */
 @Composable
-internal fun LazyItemScope.ExitSection(grade: w0.z0_2, entries: List<Worksheet>) {
+internal fun LazyItemScope.SkillSummary(grade: w0.z0_2, entries: List<Worksheet>) {
     SkillSummaryContent(grade, ArrayList(entries), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 

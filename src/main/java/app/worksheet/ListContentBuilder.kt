@@ -21,9 +21,9 @@ internal class ListContentBuilder(
     fun build(scope: LazyListScope) {
         // Header items always come first, in this fixed order, ahead of any entry rows.
         scope.item { ListTitle() }
-        scope.item { UserSummary(familyState, viewModel) }
-        scope.item { TabSelector(grade) }
-        scope.item { ExitSection(gradeState, entries) }
+        scope.item { LearnerChipRow(familyState, viewModel) }
+        scope.item { GradePicker(grade) }
+        scope.item { SkillSummary(gradeState, entries) }
         scope.item { EntriesHeader(grade, entries) }
         scope.item { SectionDivider() }
         // The placeholder appears only for an empty list. Items over an empty list add no rows.
