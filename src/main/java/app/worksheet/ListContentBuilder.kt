@@ -51,13 +51,13 @@ internal fun worksheetListContent(
         item { WorksheetDetails(worksheet, viewModel, detailsState) }
         // The notice shows only when details are present and the worksheet is incomplete.
         if (!worksheet.hasPhoto) {
-            item { CompletionNotice(worksheet) }
+            item { WrongAnswersCard(worksheet) }
         }
     } else {
-        item { DetailsPlaceholder(worksheet, detailsState) }
+        item { PagePreview(worksheet, detailsState) }
     }
-    item { ExportAction(viewModel, activity, worksheet) }
-    item { ShareAction(viewModel, activity, worksheet) }
+    item { PrintAction(viewModel, activity, worksheet) }
+    item { AndroidPrintAction(viewModel, activity, worksheet) }
     item { ActionButtons(onPrimaryAction, onSecondaryAction, viewModel, worksheet) }
     item { WorksheetFooter(worksheet) }
 }

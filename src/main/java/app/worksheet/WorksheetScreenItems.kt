@@ -29,25 +29,25 @@ internal fun LazyItemScope.WorksheetDetails(worksheet: Worksheet, viewModel: Wor
 
 /** Without a marked photo: the card listing the wrong answers with the correct ones. */
 @Composable
-internal fun LazyItemScope.CompletionNotice(worksheet: Worksheet) {
+internal fun LazyItemScope.WrongAnswersCard(worksheet: Worksheet) {
     WorksheetDetailContent(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** An unchecked page: the "One-page preview" card. */
 @Composable
-internal fun LazyItemScope.DetailsPlaceholder(worksheet: Worksheet, image: MutableState<*>) {
+internal fun LazyItemScope.PagePreview(worksheet: Worksheet, image: MutableState<*>) {
     OnePagePreviewContent(worksheet, imageState(image), 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Print worksheet": to the saved printer. */
 @Composable
-internal fun LazyItemScope.ExportAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+internal fun LazyItemScope.PrintAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 0).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** "Use Android printing". */
 @Composable
-internal fun LazyItemScope.ShareAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+internal fun LazyItemScope.AndroidPrintAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 1).c(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
