@@ -42,14 +42,14 @@ internal fun worksheetListContent(
     viewModel: WorksheetScanViewModel,
     detailsState: MutableState<*>,
     activity: Activity,
-    onPrimaryAction: () -> Unit,
-    onSecondaryAction: () -> Unit
+    onTakePhoto: () -> Unit,
+    onChoosePhoto: () -> Unit
 ): LazyListScope.() -> Unit = {
     item { WorksheetTitle(worksheet) }
     if (worksheet.checkedAt != null) {
         item { WorksheetDetailsHeader(worksheet) }
         item { WorksheetDetails(worksheet, viewModel, detailsState) }
-        // The notice shows only when details are present and the worksheet is incomplete.
+        // The wrong-answers card shows only for a checked page without a marked photo.
         if (!worksheet.hasPhoto) {
             item { WrongAnswersCard(worksheet) }
         }
@@ -58,7 +58,7 @@ internal fun worksheetListContent(
     }
     item { PrintAction(viewModel, activity, worksheet) }
     item { AndroidPrintAction(viewModel, activity, worksheet) }
-    item { ActionButtons(onPrimaryAction, onSecondaryAction, viewModel, worksheet) }
+    item { ActionButtons(onTakePhoto, onChoosePhoto, viewModel, worksheet) }
     item { WorksheetFooter(worksheet) }
 }
 
