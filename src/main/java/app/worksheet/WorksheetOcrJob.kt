@@ -48,22 +48,22 @@ class WorksheetOcrJob(
                 val definitionCell = OcrUtils.placements(worksheet)[placement.index].cell
                 val definitionRegion = Region(definitionCell.x / worksheet.paper.width * photo.width, definitionCell.y / worksheet.paper.height * photo.height, definitionCell.width / worksheet.paper.width * photo.width, definitionCell.height / worksheet.paper.height * photo.height)
                 val cellRegion = Region(region.x * photo.width, region.y * photo.height, region.width * photo.width, region.height * photo.height)
-                val double = engine.read(cellRegion, worksheet.grade == 1 && worksheet.topicID != "g1-place", definitionRegion)
-                if (double.hasInk) inkCells += 1
+                val reading = engine.read(cellRegion, worksheet.grade == 1 && worksheet.topicID != "g1-place", definitionRegion)
+                if (reading.hasInk) inkCells += 1
                 // Comparison answers come only from the re-read votes below.
-                var result = if (accepted(double.text) && !mathCompare) double.text else ""
-                val confidence = if (result.isNotEmpty()) double.confidence else 0f
+                var result = if (accepted(reading.text) && !mathCompare) reading.text else ""
+                val confidence = if (result.isNotEmpty()) reading.confidence else 0f
                 // Blank cells skip the re-read and are never flagged.
-                if (!double.hasInk) {
+                if (!reading.hasInk) {
                     values += result
-                    regions += Region(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
+                    regions += Region(reading.region.x / photo.width, reading.region.y / photo.height, reading.region.width / photo.width, reading.region.height / photo.height)
                     progressSink(placement.index + 1)
                     continue
                 }
 
                 // Clamp so the crop stays inside the photo and is at least 1×1; otherwise
                 // createBitmap throws.
-                val crop = Bitmap.createBitmap(photo, double.region.x.toInt().coerceIn(0, photo.width - 1), double.region.y.toInt().coerceIn(0, photo.height - 1), double.region.width.toInt().coerceIn(1, photo.width - double.region.x.toInt().coerceIn(0, photo.width - 1)), double.region.height.toInt().coerceIn(1, photo.height - double.region.y.toInt().coerceIn(0, photo.height - 1)))
+                val crop = Bitmap.createBitmap(photo, reading.region.x.toInt().coerceIn(0, photo.width - 1), reading.region.y.toInt().coerceIn(0, photo.height - 1), reading.region.width.toInt().coerceIn(1, photo.width - reading.region.x.toInt().coerceIn(0, photo.width - 1)), reading.region.height.toInt().coerceIn(1, photo.height - reading.region.y.toInt().coerceIn(0, photo.height - 1)))
                 val votes = mutableListOf<String>()
                 for (contrast in listOf(false, true)) {
                     val scaled = Bitmap.createScaledBitmap(crop, crop.width * 3, crop.height * 3, true)
@@ -98,9 +98,9 @@ class WorksheetOcrJob(
                     outputConfidence = if (best.value == 2) 0.88f else 0.7f
                 }
                 if (forcedMechanical && best == null) outputConfidence = min(outputConfidence, 0.65f)
-                if (result.isEmpty() || outputConfidence < 0.75f || voteMismatch || (double.extraMarks && double.votes < 2)) flagged += placement.index
+                if (result.isEmpty() || outputConfidence < 0.75f || voteMismatch || (reading.extraMarks && reading.votes < 2)) flagged += placement.index
                 values += result
-                regions += Region(double.region.x / photo.width, double.region.y / photo.height, double.region.width / photo.width, double.region.height / photo.height)
+                regions += Region(reading.region.x / photo.width, reading.region.y / photo.height, reading.region.width / photo.width, reading.region.height / photo.height)
                 progressSink(placement.index + 1)
             }
             return CheckedPhoto(photo, values, flagged, regions, inkCells)
