@@ -23,7 +23,7 @@ import app.worksheet.OcrUtils;
 import app.worksheet.PageSettings;
 import app.worksheet.Placement;
 import app.worksheet.Problem;
-import app.worksheet.Region2;
+import app.worksheet.Region;
 import app.worksheet.Worksheet;
 import app.worksheet.WorksheetRenderer;
 import app.worksheet.WorksheetScanViewModel;
@@ -219,7 +219,7 @@ public final class PageRenderCoroutine extends b8.j_2 implements Function2 {
                             continue;
                         }
                     }
-                    Region2 region = (Region2) w7.l_2.s(index, regions);
+                    Region region = (Region) w7.l_2.s(index, regions);
                     if (region != null) {
                         // Region values are fractions of the photo size, padded by 5 px on each
                         // side: left 0.1 on a 1000 px photo gives 95.

@@ -14,14 +14,14 @@ internal class DeleteWorksheetJob(
         withContext(Dispatchers.IO) { deleteFromStore(id) }
         owner.analytics.track(AnalyticsEvent.DELETED, owner.worksheetProperties(removed), System.currentTimeMillis())
         // The selection is cleared only when it points at the deleted worksheet.
-        if (owner.pendingImageFlow.value == id) {
+        if (owner.selectedWorksheetIdFlow.value == id) {
             owner.selectWorksheet(null)
         }
     }
 
     private suspend fun deleteFromStore(id: String) {
-        // ReportDeleteContinuation kind 1: the worksheet leaves family.json, then its photo file goes.
-        withContext(Dispatchers.IO, purchaseRequestWork(owner, id, 1))
+        // StoreUpdateContinuation kind 1: the worksheet leaves family.json, then its photo file goes.
+        withContext(Dispatchers.IO, storeUpdateWork(owner, id, 1))
     }
 }
 

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function4;
 public final class RecentItemsContent implements Function4 {
     public final int kind;
     public final List items;
-    public final WorksheetScanViewModel state;
+    public final WorksheetScanViewModel viewModel;
 
     public RecentItemsContent(List list, WorksheetScanViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = list;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RecentItemsContent implements Function4 {
         w0.e_2 empty = w0.l_2.a;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
-        WorksheetScanViewModel viewModel = this.state;
+        WorksheetScanViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 a0.d_2 scope = (a0.d_2) scopeArg;
@@ -53,7 +53,7 @@ public final class RecentItemsContent implements Function4 {
                     // The index must lie within items, or get throws.
                     Worksheet item = (Worksheet) items.get(index);
                     composer.W(-1971647776);
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1089862447, new CardContentLambda(0, viewModel, item), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1089862447, new WorksheetCardContent(0, viewModel, item), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -114,7 +114,7 @@ public final class RecentItemsContent implements Function4 {
                     // The key carries the item id, so each row gets its own key.
                     String key = "recent-" + item.id;
                     t0.a5_2.a(dismissState, l2.g0_2.q(k1.n_2.a, key), false, false, false, null,
-                            e1.n_2.c(-1673794103, new CardContentLambda(1, viewModel, item), composer), composer, 12586040);
+                            e1.n_2.c(-1673794103, new WorksheetCardContent(1, viewModel, item), composer), composer, 12586040);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Content for the save-child button. Its click handler captures the dismiss callback, the child
- * and four state holders.
+ * Content for the save-child button. Its click handler captures the save callback, the child
+ * and the four form fields (name, grade, age, focus).
  */
 public final class SaveChildContent implements Function2 {
-	public final Function1 onDismiss;
+	public final Function1 onSave;
 	public final Learner child;
-	public final MutableState title;
-	public final w0.z0_2 layout;
-	public final MutableState subtitle;
-	public final MutableState message;
+	public final MutableState name;
+	public final w0.z0_2 grade;
+	public final MutableState age;
+	public final MutableState focus;
 	public final boolean enabled;
 
-	public SaveChildContent(Function1 onDismiss, Learner child, MutableState title, w0.z0_2 layout, MutableState subtitle, MutableState message, boolean enabled) {
-		this.onDismiss = onDismiss;
+	public SaveChildContent(Function1 onSave, Learner child, MutableState name, w0.z0_2 grade, MutableState age, MutableState focus, boolean enabled) {
+		this.onSave = onSave;
 		this.child = child;
-		this.title = title;
-		this.layout = layout;
-		this.subtitle = subtitle;
-		this.message = message;
+		this.name = name;
+		this.grade = grade;
+		this.age = age;
+		this.focus = focus;
 		this.enabled = enabled;
 	}
 
@@ -38,21 +38,21 @@ public final class SaveChildContent implements Function2 {
 			// The handler is rebuilt if any captured value changed or nothing is remembered yet.
 			// Otherwise the remembered handler is reused, so the button does not get a new lambda
 			// on each recomposition.
-			boolean changed = $composer.f(onDismiss);
+			boolean changed = $composer.f(onSave);
 			boolean childChanged = $composer.f(child);
 			boolean anyChanged = changed | childChanged;
-			changed = $composer.f(title);
+			changed = $composer.f(name);
 			anyChanged |= changed;
-			changed = $composer.f(layout);
+			changed = $composer.f(grade);
 			anyChanged |= changed;
-			changed = $composer.f(subtitle);
+			changed = $composer.f(age);
 			anyChanged |= changed;
-			changed = $composer.f(message);
+			changed = $composer.f(focus);
 			Object it = $composer.L();
 			if (anyChanged | changed || it == w0.l_2.a) {
-				h1.a_2 event = new h1.a_2(onDismiss, child, title, layout, subtitle, message, 1);
-				$composer.g0(event);
-				it = event;
+				h1.a_2 onClick = new h1.a_2(onSave, child, name, grade, age, focus, 1);
+				$composer.g0(onClick);
+				it = onClick;
 			}
 			// enabled is not part of the change check because it goes straight to the button and
 			// the handler does not capture it.

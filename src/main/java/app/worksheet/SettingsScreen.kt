@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Family settings (J26): ResultListContent's lazy list (header, family card, printers, full-app
+ * Family settings: SettingsListItems's lazy list (header, family card, printers, full-app
  * unlock, usage reporting, "Your photos stay here") and the dialogs its cards open.
  */
 @Composable
@@ -31,7 +31,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     val licences = remember { w0.q_2.t(false) }
     val printers = rememberPrinterSwitches()
     // While the printers card's switch is on, PrinterDiscoveryEffect case 0 searches the network; leaving Settings or
-    // switching off stops it (J9). The printers found are the card's list.
+    // switching off stops it. The printers found are the card's list.
     DisposableEffect(printers.searching.value) {
         PrinterDiscoveryEffect(viewModel, printers.searching, 0).invoke(this) as DisposableEffectResult
     }
@@ -41,7 +41,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
     val childDialog = remember { w0.q_2.t(false) }
     val editedChild = remember { w0.q_2.t(null) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        ResultListContent(
+        SettingsListItems(
             state, childDialog, editedChild, printers.searching, printers.adding, viewModel, found, billing,
             usage, usageNotice, licences,
         ).invoke(a0.k_2(this))
@@ -52,7 +52,7 @@ internal fun SettingsList(state: FamilyState, viewModel: WorksheetScanViewModel)
 }
 
 /**
- * "Recognition licenses" (J25): what the privacy card's button opens, with the app's own words on the
+ * "Recognition licenses": what the privacy card's button opens, with the app's own words on the
  * recognition library, closed by "Done" (OnboardingContent's last body).
  */
 @Composable
@@ -69,7 +69,7 @@ private fun RecognitionLicenses(open: MutableState<Any?>) {
     )
 }
 
-/** A Compose state as the MutableState the Java sections read (ResultListContent takes them so); read only. */
+/** A Compose state as the short state name the Java sections read (SettingsListItems takes them as MutableState<Any?>); read only. */
 @Composable
 internal fun asState(state: State<Any?>): MutableState<Any?> = remember(state) { asMutable(state) }
 

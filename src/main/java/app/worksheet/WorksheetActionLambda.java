@@ -67,7 +67,7 @@ public final class WorksheetActionLambda implements Function0 {
                 {
                     String id = ((Learner) target).id;
                     WorksheetScanViewModel viewModel = this.viewModel;
-                    // The learner tap selects the learner (J3), as the chips' LearnerAction does.
+                    // The learner tap selects the learner, as the chips' LearnerAction does.
                     new LearnerAction(viewModel, (Learner) target, 3).invoke();
                     return Unit.INSTANCE;
                 }

@@ -54,7 +54,7 @@ object WorksheetComponents {
     }
 
     /**
-     * The review of a scan's answers (J16, J17): the list ProblemListContent2 builds, with the answers as typed so
+     * The review of a scan's answers: the list ScanReviewItems builds, with the answers as typed so
      * far; [busy] holds the submit button back, [onSubmit] gets the answers and the reading.
      */
     @JvmStatic
@@ -67,7 +67,7 @@ object WorksheetComponents {
             contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
         ) {
-            ProblemListContent2(session, worksheet, answers, session.checked, busy, onSubmit, editing).invoke(a0.k_2(this))
+            ScanReviewItems(session, worksheet, answers, session.checked, busy, onSubmit, editing).invoke(a0.k_2(this))
         }
     }
 
@@ -84,10 +84,10 @@ object WorksheetComponents {
     /** "Edit answers" on the checked-worksheet card (WorksheetContent kind 10). */
     @JvmField val editAnswersContent = e1.h(WorksheetContent(10), false, -1396213474)
 
-    /** "This is the matching page" on a worksheet card of the scan's choice list (CardContentLambda kind 0). */
+    /** "This is the matching page" on a worksheet card of the scan's choice list (WorksheetCardContent kind 0). */
     @JvmField val cardButtonContent = e1.h(app.scan.OnboardingContent(19), false, 1538194466)
 
-    /** A recent worksheet's row (J19): its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
+    /** A recent worksheet's row: its topic, and grade, problems, page code, date and state; a tap runs [onClick]. */
     @JvmStatic
     @Composable
     fun WorksheetRow(worksheet: Worksheet, onClick: () -> Unit) {
@@ -109,7 +109,7 @@ object WorksheetComponents {
     @JvmStatic
     @Composable
     fun WorksheetImage(bitmap: android.graphics.Bitmap, description: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-        // A tap opens the zoom dialog (J18), which its close button shuts (a0.o_2 kind 20).
+        // A tap opens the zoom dialog, which its close button shuts (a0.o_2 kind 20).
         val zoom = remember { w0.q_2.t(false) }
         androidx.compose.foundation.Image(bitmap.asImageBitmap(), description,
             modifier.fillMaxWidth().clickable { zoom.value = true }, contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
@@ -120,33 +120,33 @@ object WorksheetComponents {
         }
     }
 
-    /** The scan of a photo (J13–J16), while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
+    /** The scan of a photo, while one is under way; PaywallScreenLambda kinds 1 and 3 restart it. */
     @JvmStatic
     @Composable
     fun ScanContent(viewModel: WorksheetScanViewModel) {
-        val draft = viewModel.worksheetState.collectAsState().value ?: return
+        val draft = viewModel.scanSession.collectAsState().value ?: return
         DraftScreen(draft, viewModel.familyState.collectAsState().value, viewModel)
     }
 
     /**
-     * The body of the scan's scaffold (CardContentLambda2's other kind puts it in the padded box; PaywallScreenLambda
+     * The body of the scan's scaffold (LoadErrorAndScanBody's other kind puts it in the padded box; PaywallScreenLambda
      * kind 0 restarts it): the scan under way.
      */
     @JvmStatic
     @Composable
     fun ScanBackdrop(viewModel: WorksheetScanViewModel) = ScanContent(viewModel)
 
-    /** The Family settings screen (J26); PageActionFunction kind 0 is its restart lambda. */
+    /** The Family settings screen; TabContentRestart kind 0 is its restart lambda. */
     @JvmStatic
     @Composable
     fun FamilyContent(state: FamilyState, viewModel: WorksheetScanViewModel) = SettingsList(state, viewModel)
 
-    /** The Progress tab under the name PageActionFunction's other kind calls. */
+    /** The Progress tab under the name TabContentRestart's other kind calls. */
     @JvmStatic
     @Composable
     fun PrintContent(state: FamilyState, viewModel: WorksheetScanViewModel) = HistoryTab(state, viewModel)
 
-    /** The home list's row of learner chips, the item ItemContentLambda draws. */
+    /** The home list's row of learner chips, the item LearnerChipsItem draws. */
     @JvmStatic
     @Composable
     fun FamilyListItem(state: FamilyState, viewModel: WorksheetScanViewModel) = LearnerChips(state, viewModel)
@@ -160,9 +160,9 @@ object WorksheetComponents {
     fun MainScreen(viewModel: WorksheetScanViewModel) {
         val context = LocalContext.current
         val family = viewModel.familyState.collectAsState()
-        val draft = viewModel.worksheetState.collectAsState()
+        val draft = viewModel.scanSession.collectAsState()
         val busy = viewModel.isScanning.collectAsState()
-        val selectedId by viewModel.pendingImageFlow.collectAsState()
+        val selectedId by viewModel.selectedWorksheetIdFlow.collectAsState()
         val tab = remember { w0.z0_2(0) }
         // The worksheet a photo is taken of (null from home), and the file the camera writes it to.
         val cameraUri = remember { w0.q_2.t(null) }
@@ -189,12 +189,12 @@ object WorksheetComponents {
         }
         Scaffold(
             topBar = {
-                // The open worksheet's top bar (RecentItemsScreen): its topic and a back arrow. Its home-only photo
+                // The open worksheet's top bar (WorksheetTopBar): its topic and a back arrow. Its home-only photo
                 // action (TopBarActionsContent) draws nothing here, so its states are idle ones.
                 if (selected != null && draft.value == null) {
                     val idle = remember { arrayOf(w0.q_2.t(null), w0.q_2.t(false), w0.q_2.t(LibraryState(emptyList())), w0.q_2.t(false)) }
                     val scan = asState(draft)
-                    RecentItemsScreen(
+                    WorksheetTopBar(
                         selected, scan, viewModel, idle[0], context, idle[1], c.j_2(picker), remember { w0.z0_2(0) }, idle[2], idle[3],
                     ).invoke(w0.p_2.of(currentComposer), 0)
                 }
@@ -266,11 +266,10 @@ private fun takePhoto(
     (camera as ManagedActivityResultLauncher<Uri, Boolean>).launch(uri)
 }
 
-// The bodies paywallContent picks. They hold the first-commit sections of their jobs (see
-// ../shared/jobs.md); those sections join as the classes they call come into the build.
+// The bodies paywallContent picks.
 @androidx.compose.runtime.Composable
 internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTakePhoto: () -> Unit, onChoosePhoto: () -> Unit) {
-    // The selected learner: the stored selection, else the first one (as TopicItemContent marks it).
+    // The selected learner: the stored selection, else the first one (as LearnerChipContent marks it).
     val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }
         ?: state.learners.firstOrNull()) as Learner? ?: return
     val grade = remember(learner.id) { w0.z0_2(learner.grade) }
@@ -290,16 +289,16 @@ internal fun HomeTab(state: FamilyState, viewModel: WorksheetScanViewModel, onTa
         contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(14.dp),
     ) {
-        WorksheetContent2(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).invoke(a0.k_2(this))
+        HomeTabItems(state, viewModel, grade, learner, topic, count, topicState, busyState, takePhoto, choosePhoto).invoke(a0.k_2(this))
     }
 }
 
-/** The learner chips of the home tab (J3), one TopicItemContent per learner. */
+/** The learner chips of the home tab, one LearnerChipContent per learner. */
 @androidx.compose.runtime.Composable
 private fun LearnerChips(state: FamilyState, viewModel: WorksheetScanViewModel) {
     androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
         items(state.learners.size) { index ->
-            TopicItemContent(state.learners, state, viewModel).invoke(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
+            LearnerChipContent(state.learners, state, viewModel).invoke(e1.h.scope(this), index, w0.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -310,7 +309,7 @@ internal object SharedItems {
     @JvmField val listHeader = e1.h(WorksheetContent(4), false, 1410311730)
 }
 
-/** Progress (J21): the selected child's checked pages, by skill of the chosen grade and one by one. */
+/** Progress: the selected child's checked pages, by skill of the chosen grade and one by one. */
 @androidx.compose.runtime.Composable
 internal fun HistoryTab(state: FamilyState, viewModel: WorksheetScanViewModel) {
     val learner = (state.learners.firstOrNull { (it as Learner).id == state.selectedLearner }

@@ -102,9 +102,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     private val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = messageFlow.asSharedFlow()
 
-    /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it (J14). */
+    /** The scan under way; WorksheetActionLambda moves it on when a worksheet is chosen for it. */
     @JvmField val scanState = MutableStateFlow<ScanSession?>(null)
-    val worksheetState = scanState.asStateFlow()
+    val scanSession = scanState.asStateFlow()
 
     /** The reading of the chosen worksheet's answers; choosing again cancels it. */
     @JvmField var readJob: Job? = null
@@ -114,10 +114,10 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     val isReviewingFlow = MutableStateFlow(false)
     val isReviewing = isReviewingFlow.asStateFlow()
 
-    internal val pendingImage = MutableStateFlow<String?>(null)
-    val pendingImageFlow = pendingImage.asStateFlow()
+    internal val selectedWorksheetId = MutableStateFlow<String?>(null)
+    val selectedWorksheetIdFlow = selectedWorksheetId.asStateFlow()
 
-    fun startScan(imageUri: Uri, source: PhotoSource?, kidId: String?) {
+    fun startScan(imageUri: Uri, source: PhotoSource?, worksheetId: String?) {
         // Cancelling first keeps a single scan job and clears the old session, so an earlier image
         // never shows during a new scan.
         cancelScan()
@@ -129,7 +129,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         scanJob = viewModelScope.launch {
             try {
                 val bitmap = withContext(Dispatchers.IO) { recognizer.loadImage(imageUri) }
-                scanState.value = ScanSession(source, bitmap, bitmap, null, kidId, null, 32)
+                scanState.value = ScanSession(source, bitmap, bitmap, null, worksheetId, null, 32)
             } finally {
                 // A scan cancelled by a newer one leaves the flag to the newer scan.
                 if (scanJob == null || scanJob === coroutineContext[Job]) isScanningFlow.value = false
@@ -138,7 +138,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
-     * J13/J14: flattens the photo inside [corners] to the page, reads its page code, and reads the
+     * Flattens the photo inside [corners] to the page, reads its page code, and reads the
      * answers of the worksheet it names; without a code that names a saved worksheet, asks which
      * worksheet it is.
      */
@@ -161,7 +161,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** J17: the answers of [worksheet] typed in by hand, reviewed and submitted as a photo's would be. */
+    /** The answers of [worksheet] typed in by hand, reviewed and submitted as a photo's would be. */
     fun enterAnswers(worksheet: Worksheet) {
         cancelScan()
         val blanks = worksheet.problems.map { "" }
@@ -169,7 +169,7 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
             CheckedPhoto(null, blanks, emptyList<Any>(), emptyList<Any>(), 0), 0)
     }
 
-    /** J16: saves the reviewed [answers] of the scan and opens the checked page. */
+    /** Saves the reviewed [answers] of the scan and opens the checked page. */
     fun submitAnswers(answers: List<String>) {
         val session = scanState.value ?: return
         val checked = session.checked ?: return
@@ -182,9 +182,9 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         scanState.value = null
     }
 
-    fun selectWorksheet(uri: String?) {
-        pendingImage.value = uri
-        if (uri != null) {
+    fun selectWorksheet(id: String?) {
+        selectedWorksheetId.value = id
+        if (id != null) {
             analytics.track(
                 AnalyticsEvent.SCREEN,
                 UsageProperties(StepKind.worksheet, null, null, null, null, null, 0), System.currentTimeMillis()
@@ -235,10 +235,10 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
         paywallVisible.value = false
     }
 
-    /** True while a worksheet is being made; loadOfferings clears it. */
+    /** True while a worksheet is being made; createWorksheetJob clears it. */
     @JvmField val isLoading = MutableStateFlow(false)
 
-    /** Finds IPP printers on the local network while the printers card searches (J9). */
+    /** Finds IPP printers on the local network while the printers card searches. */
     @JvmField val discovery = ServiceDiscovery(application)
 
     /** True while a print job or a printer check runs (the scaffold's progress bar). */
@@ -247,10 +247,10 @@ class WorksheetScanViewModel(application: Application) : AndroidViewModel(applic
     /** The page a print job sends (PrintWorksheetJob). */
     @JvmField val pageSource = PageSource(this)
 
-    /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate (J4). */
+    /** Makes a worksheet of [count] problems on [topic] for [learner] and opens it, or opens the paywall behind the trial gate. */
     fun createWorksheet(learner: Learner, topic: Topic, count: Int) {
         isLoading.value = true
-        observe(loadOfferings(this, topic, count, learner))
+        observe(createWorksheetJob(this, topic, count, learner))
     }
 
     override fun onCleared() {

@@ -13,13 +13,13 @@ import androidx.compose.runtime.remember
 /** "<topic>" over "<child> · Grade N · K problems". */
 @Composable
 internal fun LazyItemScope.WorksheetTitle(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 3).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The check summary of a checked page. */
 @Composable
 internal fun LazyItemScope.WorksheetDetailsHeader(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 4).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The checked-worksheet card: the marked photo (or the preview) and "Edit answers". */
@@ -30,25 +30,25 @@ internal fun LazyItemScope.WorksheetDetails(worksheet: Worksheet, viewModel: Wor
 
 /** Without a marked photo: the card listing the wrong answers with the correct ones. */
 @Composable
-internal fun LazyItemScope.CompletionNotice(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+internal fun LazyItemScope.WrongAnswersCard(worksheet: Worksheet) {
+    WorksheetDetailContent(worksheet, 5).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** An unchecked page: the "One-page preview" card. */
 @Composable
-internal fun LazyItemScope.DetailsPlaceholder(worksheet: Worksheet, image: MutableState<*>) {
+internal fun LazyItemScope.PagePreview(worksheet: Worksheet, image: MutableState<*>) {
     OnePagePreviewContent(worksheet, imageState(image), 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
-/** "Print worksheet": to the saved printer (J7). */
+/** "Print worksheet": to the saved printer. */
 @Composable
-internal fun LazyItemScope.ExportAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+internal fun LazyItemScope.PrintAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 0).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
-/** "Use Android printing" (J8). */
+/** "Use Android printing". */
 @Composable
-internal fun LazyItemScope.ShareAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
+internal fun LazyItemScope.AndroidPrintAction(viewModel: WorksheetScanViewModel, activity: Activity, worksheet: Worksheet) {
     PrintMenuItem(viewModel, activity, worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
@@ -63,7 +63,7 @@ internal fun LazyItemScope.ActionButtons(
 /** "WP-… · Created … · Ready/Printed/Checked". */
 @Composable
 internal fun LazyItemScope.WorksheetFooter(worksheet: Worksheet) {
-    WorksheetItemContent3(worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
+    WorksheetDetailContent(worksheet, 1).invoke(e1.h.scope(this), w0.p_2.of(currentComposer), 0)
 }
 
 /** The page image as the State the Java sections read. */

@@ -8,14 +8,14 @@ import runtime.Composer;
 import ui.Modifier;
 
 // Lambda function implementation
-public final class DelegatedLambda implements Function2 {
+public final class PrintComposablesRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int flags;
     public final int mode;
 
-    public DelegatedLambda(Object first, Object second, int flags, int mode, int kind) {
+    public PrintComposablesRestart(Object first, Object second, int flags, int mode, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,14 +36,11 @@ public final class DelegatedLambda implements Function2 {
                 PrintComposablesKt.ActionLabel(modifier, composableLambda, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), mode);
                 return Unit.INSTANCE;
             default:
-                String string = (String) this.first;
-                String string2 = (String) this.second;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
                 Composer composer2 = (Composer) receiver;
                 ((Number) arg1).intValue();
-                int i = 1;
-                int i2 = this.mode;
-                int i3 = this.flags | i;
-                PrintComposablesKt.HeaderText(string, string2, composer2, ComposeRuntime.updateChangedFlags(i3), i2);
+                PrintComposablesKt.HeaderText(title, subtitle, composer2, ComposeRuntime.updateChangedFlags(this.flags | 1), this.mode);
                 return Unit.INSTANCE;
         }
     }

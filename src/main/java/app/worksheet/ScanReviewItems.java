@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
  * Adds items in this order: header, controls, the image only when session.paper is set, the expand
  * toggle, then problem rows only while expanded.
  */
-public final class ProblemListContent2 implements Function1 {
+public final class ScanReviewItems implements Function1 {
     public final ScanSession session;
     public final Worksheet worksheet;
-    public final i1.t_2 controller;
-    public final CheckedPhoto handler;
-    public final boolean enabled;
-    public final Function2 onEdit;
+    public final i1.t_2 answerTexts;
+    public final CheckedPhoto checked;
+    public final boolean busy;
+    public final Function2 onSubmit;
     public final MutableState expanded;
 
-    public ProblemListContent2(ScanSession session, Worksheet worksheet, i1.t_2 controller, CheckedPhoto handler,
-            boolean enabled, Function2 onEdit, MutableState expanded) {
+    public ScanReviewItems(ScanSession session, Worksheet worksheet, i1.t_2 answerTexts, CheckedPhoto checked,
+            boolean busy, Function2 onSubmit, MutableState expanded) {
         this.session = session;
         this.worksheet = worksheet;
-        this.controller = controller;
-        this.handler = handler;
-        this.enabled = enabled;
-        this.onEdit = onEdit;
+        this.answerTexts = answerTexts;
+        this.checked = checked;
+        this.busy = busy;
+        this.onSubmit = onSubmit;
         this.expanded = expanded;
     }
 
@@ -35,11 +35,11 @@ public final class ProblemListContent2 implements Function1 {
     public final Object invoke(Object o) {
         a0.k_2 scope = (a0.k_2) o;
         Worksheet worksheet = this.worksheet;
-        WorksheetItemContent3 header = new WorksheetItemContent3(worksheet, 0);
+        WorksheetDetailContent header = new WorksheetDetailContent(worksheet, 0);
         a0.k_2.a(scope, new e1.h(header, true, -1923774562));
-        i1.t_2 controller = this.controller;
-        CheckedPhoto handler = this.handler;
-        SubmitSection controls = new SubmitSection(controller, handler, enabled, onEdit, 0);
+        i1.t_2 answerTexts = this.answerTexts;
+        CheckedPhoto checked = this.checked;
+        SubmitSection controls = new SubmitSection(answerTexts, checked, busy, onSubmit, 0);
         a0.k_2.a(scope, new e1.h(controls, true, -440945273));
         ScanSession session = this.session;
         if (session.image != null) {
@@ -54,7 +54,7 @@ public final class ProblemListContent2 implements Function1 {
             List problems = w7.l_2.E(kf.c(worksheet.problems));
             int size = problems.size();
             ListItemAccessor keys = new ListItemAccessor(1, problems);
-            ProblemListContent rows = new ProblemListContent(problems, worksheet, controller, handler);
+            ProblemListContent rows = new ProblemListContent(problems, worksheet, answerTexts, checked);
             // No key function is given here, only the item accessor.
             scope.b(size, null, keys, new e1.h(rows, true, 802480018));
         }

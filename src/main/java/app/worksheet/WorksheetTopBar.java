@@ -13,29 +13,29 @@ import app.animation.q5_2;
  * Builds the top bar for one worksheet item. Title, navigation icon and actions are composable
  * lambdas handed to t0.n_2.b with a colour set built below.
  */
-public final class RecentItemsScreen implements Function2 {
-    public final Worksheet item;
-    public final WorksheetScanViewModel state;
-    public final c.j_2 callbacks;
-    public final State shapes;
-    public final MutableState openAdd;
-    public final MutableState subtitleState;
-    public final MutableState iconState;
+public final class WorksheetTopBar implements Function2 {
+    public final Worksheet worksheet;
+    public final WorksheetScanViewModel viewModel;
+    public final c.j_2 launcher;
+    public final State shareState;
+    public final MutableState scanState;
+    public final MutableState photoState;
+    public final MutableState dialogState;
     public final Context context;
-    public final w0.z0_2 dimens;
-    public final MutableState textStyle;
+    public final w0.z0_2 sessionState;
+    public final MutableState libraryState;
 
-    public RecentItemsScreen(Worksheet item, MutableState openAdd, WorksheetScanViewModel viewModel, MutableState subtitleState, Context context, MutableState iconState, c.j_2 callbacks, w0.z0_2 dimens, MutableState textStyle, MutableState shapes) {
-        this.item = item;
-        this.openAdd = openAdd;
-        this.state = viewModel;
-        this.subtitleState = subtitleState;
+    public WorksheetTopBar(Worksheet worksheet, MutableState scanState, WorksheetScanViewModel viewModel, MutableState photoState, Context context, MutableState dialogState, c.j_2 launcher, w0.z0_2 sessionState, MutableState libraryState, MutableState shareState) {
+        this.worksheet = worksheet;
+        this.scanState = scanState;
+        this.viewModel = viewModel;
+        this.photoState = photoState;
         this.context = context;
-        this.iconState = iconState;
-        this.callbacks = callbacks;
-        this.dimens = dimens;
-        this.textStyle = textStyle;
-        this.shapes = shapes;
+        this.dialogState = dialogState;
+        this.launcher = launcher;
+        this.sessionState = sessionState;
+        this.libraryState = libraryState;
+        this.shareState = shareState;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class RecentItemsScreen implements Function2 {
         int changed = (Integer) changedArg;
         // Drawing is skipped only when changed & 3 equals 2, that is bit 2 set and bit 1 clear.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Worksheet item = this.item;
-            MutableState openAdd = this.openAdd;
-            e1.h title = e1.n_2.c(1129015, new b0.x_2(15, item, openAdd), composer);
-            WorksheetScanViewModel viewModel = this.state;
-            e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(item, openAdd, viewModel, 5), composer);
-            e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(item, subtitleState, context, iconState, callbacks, viewModel, openAdd, this.dimens, textStyle, shapes), composer);
+            Worksheet worksheet = this.worksheet;
+            MutableState scanState = this.scanState;
+            e1.h title = e1.n_2.c(1129015, new b0.x_2(15, worksheet, scanState), composer);
+            WorksheetScanViewModel viewModel = this.viewModel;
+            e1.h navigationIcon = e1.n_2.c(-1281043271, new f0.o_2(worksheet, scanState, viewModel, 5), composer);
+            e1.h actions = e1.n_2.c(810241954, new TopBarActionsContent(worksheet, photoState, context, dialogState, launcher, viewModel, scanState, this.sessionState, libraryState, shareState), composer);
             float defaultHeight = q5_2.a;
             long containerColor = CommonComponents.topBarColor;
             long foreground = r1.s_2.g;

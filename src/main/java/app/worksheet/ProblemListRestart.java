@@ -2,11 +2,11 @@ package app.worksheet;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ProblemListContent3 implements Function2 {
+public final class ProblemListRestart implements Function2 {
 
-    public final ScanSession items;
+    public final ScanSession session;
 
-    public final Worksheet chapter;
+    public final Worksheet worksheet;
 
     public final boolean expanded;
 
@@ -15,9 +15,9 @@ public final class ProblemListContent3 implements Function2 {
     /**
      * The flags argument is accepted but never stored or used.
      */
-    public ProblemListContent3(ScanSession scanSession, Worksheet page, boolean expanded, Function2 toggleCollapsed, int flags) {
-        this.items = scanSession;
-        this.chapter = page;
+    public ProblemListRestart(ScanSession session, Worksheet worksheet, boolean expanded, Function2 toggleCollapsed, int flags) {
+        this.session = session;
+        this.worksheet = worksheet;
         this.expanded = expanded;
         this.onClick = toggleCollapsed;
     }
@@ -29,7 +29,7 @@ public final class ProblemListContent3 implements Function2 {
         int updatedFlags = w0.q_2.C(73);
         // The incoming changed value is only cast and then ignored; ProblemList always receives
         // the same fixed flags.
-        WorksheetComponents.ProblemList(this.items, this.chapter, this.expanded, this.onClick, composer, updatedFlags);
+        WorksheetComponents.ProblemList(this.session, this.worksheet, this.expanded, this.onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,33 +9,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds items in this order: leading item, header, list controls, sections, list header, the empty
- * block when needed, then the worksheet rows.
+ * Adds items in this order: leading item, learner chips, the make-a-worksheet card, the photo card,
+ * list header, the empty block when needed, then the worksheet rows.
  */
-public final class WorksheetContent2 implements Function1 {
+public final class HomeTabItems implements Function1 {
     public final FamilyState familyState;
     public final WorksheetScanViewModel viewModel;
-    public final w0.z0_2 selection;
+    public final w0.z0_2 gradeState;
     public final Learner learner;
     public final Topic topic;
-    public final w0.z0_2 topicSelection;
-    public final MutableState expanded;
-    public final State settings;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final w0.z0_2 countState;
+    public final MutableState topicState;
+    public final State busyState;
+    public final Function0 onTakePhoto;
+    public final Function0 onChoosePhoto;
 
-    public WorksheetContent2(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 selection, Learner learner,
-            Topic topic, w0.z0_2 topicSelection, MutableState expanded, State settings, Function0 onPrimary, Function0 onSecondary) {
+    public HomeTabItems(FamilyState familyState, WorksheetScanViewModel viewModel, w0.z0_2 gradeState, Learner learner,
+            Topic topic, w0.z0_2 countState, MutableState topicState, State busyState, Function0 onTakePhoto, Function0 onChoosePhoto) {
         this.familyState = familyState;
         this.viewModel = viewModel;
-        this.selection = selection;
+        this.gradeState = gradeState;
         this.learner = learner;
         this.topic = topic;
-        this.topicSelection = topicSelection;
-        this.expanded = expanded;
-        this.settings = settings;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.countState = countState;
+        this.topicState = topicState;
+        this.busyState = busyState;
+        this.onTakePhoto = onTakePhoto;
+        this.onChoosePhoto = onChoosePhoto;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class WorksheetContent2 implements Function1 {
         a0.k_2.a(scope, SharedItems.leadingItem);
         FamilyState familyState = this.familyState;
         WorksheetScanViewModel viewModel = this.viewModel;
-        ItemContentLambda header = new ItemContentLambda(familyState, viewModel, 1);
-        a0.k_2.a(scope, new e1.h(header, true, 883233238));
-        State settings = this.settings;
+        LearnerChipsItem learnerChips = new LearnerChipsItem(familyState, viewModel, 1);
+        a0.k_2.a(scope, new e1.h(learnerChips, true, 883233238));
+        State busyState = this.busyState;
         Learner learner = this.learner;
-        WorksheetSectionsContent list = new WorksheetSectionsContent(selection, viewModel, learner, topic, topicSelection, expanded, familyState, settings, 1);
-        a0.k_2.a(scope, new e1.h(list, true, 1137622645));
-        CameraSubmissionContent sections = new CameraSubmissionContent(familyState, onPrimary, onSecondary, settings, 1);
-        a0.k_2.a(scope, new e1.h(sections, true, 1392012052));
+        WorksheetSectionsContent createCard = new WorksheetSectionsContent(gradeState, viewModel, learner, topic, countState, topicState, familyState, busyState, 1);
+        a0.k_2.a(scope, new e1.h(createCard, true, 1137622645));
+        CameraSubmissionContent photoCard = new CameraSubmissionContent(familyState, onTakePhoto, onChoosePhoto, busyState, 1);
+        a0.k_2.a(scope, new e1.h(photoCard, true, 1392012052));
         a0.k_2.a(scope, SharedItems.listHeader);
         // Worksheets of the current learner, at most 20
         Iterable worksheets = familyState.worksheets;
@@ -65,7 +65,7 @@ public final class WorksheetContent2 implements Function1 {
         List recent = w7.l_2.B(20, matching);
         // The empty block is added in front. The rows call below still runs, with size 0.
         if (recent.isEmpty()) {
-            WorksheetItemContent empty = new WorksheetItemContent(learner, 3);
+            NoWorksheetsContent empty = new NoWorksheetsContent(learner, 3);
             a0.k_2.a(scope, new e1.h(empty, true, 490368562));
         }
         t0.b1_2 keySource = new t0.b1_2(12);

@@ -21,13 +21,13 @@ import kotlin.text.StringsKt;
  * One class backs three item contents, chosen by kind. The fields are typed per kind and are only
  * cast inside c.
  */
-public final class WorksheetItemContent2 implements Function3 {
+public final class FamilyCardContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final Object stateHolder;
 
-    public WorksheetItemContent2(Object obj, Object obj2, Object state, int kind) {
+    public FamilyCardContent(Object obj, Object obj2, Object state, int kind) {
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
@@ -39,7 +39,7 @@ public final class WorksheetItemContent2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 FamilyState familyState = (FamilyState) this.primary;
-                MutableState composeSession = (MutableState) this.secondary;
+                MutableState childDialog = (MutableState) this.secondary;
                 a0.d_2 item = (a0.d_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -51,7 +51,7 @@ public final class WorksheetItemContent2 implements Function3 {
                     // Kind 0 only wraps the card. The card body is a kind 1 instance built from
                     // the same primary, secondary and stateHolder, so both kinds share one field
                     // layout.
-                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new WorksheetItemContent2(familyState, composeSession, this.stateHolder, 1), composer), composer, 48, 1);
+                    PrintComposablesKt.ActionLabel(null, e1.n_2.c(1724262548, new FamilyCardContent(familyState, childDialog, this.stateHolder, 1), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -59,7 +59,7 @@ public final class WorksheetItemContent2 implements Function3 {
             }
             case 1: {
                 FamilyState familyState2 = (FamilyState) this.primary;
-                MutableState composeSession3 = (MutableState) this.secondary;
+                MutableState childDialog = (MutableState) this.secondary;
                 y.t_2 WSCard = (y.t_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -69,7 +69,7 @@ public final class WorksheetItemContent2 implements Function3 {
                     l5_2.b((parent != null ? parent.name : null) + "'s family", null, 0L, TextUnitKt.getSp(21), z2.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     composer2.W(-841063154);
                     Iterator<Learner> it = familyState2.learners.iterator();
-                    MutableState composeSession2 = (MutableState) this.stateHolder;
+                    MutableState editedChild = (MutableState) this.stateHolder;
                     w0.e_2 empty = w0.l_2.a;
                     // One row per learner: name, grade/age line, optional focus line and an action button.
                     while (it.hasNext()) {
@@ -149,13 +149,13 @@ public final class WorksheetItemContent2 implements Function3 {
                         }
                         composer2.p(false);
                         composer2.p(true);
-                        boolean changed = composer2.f(learner) | composer2.f(composeSession3);
+                        boolean changed = composer2.f(learner) | composer2.f(childDialog);
                         Object remembered = composer2.L();
-                        // The click handler is rebuilt only when learner or composeSession3
+                        // The click handler is rebuilt only when learner or childDialog
                         // reports a change, or nothing is stored yet. Otherwise the stored
                         // instance is reused.
                         if (changed || remembered == empty) {
-                            remembered = new a0.p_2(learner, composeSession2, composeSession3, 4);
+                            remembered = new a0.p_2(learner, editedChild, childDialog, 4);
                             composer2.g0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -164,12 +164,12 @@ public final class WorksheetItemContent2 implements Function3 {
                         composer2.p(true);
                     }
                     composer2.p(false);
-                    boolean changed2 = composer2.f(composeSession3);
+                    boolean changed2 = composer2.f(childDialog);
                     Object remembered2 = composer2.L();
                     // The trailing button's handler follows the same rule. It is rebuilt when
-                    // composeSession3 changes or nothing is stored yet.
+                    // childDialog changes or nothing is stored yet.
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new b0.w0_2(20, composeSession2, composeSession3);
+                        remembered2 = new b0.w0_2(20, editedChild, childDialog);
                         composer2.g0(remembered2);
                     }
                     t0.o_2.g((Function0) remembered2, y.d1_2.b(y.d1_2.a, 50), false, null, null, null, null, app.worksheet.WorksheetComponents.contentPadding, composer2, 805306416, 508);

@@ -3,18 +3,18 @@ package app.worksheet;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Both kinds render FamilyListItem with the same state and actions. They differ only in the last
- * argument, 0 for kind 0 and 72 otherwise.
+ * Both kinds render FamilyListItem with the same family state and view model. They differ only in
+ * the last argument, 0 for kind 0 and 72 otherwise.
  */
-public final class ItemContentLambda implements Function3 {
+public final class LearnerChipsItem implements Function3 {
     public final int kind;
-    public final FamilyState state;
-    public final WorksheetScanViewModel actions;
+    public final FamilyState familyState;
+    public final WorksheetScanViewModel viewModel;
 
-    public ItemContentLambda(FamilyState familyState, WorksheetScanViewModel printController, int i) {
+    public LearnerChipsItem(FamilyState familyState, WorksheetScanViewModel viewModel, int i) {
         this.kind = i;
-        this.state = familyState;
-        this.actions = printController;
+        this.familyState = familyState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ItemContentLambda implements Function3 {
                 changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer, 0);
+                    WorksheetComponents.FamilyListItem(this.familyState, this.viewModel, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$item");
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     FamilyStateCompanion companion = FamilyState.Companion;
-                    WorksheetComponents.FamilyListItem(this.state, this.actions, composer2, 72);
+                    WorksheetComponents.FamilyListItem(this.familyState, this.viewModel, composer2, 72);
                 } else {
                     composer2.R();
                 }
