@@ -1076,7 +1076,7 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
             val producer = y8.e_2(flow, null, 0)
             val channel = w8.j_2.a(channelCapacity, 4, overflow)
             val combined = u8.v_2.h(scope.g(), flowContext, true)
-            val defaultDispatcher = u8.d0_2.a
+            val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
             // Adds the default dispatcher when the combined context has no interceptor.
             val producerContext = if (combined !== defaultDispatcher && combined.l(z7.d_2.e) == null) combined.m(defaultDispatcher) else combined
             val coroutine = w8.n_2(producerContext, channel)
