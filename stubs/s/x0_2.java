@@ -2,7 +2,7 @@
 package s;
 
 public final class x0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public x0_2(u0_2 priority, Object scrollable, Object block, Object target, Object continuation) {
+    public x0_2(androidx.compose.foundation.MutatePriority priority, Object scrollable, Object block, Object target, Object continuation) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface DragController {
     boolean isInProgress();
 
-    Object drag(s.u0_2 priority, Function2 block, b8.c_2 continuation);
+    Object drag(androidx.compose.foundation.MutatePriority priority, Function2 block, b8.c_2 continuation);
 
     float dispatchDelta(float delta);
 }

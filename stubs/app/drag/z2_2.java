@@ -4,5 +4,5 @@ package app.drag;
 import kotlin.jvm.functions.Function2;
 
 public interface z2_2 {
-    Object f(s.u0_2 priority, Function2 block, Object continuation);
+    Object f(androidx.compose.foundation.MutatePriority priority, Function2 block, Object continuation);
 }

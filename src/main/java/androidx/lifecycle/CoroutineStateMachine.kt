@@ -662,7 +662,7 @@ class CoroutineStateMachine : b8.j_2, Function2<Any?, Any?, Any?> {
                         val target = node.b
                         val block = c0.h(node, second as p3_2, null, 17)
                         label = 1
-                        val result = u8.v_2.e(s.x0_2(s.u0_2.UserInput, scrollable, block, target, null), this)
+                        val result = u8.v_2.e(s.x0_2(androidx.compose.foundation.MutatePriority.UserInput, scrollable, block, target, null), this)
                         if (result === suspended) return suspended
                     }
                     1 -> v7.a_2.e(o)
@@ -768,7 +768,7 @@ class CoroutineStateMachine : b8.j_2, Function2<Any?, Any?, Any?> {
                         val scrollable = first as z2_2
                         val block = second as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (scrollable.f(s.u0_2.UserInput, block, this) === suspended) return suspended
+                        if (scrollable.f(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) return suspended
                     }
                     1 -> v7.a_2.e(o)
                     else -> throw IllegalStateException(RESUME_ERROR)

@@ -861,7 +861,7 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
             val owner = capturedA as u.e0_2
             val mutex = owner.c
             val mutateScope = owner.b
-            val priority = capturedB as s.u0_2
+            val priority = capturedB as androidx.compose.foundation.MutatePriority
             // Block 15 receives the scope in capturedA through m when s.x0_2 starts it.
             val body = CoroutineWork(owner, capturedC, null, 15)
             label = 1

@@ -1,9 +1,9 @@
 package app.drag;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s.u0_2;
 import s.y0_2;
 
 import w0.c1_2;
@@ -32,7 +32,7 @@ public final class DragAnchorState implements DragController {
 	}
 
 	@Override
-	public final Object drag(u0_2 priority, Function2 block, b8.c_2 continuation) {
+	public final Object drag(MutatePriority priority, Function2 block, b8.c_2 continuation) {
 		Object result = u8.v_2.e(new c0.h(this, priority, block, null, 16), continuation);
 		// A suspension marker passes through unchanged. Any other result becomes unit.
 		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
