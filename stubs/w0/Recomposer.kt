@@ -1,6 +1,6 @@
 // Compile-only stand-ins for Compose runtime internals merged by R8 into DispatchFunction kinds 4
 // and 5 and TaskDispatcher's last kind (a value holder w_2 set by z or A; the Recomposer t1_2 with its lock c, effect job d, state flow
-// u, pending continuation r and close cause e; its State enum p1_2), which the app never runs.
+// u, pending continuation r and close cause e), which the app never runs.
 package w0
 
 class w_2 {
@@ -15,5 +15,3 @@ class t1_2 {
     @JvmField var r: Any? = null
     @JvmField var e: Throwable? = null
 }
-
-enum class p1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -85,7 +85,7 @@ public final class DispatchFunction implements Function1 {
                         // straight to ShutDown.
                         if (job != null) {
                             x8.b0_2 recomposerState = recomposer.u;
-                            w0.p1_2 shuttingDown = w0.p1_2.ShuttingDown;
+                            androidx.compose.runtime.Recomposer.State shuttingDown = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                             recomposerState.j(null, shuttingDown);
                             job.a(cancellation);
                             recomposer.r = null;
@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function1 {
                         } else {
                             recomposer.e = cancellation;
                             x8.b0_2 recomposerState = recomposer.u;
-                            w0.p1_2 shutDown = w0.p1_2.ShutDown;
+                            androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                             recomposerState.j(null, shutDown);
                         }
                     }
