@@ -46,7 +46,7 @@ public final class p_2 implements Function0 {
         synchronized (clock.e) {
             AtomicInteger counter = (AtomicInteger) clock.g;
             int current = counter.get();
-            if ((current >>> 27 & 0xf) == ((j8.s_2) third).e && ((n.e0_2) clock.h_2).remove(first)) {
+            if ((current >>> 27 & 0xf) == ((kotlin.jvm.internal.Ref.IntRef) third).element && ((n.e0_2) clock.h_2).remove(first)) {
                 counter.decrementAndGet();
             }
         }

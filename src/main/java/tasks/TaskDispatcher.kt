@@ -127,7 +127,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return j1.a_2(zip)
             }
             4 -> {
-                (first as j8.u_2).e = (second as () -> Any?)()
+                (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (second as () -> Any?)()
                 return unit
             }
             5 -> {
@@ -268,7 +268,7 @@ public class TaskDispatcher(public val kind: Int, public val first: Any?, public
                 return unit
             }
             13 -> {
-                (first as j8.u_2).e = k2.j_2.h(second as s.e0_2, i2.a1_2.a)
+                (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = k2.j_2.h(second as s.e0_2, i2.a1_2.a)
                 return unit
             }
             14 -> {

@@ -235,8 +235,8 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
     }
 
     public w0.f_2 d(e1.b_2 observer, Function0 action) {
-        j8.s_2 generation = new j8.s_2();
-        generation.e = -1;
+        kotlin.jvm.internal.Ref.IntRef generation = new kotlin.jvm.internal.Ref.IntRef();
+        generation.element = -1;
         int index;
         int first;
         synchronized (this.e) {
@@ -259,7 +259,7 @@ public final class v0_2 implements Lazy, e5.b_2, v2.r_2 {
             // Only the observer that takes the count from 0 to 1 triggers the action. Later
             // observers just join the list.
             first = (0x7ffffff & next) == 1 ? 1 : 0;
-            generation.e = next >>> 27 & 0xf;
+            generation.element = next >>> 27 & 0xf;
             ((n.e0_2) this.h_2).a(observer);
         }
         // The action runs outside the lock. A second observer can register while it runs and will

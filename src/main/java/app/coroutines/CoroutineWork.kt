@@ -757,8 +757,8 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
         } else {
             v7.a_2.e(result)
             val scope = capturedA as u8.t_2
-            // A new j8.u_2 is made on every start, so nothing is shared between runs.
-            val previous = j8.u_2()
+            // A new ObjectRef is made on every start, so nothing is shared between runs.
+            val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val changes = w0.q_2.A(capturedB as Function0<Any?>)
             val collector = e_2(previous, scope, capturedC as Function2<Any?, Any?, Any?>, 1)
             label = 1

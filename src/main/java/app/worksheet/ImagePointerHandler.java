@@ -34,7 +34,7 @@ public final class ImagePointerHandler implements PointerInputEventHandler {
       c9.b_2 startWrapper = new c9.b_2(9, startHandler);
       q0.d1_2 endWrapper = new q0.d1_2(endCallback, 3);
       IndexedCallback awaitSlop = new IndexedCallback(18);
-      j8.t_2 ref = new j8.t_2();
+      kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
       Object outcome = u.i_2.n(scope, new u.v0_2(awaitSlop, ref, null, startWrapper, dragHandler, cancelCallback, endWrapper, null), continuation);
       Object unit = kotlin.Unit.INSTANCE;
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
