@@ -1,8 +1,8 @@
 package app.worksheet;
 
 import app.animation.ItemMapper;
-import common.LazyUtils;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public abstract class PrintSettingsValidator {
-    public static final Lazy lazyRules = LazyUtils.lazy(new ItemMapper(13));
+    public static final Lazy lazyRules = LazyKt.lazy(new ItemMapper(13));
 
     /**
      * Null fields are not checked. Each field that is set must pass its rule, and the first
