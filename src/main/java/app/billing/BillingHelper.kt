@@ -253,7 +253,7 @@ class BillingHelper : k6.e_2, s8.g_2, x8.d_2, w0.f_2, k0_2, x2.d_2, x4.c_2, x4.u
                 return Unit
             }
             else -> {
-                val ref = j8.q_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 val r = (first as y8.j_2).a(p.e_2(ref, collector, second as q1_2, 2), continuation)
                 if (r === COROUTINE_SUSPENDED) return r
                 return Unit
