@@ -801,9 +801,9 @@ class CoroutineWork : b8.j_2, Function2<Any?, Any?, Any?> {
             v7.a_2.e(result)
             // The incoming value is a pair. Its first part is the scope, and its second part is
             // passed on as is.
-            val pair = capturedA as v7.i_2
-            val scope = pair.e as u.a0_2
-            val second = pair.f
+            val pair = capturedA as Pair<*, *>
+            val scope = pair.first as u.a0_2
+            val second = pair.second
             val block = capturedB as Function4<Any?, Any?, Any?, Any?, Any?>
             val state = (capturedC as u.r_2).n
             label = 1

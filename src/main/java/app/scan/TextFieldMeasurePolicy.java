@@ -160,10 +160,10 @@ public final class TextFieldMeasurePolicy extends i2.MeasurePolicyBase {
         // Only baselineMode 1 takes the first value from layoutResult.b.b(0); every other mode uses 0.
         int intHeight = this.baselineMode == 1 ? PurchaseManager.toIntPx(layoutResult.b.b(0)) : 0;
         scanSession.lineHeight.setValue(new h3.f_2(this.density.o0(intHeight)));
-        v7.i_2[] pairs = new v7.i_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         // The two reported values are rounded to whole pixels; Math.round turns 12.5 into 13.
-        pairs[0] = new v7.i_2(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(Math.round(layoutResult.d)));
-        pairs[1] = new v7.i_2(AlignmentLineKt.getLastBaseline(), Integer.valueOf(Math.round(layoutResult.e)));
-        return measureScope.h(layoutWidth, layoutHeight, w7.w_2.c(pairs), new q.n1_2(16));
+        pairs[0] = new kotlin.Pair(AlignmentLineKt.getFirstBaseline(), Integer.valueOf(Math.round(layoutResult.d)));
+        pairs[1] = new kotlin.Pair(AlignmentLineKt.getLastBaseline(), Integer.valueOf(Math.round(layoutResult.e)));
+        return measureScope.h(layoutWidth, layoutHeight, kotlin.collections.MapsKt.mapOf(pairs), new q.n1_2(16));
     }
 }
