@@ -27,7 +27,6 @@ public final class ServiceDiscovery {
         this.nsdManager = context.getSystemService(NsdManager.class);
         wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
         kotlinx.coroutines.CompletableJob job = u8.v_2.b();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = u8.v_2.a(job.plus(Dispatchers.getIO()));
         serviceChannel = w8.j_2.a(Integer.MAX_VALUE, 6, null);
         mutableServices = x8.s_2.b(EmptyList.INSTANCE);

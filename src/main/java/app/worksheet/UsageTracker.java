@@ -50,7 +50,6 @@ public final class UsageTracker {
         mutableStatus = x8.s_2.b(null);
         status = new x8.n_2(mutableStatus);
         kotlinx.coroutines.CompletableJob job = u8.v_2.b();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = u8.v_2.a(job.plus(Dispatchers.getIO()));
         sessionId = UUID.randomUUID().toString();
         boolean loaded;
